@@ -1,0 +1,13 @@
+package app.auth
+
+import claims.UserClaimsRefresher
+import video.VideoClaimsUpdater
+
+/**
+ * Adapts the user claims refresher so video code can request a claims refresh.
+ */
+class RefreshClaimsAction(private val refreshUserClaims: UserClaimsRefresher) : VideoClaimsUpdater {
+    override suspend fun refreshClaims() {
+        refreshUserClaims.refresh()
+    }
+}

@@ -1,0 +1,12 @@
+package app.login
+
+import observers.AccountObserver
+
+interface ListenerRegistry {
+    /**
+     * Listeners are keyed by a string, and removal needs only that key.
+     */
+    fun addListener(key: String, listener: AccountObserver)
+    fun removeListener(key: String)
+    fun getListeners(): List<AccountObserver>
+}

@@ -1,0 +1,24 @@
+package app.login
+
+import errors.AuthError
+import com.syvetro.fx.api.login.models.ClientAuthorizationGrant
+import com.syvetro.fx.api.login.models.UserAuthorizationGrant
+import result.ApiResult
+
+interface TokenApi {
+
+    /**
+     * The client grant takes no user credentials.
+     */
+    suspend fun getClientToken(): ApiResult<ClientAuthorizationGrant, AuthError>
+
+    suspend fun requestUserToken(username: String, password: String): ApiResult<UserAuthorizationGrant, AuthError>
+
+    /**
+     * refreshUserToken and renewUserToken share a signature: each takes a refresh token and yields
+     * a user grant.
+     */
+    suspend fun refreshUserToken(refreshToken: String): ApiResult<UserAuthorizationGrant, AuthError>
+
+    suspend fun renewUserToken(refreshToken: String): ApiResult<UserAuthorizationGrant, AuthError>
+}

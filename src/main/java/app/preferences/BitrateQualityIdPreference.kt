@@ -1,0 +1,11 @@
+package app.preferences
+
+import datastore.PreferenceDataStore
+import datastore.PreferenceInteractor
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Int id with no default; callers must handle an absent value.
+ */
+class BitrateQualityIdPreference(preferenceDataStore: PreferenceDataStore, coroutineScope: CoroutineScope) :
+    PreferenceInteractor<Int>("bitrateQualityIdPref", Int::class, preferenceDataStore, coroutineScope)

@@ -1,0 +1,11 @@
+package app.preferences
+
+import datastore.PreferenceDataStore
+import datastore.PreferenceInteractor
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * No default is given, so callers must handle an absent name.
+ */
+class ChromecastAppNamePreference(preferenceDataStore: PreferenceDataStore, coroutineScope: CoroutineScope) :
+    PreferenceInteractor<String>("chromeCastAppNameKey", String::class, preferenceDataStore, coroutineScope)

@@ -1,0 +1,16 @@
+package app.preferences
+
+import datastore.PreferenceDataStore
+import datastore.PreferenceInteractor
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Stored under "isFirstLaunchKey".
+ */
+class FirstLaunchPreference(preferenceDataStore: PreferenceDataStore, coroutineScope: CoroutineScope) :
+    PreferenceInteractor<Boolean>("isFirstLaunchKey", Boolean::class, preferenceDataStore, coroutineScope) {
+    /**
+     * Reads true until something is stored, so a fresh install counts as first launch.
+     */
+    val firstLaunch: Boolean get() = storedValue() ?: true
+}

@@ -1,0 +1,11 @@
+package app.preferences
+
+import datastore.PreferenceDataStore
+import datastore.PreferenceInteractor
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * String value with no default; callers must handle an absent action.
+ */
+class PlayerDebugSelectedActionPreference(preferenceDataStore: PreferenceDataStore, coroutineScope: CoroutineScope) :
+    PreferenceInteractor<String>("playerDebugSelectedAction", String::class, preferenceDataStore, coroutineScope)

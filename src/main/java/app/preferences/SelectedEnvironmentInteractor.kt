@@ -1,0 +1,22 @@
+package app.preferences
+
+import datastore.PreferenceDataStore
+import datastore.PreferenceInteractor
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
+import tq.r
+
+/**
+ * The key appears twice, here and in init, so both must change together.
+ */
+class SelectedEnvironmentInteractor(preferenceDataStore: PreferenceDataStore, coroutineScope: CoroutineScope) :
+    PreferenceInteractor<String>("current_environment_name_key", String::class, preferenceDataStore, coroutineScope) {
+
+    /**
+     * runBlocking holds the constructing thread until the stored value is read.
+     */
+    init {
+        // Loads the stored environment name synchronously on creation.
+        storeValue(runBlocking { dataStore.observe("current_environment_name_key", String::class).r() })
+    }
+}

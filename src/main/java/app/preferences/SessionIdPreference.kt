@@ -1,0 +1,11 @@
+package app.preferences
+
+import datastore.PreferenceDataStore
+import datastore.PreferenceInteractor
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * String value with no default; callers must handle an absent id.
+ */
+class SessionIdPreference(preferenceDataStore: PreferenceDataStore, coroutineScope: CoroutineScope) :
+    PreferenceInteractor<String>("sessionIdKey", String::class, preferenceDataStore, coroutineScope)

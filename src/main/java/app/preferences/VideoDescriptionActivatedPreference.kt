@@ -1,0 +1,11 @@
+package app.preferences
+
+import datastore.PreferenceDataStore
+import datastore.PreferenceInteractor
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Boolean flag with no default; callers must handle an absent value.
+ */
+class VideoDescriptionActivatedPreference(preferenceDataStore: PreferenceDataStore, coroutineScope: CoroutineScope) :
+    PreferenceInteractor<Boolean>("isVideoDescriptionActivatedPref", Boolean::class, preferenceDataStore, coroutineScope)

@@ -1,0 +1,3 @@
+package com.syvetro.fx.api.login.models
+
+class B2CTenantKt

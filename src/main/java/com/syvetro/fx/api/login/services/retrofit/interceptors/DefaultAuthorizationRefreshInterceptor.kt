@@ -1,0 +1,18 @@
+package com.syvetro.fx.api.login.services.retrofit.interceptors
+
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+/**
+ * The callback given to the parent launches refreshToken on Dispatchers.IO and returns before the
+ * refresh finishes.
+ */
+class DefaultAuthorizationRefreshInterceptor (
+    private val refreshToken: suspend () -> Unit,
+    logger: LoggerServiceInterface
+) : AuthorizationRefreshInterceptor(
+    { GlobalScope.launch(Dispatchers.IO) { refreshToken() } },
+    logger
+)

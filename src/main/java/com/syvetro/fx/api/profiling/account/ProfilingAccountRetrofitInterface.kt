@@ -1,0 +1,14 @@
+package com.syvetro.fx.api.profiling.account
+
+import retrofit2.Response
+import retrofit2.http.POST
+import retrofit2.http.Query
+
+interface ProfilingAccountRetrofitInterface {
+
+    /**
+     * Scope and grant type are sent as query parameters. No body is expected back.
+     */
+    @POST("accounts/me/send-confirmation-email")
+    suspend fun resendEmailConfirmationAsync(@Query("scope") scope: String, @Query("grant_type") grantType: String = "password"): Response<Void?>
+}

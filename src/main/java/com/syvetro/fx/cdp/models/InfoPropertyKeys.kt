@@ -1,0 +1,6 @@
+package com.syvetro.fx.cdp.models
+
+/**
+ * Declares no members and holds no state.
+ */
+object InfoPropertyKeys

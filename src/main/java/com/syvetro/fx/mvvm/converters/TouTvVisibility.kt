@@ -1,0 +1,6 @@
+package com.syvetro.fx.mvvm.converters
+
+/**
+ * Declares no members; visibility converters are in Visibility.
+ */
+object TouTvVisibility

@@ -1,0 +1,8 @@
+package tv.tou.android;
+
+/**
+ * This class is purposefully empty, there is no need for any
+ * implementation.
+ */
+public class DataBindingTriggerClass {
+}

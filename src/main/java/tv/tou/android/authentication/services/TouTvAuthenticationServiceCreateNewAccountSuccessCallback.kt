@@ -1,0 +1,6 @@
+package tv.tou.android.authentication.services
+
+/**
+ * No-op default for create-account success; calling it has no effect.
+ */
+internal val TouTvAuthenticationServiceCreateNewAccountSuccessCallback = {}

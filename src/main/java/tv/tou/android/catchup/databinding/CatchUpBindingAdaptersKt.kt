@@ -1,0 +1,46 @@
+@file:JvmName("CatchUpBindingAdaptersKt")
+
+package tv.tou.android.catchup.databinding
+
+import androidx.databinding.BindingAdapter
+import androidx.recyclerview.widget.RecyclerView
+
+import com.syvetro.fx.mvvm.extensions.setOrUpdateAdapter
+import com.syvetro.fx.mvvm.views.adapters.RecyclerViewAdapterBase
+
+import tv.tou.android.catchup.views.adapters.CatchUpRecyclerViewAdapter
+import tv.tou.android.featurescommon.BR
+import tv.tou.android.featurescommon.R
+import tv.tou.android.shared.ads.viewmodels.AdMobViewModel
+import tv.tou.android.shared.lineups.viewmodels.LineupItemViewModel
+import tv.tou.android.shared.viewmodels.TouTvViewModelBase
+import tv.tou.android.shared.views.adapters.DefaultRecyclerViewAdapterModel
+
+@BindingAdapter("catchUpLineups")
+fun bindCatchUpLineups(recycler: RecyclerView, items: List<TouTvViewModelBase>) {
+    // AdMob items use the banner layout without a binding variable; every other item is bound as
+    // vmCatchupLineUp with the lineup layout.
+    recycler.setOrUpdateAdapter(adapterFactory = { CatchUpRecyclerViewAdapter() }, models = items.map { item ->
+        when (item) {
+            is AdMobViewModel -> DefaultRecyclerViewAdapterModel(data = item, layout = R.layout.ad_list_item_banner)
+            else -> DefaultRecyclerViewAdapterModel(
+                data = item,
+                layout = R.layout.catch_up_list_item_lineup,
+                bindingVariableId = BR.vmCatchupLineUp
+            )
+        }
+    })
+}
+
+@BindingAdapter("catchUpLineupItems")
+fun bindCatchUpLineupItems(recycler: RecyclerView, items: List<LineupItemViewModel>) {
+    // Every item is shown as a card bound as vmCatchupLineUpItem, using the plain adapter base
+    // rather than the catch-up adapter.
+    recycler.setOrUpdateAdapter(adapterFactory = { RecyclerViewAdapterBase() }, models = items.map { item ->
+        DefaultRecyclerViewAdapterModel(
+            data = item,
+            layout = R.layout.catch_up_layout_card,
+            bindingVariableId = BR.vmCatchupLineUpItem
+        )
+    })
+}

@@ -1,0 +1,84 @@
+package tv.tou.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import tv.tou.android.R;
+import tv.tou.android.features.live.viewmodels.BroadcastItemViewModel;
+
+/**
+ * Base binding for the live_list_item_broadcast layout. It exposes the layout's two TextViews and
+ * the BroadcastItemViewModel variable.
+ */
+public abstract class LiveListItemBroadcastBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView scheduleItemStartTime;
+
+  @NonNull
+  public final TextView scheduleItemTitle;
+
+  @Bindable
+  protected BroadcastItemViewModel mViewModel;
+
+  /**
+   * _localFieldCount is the number of observables the implementation can register.
+   */
+  protected LiveListItemBroadcastBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView scheduleItemStartTime, TextView scheduleItemTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.scheduleItemStartTime = scheduleItemStartTime;
+    this.scheduleItemTitle = scheduleItemTitle;
+  }
+
+  public abstract void setViewModel(@Nullable BroadcastItemViewModel viewModel);
+
+  @Nullable
+  public BroadcastItemViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static LiveListItemBroadcastBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default DataBindingComponent held by DataBindingUtil.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LiveListItemBroadcastBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LiveListItemBroadcastBinding>inflateInternal(inflater, R.layout.live_list_item_broadcast, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LiveListItemBroadcastBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LiveListItemBroadcastBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflated with no parent, so the root is not attached to anything.
+    return ViewDataBinding.<LiveListItemBroadcastBinding>inflateInternal(inflater, R.layout.live_list_item_broadcast, null, false, component);
+  }
+
+  public static LiveListItemBroadcastBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LiveListItemBroadcastBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast assumes the view was inflated from live_list_item_broadcast.
+    return (LiveListItemBroadcastBinding)bind(component, view, R.layout.live_list_item_broadcast);
+  }
+}

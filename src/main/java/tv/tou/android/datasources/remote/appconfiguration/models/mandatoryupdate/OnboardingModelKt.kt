@@ -1,0 +1,19 @@
+package tv.tou.android.datasources.remote.appconfiguration.models.mandatoryupdate
+
+import tv.tou.android.domain.appconfiguration.models.mandatoryupdate.AppButton
+import tv.tou.android.domain.appconfiguration.models.mandatoryupdate.AppDisplayMode
+import tv.tou.android.domain.appconfiguration.models.mandatoryupdate.AppMandatoryUpdateOnboarding
+
+/**
+ * This never returns null. A null model yields empty text, MODAL display and default buttons in
+ * both slots; only the image may be null.
+ */
+internal fun OnboardingModel?.toAppMandatoryUpdateOnboarding(): AppMandatoryUpdateOnboarding =
+    AppMandatoryUpdateOnboarding(
+        title = this?.title ?: "",
+        image = this?.image.toAppImage(),
+        message = this?.message ?: "",
+        displayMode = this?.displayMode?.toAppDisplayMode() ?: AppDisplayMode.MODAL,
+        primaryButton = this?.primaryButton.toAppButton() ?: AppButton(),
+        secondaryButton = this?.secondaryButton.toAppButton() ?: AppButton(),
+    )

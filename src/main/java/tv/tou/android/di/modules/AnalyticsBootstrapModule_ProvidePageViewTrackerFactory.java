@@ -1,0 +1,42 @@
+package tv.tou.android.di.modules;
+
+import com.syvetro.fx.analytics.contracts.tracker.PageViewTrackerInterface;
+import com.syvetro.fx.analytics.models.ContentMeta;
+import com.syvetro.fx.analytics.trackers.InMemoryPageTracker;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Publishes an InMemoryPageTracker under PageViewTrackerInterface<ContentMeta>, so consumers see
+ * only the interface and its ContentMeta type argument.
+ */
+public final class AnalyticsBootstrapModule_ProvidePageViewTrackerFactory implements Factory<PageViewTrackerInterface<ContentMeta>> {
+  private final AnalyticsBootstrapModule module;
+
+  private final Provider<InMemoryPageTracker> serviceProvider;
+
+  public AnalyticsBootstrapModule_ProvidePageViewTrackerFactory(AnalyticsBootstrapModule module,
+      Provider<InMemoryPageTracker> serviceProvider) {
+    this.module = module;
+    this.serviceProvider = serviceProvider;
+  }
+
+  @Override
+  public PageViewTrackerInterface<ContentMeta> get() {
+    return providePageViewTracker(module, serviceProvider.get());
+  }
+
+  public static AnalyticsBootstrapModule_ProvidePageViewTrackerFactory create(
+      AnalyticsBootstrapModule module, Provider<InMemoryPageTracker> serviceProvider) {
+    return new AnalyticsBootstrapModule_ProvidePageViewTrackerFactory(module, serviceProvider);
+  }
+
+  public static PageViewTrackerInterface<ContentMeta> providePageViewTracker(
+      AnalyticsBootstrapModule instance, InMemoryPageTracker tracker) {
+    // A null from the module method throws NullPointerException here.
+    return Preconditions.checkNotNullFromProvides(instance.providePageViewTracker(tracker));
+  }
+}

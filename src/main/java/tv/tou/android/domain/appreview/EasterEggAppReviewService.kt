@@ -1,0 +1,74 @@
+package tv.tou.android.domain.appreview
+
+import java.time.Instant
+import java.time.temporal.ChronoUnit
+import javax.inject.Inject
+import tv.tou.android.domain.appconfiguration.models.ApiConfiguration
+import tv.tou.android.domain.appreview.contracts.AppReviewStorageServiceInterface
+import tv.tou.android.domain.appreview.contracts.EasterEggAppReviewServiceInterface
+import tv.tou.android.domain.appreview.contracts.InstallDateFetcherServiceInterface
+import tv.tou.android.domain.appreview.models.ResumeEvent
+
+/**
+ * This reads and overwrites the same stored review criteria that AppReviewService checks, so
+ * changes here affect its next decision.
+ */
+class EasterEggAppReviewService @Inject constructor(
+    private val appReviewStorageService: AppReviewStorageServiceInterface,
+    private val installDateFetcherService: InstallDateFetcherServiceInterface,
+    private val apiConfiguration: ApiConfiguration,
+
+    ) : EasterEggAppReviewServiceInterface {
+    override var emisodeViewedCount: Int
+        get() = appReviewStorageService.emisodeViewedCount
+        set(value) {
+            appReviewStorageService.emisodeViewedCount = value
+        }
+    override var lastCrashDate: Instant
+        get() = appReviewStorageService.lastCrashDate
+        set(value) {
+            appReviewStorageService.lastCrashDate = value
+        }
+    override var lastShowDialogTryDate: Instant
+        get() = appReviewStorageService.lastShowDialogTryDate
+        set(value) {
+            appReviewStorageService.lastShowDialogTryDate = value
+        }
+    override var playerFatalErrorCountDuringSession: Int
+        get() = appReviewStorageService.playerFatalErrorCountDuringSession
+        set(value) {
+            appReviewStorageService.playerFatalErrorCountDuringSession = value
+        }
+    override var appInstallDate: Instant
+        get() = installDateFetcherService.appInstallDate
+        set(value) {
+            // Writes go to the install-date override, not the real install date.
+            // resetAppInstallDate clears the override.
+            installDateFetcherService.overridenInstallDate = value
+        }
+
+    override fun getListResumeEvent(): List<ResumeEvent> {
+        return appReviewStorageService.eventsListSortedDesc
+    }
+
+    override fun addResumeEvent(date: Instant) {
+        // Unlike createNewResumeEvent, this stores the event with a caller-chosen time.
+        appReviewStorageService.createNewEvent(date)
+    }
+
+    override fun clearResumeEvents() {
+        appReviewStorageService.clearResumeEvents()
+    }
+
+    override fun getValidResumeEventsNumber(): Int {
+        val appReview = apiConfiguration.appReview
+        // The window start is computed the same way AppReviewService computes it for resume
+        // events.
+        val ResumeEventStartOfLimit = Instant.now().minus(appReview.numberOfDaysForResumeCount.toLong(), ChronoUnit.DAYS)
+        return appReviewStorageService.getValidResumeEventsNumber(ResumeEventStartOfLimit)
+    }
+
+    override fun resetAppInstallDate() {
+        installDateFetcherService.resetOverridenInstallDate()
+    }
+}

@@ -1,0 +1,18 @@
+package tv.tou.android.emisode.services.contracts
+
+import tv.tou.android.interactors.emisode.services.contracts.EmisodeServiceInterface
+
+/**
+ * Groups the emisode, a11y and play validator services, initialized together for one program key.
+ */
+interface EmisodeGlobalServicesInterface {
+    fun getEmisodeService() : EmisodeServiceInterface
+    fun getA11yService() : EmisodeA11yServiceInterface
+    fun getPlayValidatorService() : EmisodePlayValidatorServiceInterface
+
+    fun initServices(
+        programKey: String
+    )
+
+    fun releaseServices()
+}

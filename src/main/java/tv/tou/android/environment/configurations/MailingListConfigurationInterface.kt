@@ -1,0 +1,11 @@
+package tv.tou.android.environment.configurations
+
+import tv.tou.android.environment.models.MailingListConfiguration
+
+/**
+ * ApiConfigurationService.getMailingListItems has this same signature and builds its list from
+ * apiConfiguration.
+ */
+interface MailingListConfigurationInterface {
+    fun getMailingListItems(): List<MailingListConfiguration>
+}

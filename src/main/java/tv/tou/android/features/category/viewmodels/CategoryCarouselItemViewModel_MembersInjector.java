@@ -1,0 +1,106 @@
+package tv.tou.android.features.category.viewmodels;
+
+import com.syvetro.fx.core.android.services.resources.contracts.ResourcesServiceInterface;
+import com.syvetro.fx.core.reactivex.models.Schedulers;
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import tv.tou.android.deeplink.services.contracts.DeepLinkCreatorServiceInterface;
+import tv.tou.android.deeplink.services.contracts.DeepLinkNavigationServiceInterface;
+import tv.tou.android.deeplink.services.contracts.DeepLinkUriInterpreterServiceInterface;
+import tv.tou.android.environment.services.contracts.DeviceConfigurationServiceInterface;
+import tv.tou.android.navigation.services.contracts.NavigationServiceInterface;
+import tv.tou.android.shared.services.contracts.BusyIndicatorLifecycleProviderInterface;
+import tv.tou.android.shared.viewmodels.TouTvViewModelBase_MembersInjector;
+import tv.tou.android.uiconfiguration.services.contracts.UiConfigurationServiceInterface;
+
+/**
+ * Sets the ten TouTvViewModelBase members on a CategoryCarouselItemViewModel that already exists.
+ * It never supplies the authentication or messaging service, which only the constructor receives.
+ * This suits instances built by newInstance or by other code rather than by the factory.
+ */
+public final class CategoryCarouselItemViewModel_MembersInjector implements MembersInjector<CategoryCarouselItemViewModel> {
+  private final Provider<ResourcesServiceInterface> resourceServiceProvider;
+
+  private final Provider<UiConfigurationServiceInterface> uiConfigurationServiceProvider;
+
+  private final Provider<BusyIndicatorLifecycleProviderInterface> busyIndicatorProvider;
+
+  private final Provider<LoggerServiceInterface> loggerProvider;
+
+  private final Provider<Schedulers> schedulersProvider;
+
+  private final Provider<DeepLinkUriInterpreterServiceInterface> deepLinkUriInterpreterServiceProvider;
+
+  private final Provider<DeepLinkCreatorServiceInterface> deepLinkCreatorServiceProvider;
+
+  private final Provider<DeepLinkNavigationServiceInterface> deepLinkNavigationServiceProvider;
+
+  private final Provider<DeviceConfigurationServiceInterface> deviceConfigurationServiceProvider;
+
+  private final Provider<NavigationServiceInterface> navigationServiceProvider;
+
+  public CategoryCarouselItemViewModel_MembersInjector(
+      Provider<ResourcesServiceInterface> resourceServiceProvider,
+      Provider<UiConfigurationServiceInterface> uiConfigurationServiceProvider,
+      Provider<BusyIndicatorLifecycleProviderInterface> busyIndicatorProvider,
+      Provider<LoggerServiceInterface> loggerProvider,
+      Provider<Schedulers> schedulersProvider,
+      Provider<DeepLinkUriInterpreterServiceInterface> deepLinkUriInterpreterServiceProvider,
+      Provider<DeepLinkCreatorServiceInterface> deepLinkCreatorServiceProvider,
+      Provider<DeepLinkNavigationServiceInterface> deepLinkNavigationServiceProvider,
+      Provider<DeviceConfigurationServiceInterface> deviceConfigurationServiceProvider,
+      Provider<NavigationServiceInterface> navigationServiceProvider) {
+    this.resourceServiceProvider = resourceServiceProvider;
+    this.uiConfigurationServiceProvider = uiConfigurationServiceProvider;
+    this.busyIndicatorProvider = busyIndicatorProvider;
+    this.loggerProvider = loggerProvider;
+    this.schedulersProvider = schedulersProvider;
+    this.deepLinkUriInterpreterServiceProvider = deepLinkUriInterpreterServiceProvider;
+    this.deepLinkCreatorServiceProvider = deepLinkCreatorServiceProvider;
+    this.deepLinkNavigationServiceProvider = deepLinkNavigationServiceProvider;
+    this.deviceConfigurationServiceProvider = deviceConfigurationServiceProvider;
+    this.navigationServiceProvider = navigationServiceProvider;
+  }
+
+  /**
+   * Returns the MembersInjector interface rather than this class, so callers depend only on
+   * injectMembers and not on the provider fields.
+   */
+  public static MembersInjector<CategoryCarouselItemViewModel> create(
+      Provider<ResourcesServiceInterface> resourceServiceProvider,
+      Provider<UiConfigurationServiceInterface> uiConfigurationServiceProvider,
+      Provider<BusyIndicatorLifecycleProviderInterface> busyIndicatorProvider,
+      Provider<LoggerServiceInterface> loggerProvider,
+      Provider<Schedulers> schedulersProvider,
+      Provider<DeepLinkUriInterpreterServiceInterface> deepLinkUriInterpreterServiceProvider,
+      Provider<DeepLinkCreatorServiceInterface> deepLinkCreatorServiceProvider,
+      Provider<DeepLinkNavigationServiceInterface> deepLinkNavigationServiceProvider,
+      Provider<DeviceConfigurationServiceInterface> deviceConfigurationServiceProvider,
+      Provider<NavigationServiceInterface> navigationServiceProvider) {
+    return new CategoryCarouselItemViewModel_MembersInjector(resourceServiceProvider, uiConfigurationServiceProvider, busyIndicatorProvider, loggerProvider, schedulersProvider, deepLinkUriInterpreterServiceProvider, deepLinkCreatorServiceProvider, deepLinkNavigationServiceProvider, deviceConfigurationServiceProvider, navigationServiceProvider);
+  }
+
+  /**
+   * Performs the same ten injections, in the same order, as
+   * CategoryCarouselItemViewModel_Factory.get(). When a base-class member is added or removed,
+   * both lists must change together. Otherwise instances from one path will lack a service the
+   * other path sets. Calling this again on the same instance asks every provider again.
+   */
+  @Override
+  public void injectMembers(CategoryCarouselItemViewModel instance) {
+    TouTvViewModelBase_MembersInjector.injectResourceService(instance, resourceServiceProvider.get());
+    TouTvViewModelBase_MembersInjector.injectUiConfigurationService(instance, uiConfigurationServiceProvider.get());
+    TouTvViewModelBase_MembersInjector.injectBusyIndicatorProvider(instance, busyIndicatorProvider.get());
+    TouTvViewModelBase_MembersInjector.injectLogger(instance, loggerProvider.get());
+    TouTvViewModelBase_MembersInjector.injectSchedulers(instance, schedulersProvider.get());
+    TouTvViewModelBase_MembersInjector.injectDeepLinkUriInterpreterService(instance, deepLinkUriInterpreterServiceProvider.get());
+    TouTvViewModelBase_MembersInjector.injectDeepLinkCreatorService(instance, deepLinkCreatorServiceProvider.get());
+    TouTvViewModelBase_MembersInjector.injectDeepLinkNavigationService(instance, deepLinkNavigationServiceProvider.get());
+    TouTvViewModelBase_MembersInjector.injectDeviceConfigurationService(instance, deviceConfigurationServiceProvider.get());
+    TouTvViewModelBase_MembersInjector.injectNavigationService(instance, navigationServiceProvider.get());
+  }
+}

@@ -1,0 +1,22 @@
+package tv.tou.android.features.category.viewmodels
+
+import javax.inject.Inject
+
+import tv.tou.android.shared.viewmodels.BottomSheetSpinnerViewModelBase
+
+class FilterItemViewModel @Inject constructor(): BottomSheetSpinnerViewModelBase() {
+    /**
+     * Stays null until updateFilter runs.
+     */
+    var key : String? = null
+        private set
+    fun updateFilter(title: String, key: String, isSelected: Boolean) {
+        this.title.set(title)
+        this.isSelected.set(isSelected)
+        this.key = key
+        // Runs after every field is assigned, so it sees the new values.
+        updateContentDescription()
+    }
+
+
+}

@@ -1,0 +1,103 @@
+package tv.tou.android.features.easteregg.viewmodels;
+
+import com.syvetro.fx.core.android.services.resources.contracts.ResourcesServiceInterface;
+import com.syvetro.fx.core.reactivex.models.Schedulers;
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import tv.tou.android.deeplink.services.contracts.DeepLinkCreatorServiceInterface;
+import tv.tou.android.deeplink.services.contracts.DeepLinkNavigationServiceInterface;
+import tv.tou.android.deeplink.services.contracts.DeepLinkUriInterpreterServiceInterface;
+import tv.tou.android.environment.services.contracts.DeviceConfigurationServiceInterface;
+import tv.tou.android.navigation.services.contracts.NavigationServiceInterface;
+import tv.tou.android.shared.services.contracts.BusyIndicatorLifecycleProviderInterface;
+import tv.tou.android.shared.viewmodels.TouTvViewModelBase_MembersInjector;
+import tv.tou.android.uiconfiguration.services.contracts.UiConfigurationServiceInterface;
+
+/**
+ * Assigns the ten TouTvViewModelBase fields of an existing EasterEggViewModel. The ten calls are
+ * the same ones EasterEggViewModel_Factory.get makes after construction. If the base class gains
+ * or loses a field, both places need the same change.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class EasterEggViewModel_MembersInjector implements MembersInjector<EasterEggViewModel> {
+  // Providers are stored unresolved; each get() happens inside injectMembers, so a provider's
+  // failure shows up at injection time, not here.
+  private final Provider<ResourcesServiceInterface> resourceServiceProvider;
+
+  private final Provider<UiConfigurationServiceInterface> uiConfigurationServiceProvider;
+
+  private final Provider<BusyIndicatorLifecycleProviderInterface> busyIndicatorProvider;
+
+  private final Provider<LoggerServiceInterface> loggerProvider;
+
+  private final Provider<Schedulers> schedulersProvider;
+
+  private final Provider<DeepLinkUriInterpreterServiceInterface> deepLinkUriInterpreterServiceProvider;
+
+  private final Provider<DeepLinkCreatorServiceInterface> deepLinkCreatorServiceProvider;
+
+  private final Provider<DeepLinkNavigationServiceInterface> deepLinkNavigationServiceProvider;
+
+  private final Provider<DeviceConfigurationServiceInterface> deviceConfigurationServiceProvider;
+
+  private final Provider<NavigationServiceInterface> navigationServiceProvider;
+
+  // All ten parameter types differ, so a misplaced argument fails to compile. Keep the order
+  // matched to create.
+  public EasterEggViewModel_MembersInjector(
+      Provider<ResourcesServiceInterface> resourceServiceProvider,
+      Provider<UiConfigurationServiceInterface> uiConfigurationServiceProvider,
+      Provider<BusyIndicatorLifecycleProviderInterface> busyIndicatorProvider,
+      Provider<LoggerServiceInterface> loggerProvider, Provider<Schedulers> schedulersProvider,
+      Provider<DeepLinkUriInterpreterServiceInterface> deepLinkUriInterpreterServiceProvider,
+      Provider<DeepLinkCreatorServiceInterface> deepLinkCreatorServiceProvider,
+      Provider<DeepLinkNavigationServiceInterface> deepLinkNavigationServiceProvider,
+      Provider<DeviceConfigurationServiceInterface> deviceConfigurationServiceProvider,
+      Provider<NavigationServiceInterface> navigationServiceProvider) {
+    this.resourceServiceProvider = resourceServiceProvider;
+    this.uiConfigurationServiceProvider = uiConfigurationServiceProvider;
+    this.busyIndicatorProvider = busyIndicatorProvider;
+    this.loggerProvider = loggerProvider;
+    this.schedulersProvider = schedulersProvider;
+    this.deepLinkUriInterpreterServiceProvider = deepLinkUriInterpreterServiceProvider;
+    this.deepLinkCreatorServiceProvider = deepLinkCreatorServiceProvider;
+    this.deepLinkNavigationServiceProvider = deepLinkNavigationServiceProvider;
+    this.deviceConfigurationServiceProvider = deviceConfigurationServiceProvider;
+    this.navigationServiceProvider = navigationServiceProvider;
+  }
+
+  // Same result as the constructor, returned as MembersInjector so callers see only the interface.
+  public static MembersInjector<EasterEggViewModel> create(
+      Provider<ResourcesServiceInterface> resourceServiceProvider,
+      Provider<UiConfigurationServiceInterface> uiConfigurationServiceProvider,
+      Provider<BusyIndicatorLifecycleProviderInterface> busyIndicatorProvider,
+      Provider<LoggerServiceInterface> loggerProvider, Provider<Schedulers> schedulersProvider,
+      Provider<DeepLinkUriInterpreterServiceInterface> deepLinkUriInterpreterServiceProvider,
+      Provider<DeepLinkCreatorServiceInterface> deepLinkCreatorServiceProvider,
+      Provider<DeepLinkNavigationServiceInterface> deepLinkNavigationServiceProvider,
+      Provider<DeviceConfigurationServiceInterface> deviceConfigurationServiceProvider,
+      Provider<NavigationServiceInterface> navigationServiceProvider) {
+    return new EasterEggViewModel_MembersInjector(resourceServiceProvider, uiConfigurationServiceProvider, busyIndicatorProvider, loggerProvider, schedulersProvider, deepLinkUriInterpreterServiceProvider, deepLinkCreatorServiceProvider, deepLinkNavigationServiceProvider, deviceConfigurationServiceProvider, navigationServiceProvider);
+  }
+
+  @Override
+  public void injectMembers(EasterEggViewModel instance) {
+    TouTvViewModelBase_MembersInjector.injectResourceService(instance, resourceServiceProvider.get());
+    TouTvViewModelBase_MembersInjector.injectUiConfigurationService(instance, uiConfigurationServiceProvider.get());
+    TouTvViewModelBase_MembersInjector.injectBusyIndicatorProvider(instance, busyIndicatorProvider.get());
+    TouTvViewModelBase_MembersInjector.injectLogger(instance, loggerProvider.get());
+    TouTvViewModelBase_MembersInjector.injectSchedulers(instance, schedulersProvider.get());
+    TouTvViewModelBase_MembersInjector.injectDeepLinkUriInterpreterService(instance, deepLinkUriInterpreterServiceProvider.get());
+    TouTvViewModelBase_MembersInjector.injectDeepLinkCreatorService(instance, deepLinkCreatorServiceProvider.get());
+    TouTvViewModelBase_MembersInjector.injectDeepLinkNavigationService(instance, deepLinkNavigationServiceProvider.get());
+    TouTvViewModelBase_MembersInjector.injectDeviceConfigurationService(instance, deviceConfigurationServiceProvider.get());
+    TouTvViewModelBase_MembersInjector.injectNavigationService(instance, navigationServiceProvider.get());
+  }
+}

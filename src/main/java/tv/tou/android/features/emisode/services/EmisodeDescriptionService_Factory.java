@@ -1,0 +1,38 @@
+package tv.tou.android.features.emisode.services;
+
+import com.syvetro.fx.core.android.services.resources.contracts.ResourcesServiceInterface;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() wraps whatever resources service the provider returns in a new
+ * EmisodeDescriptionService.
+ */
+public final class EmisodeDescriptionService_Factory implements Factory<EmisodeDescriptionService> {
+  private final Provider<ResourcesServiceInterface> resourcesServiceProvider;
+
+  public EmisodeDescriptionService_Factory(
+      Provider<ResourcesServiceInterface> resourcesServiceProvider) {
+    this.resourcesServiceProvider = resourcesServiceProvider;
+  }
+
+  @Override
+  public EmisodeDescriptionService get() {
+    return newInstance(resourcesServiceProvider.get());
+  }
+
+  public static EmisodeDescriptionService_Factory create(
+      Provider<ResourcesServiceInterface> resourcesServiceProvider) {
+    return new EmisodeDescriptionService_Factory(resourcesServiceProvider);
+  }
+
+  /**
+   * Lets a caller that already holds a resources service construct one directly, without a
+   * provider.
+   */
+  public static EmisodeDescriptionService newInstance(ResourcesServiceInterface resourcesService) {
+    return new EmisodeDescriptionService(resourcesService);
+  }
+}

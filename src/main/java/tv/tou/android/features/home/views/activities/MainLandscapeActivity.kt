@@ -1,0 +1,6 @@
+package tv.tou.android.features.home.views.activities
+
+/**
+ * Landscape activity
+ */
+class MainLandscapeActivity : MainActivity()

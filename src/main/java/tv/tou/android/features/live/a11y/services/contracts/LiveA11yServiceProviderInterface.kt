@@ -1,0 +1,9 @@
+package tv.tou.android.features.live.a11y.services.contracts
+
+import com.syvetro.fx.core.services.providers.contracts.ServiceProviderInterface
+
+/**
+ * Hands out LiveA11yServiceInterface instances through the shared ServiceProviderInterface
+ * contract.
+ */
+interface LiveA11yServiceProviderInterface : ServiceProviderInterface<LiveA11yServiceInterface>

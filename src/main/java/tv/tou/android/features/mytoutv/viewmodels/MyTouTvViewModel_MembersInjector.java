@@ -1,0 +1,105 @@
+package tv.tou.android.features.mytoutv.viewmodels;
+
+import com.syvetro.fx.core.android.services.resources.contracts.ResourcesServiceInterface;
+import com.syvetro.fx.core.reactivex.models.Schedulers;
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import tv.tou.android.deeplink.services.contracts.DeepLinkCreatorServiceInterface;
+import tv.tou.android.deeplink.services.contracts.DeepLinkNavigationServiceInterface;
+import tv.tou.android.deeplink.services.contracts.DeepLinkUriInterpreterServiceInterface;
+import tv.tou.android.environment.services.contracts.DeviceConfigurationServiceInterface;
+import tv.tou.android.navigation.services.contracts.NavigationServiceInterface;
+import tv.tou.android.shared.services.contracts.BusyIndicatorLifecycleProviderInterface;
+import tv.tou.android.shared.viewmodels.TouTvViewModelBase_MembersInjector;
+import tv.tou.android.uiconfiguration.services.contracts.UiConfigurationServiceInterface;
+
+/**
+ * Fills the ten fields MyTouTvViewModel inherits from TouTvViewModelBase on an instance that
+ * already exists. Nothing declared in MyTouTvViewModel itself is set here.
+ */
+public final class MyTouTvViewModel_MembersInjector implements MembersInjector<MyTouTvViewModel> {
+  private final Provider<ResourcesServiceInterface> resourceServiceProvider;
+
+  private final Provider<UiConfigurationServiceInterface> uiConfigurationServiceProvider;
+
+  private final Provider<BusyIndicatorLifecycleProviderInterface> busyIndicatorProvider;
+
+  private final Provider<LoggerServiceInterface> loggerProvider;
+
+  private final Provider<Schedulers> schedulersProvider;
+
+  private final Provider<DeepLinkUriInterpreterServiceInterface> deepLinkUriInterpreterServiceProvider;
+
+  private final Provider<DeepLinkCreatorServiceInterface> deepLinkCreatorServiceProvider;
+
+  private final Provider<DeepLinkNavigationServiceInterface> deepLinkNavigationServiceProvider;
+
+  private final Provider<DeviceConfigurationServiceInterface> deviceConfigurationServiceProvider;
+
+  private final Provider<NavigationServiceInterface> navigationServiceProvider;
+
+  /**
+   * Only stores the providers. Nothing is resolved until injectMembers, so building this injector
+   * creates no services.
+   */
+  public MyTouTvViewModel_MembersInjector(
+      Provider<ResourcesServiceInterface> resourceServiceProvider,
+      Provider<UiConfigurationServiceInterface> uiConfigurationServiceProvider,
+      Provider<BusyIndicatorLifecycleProviderInterface> busyIndicatorProvider,
+      Provider<LoggerServiceInterface> loggerProvider,
+      Provider<Schedulers> schedulersProvider,
+      Provider<DeepLinkUriInterpreterServiceInterface> deepLinkUriInterpreterServiceProvider,
+      Provider<DeepLinkCreatorServiceInterface> deepLinkCreatorServiceProvider,
+      Provider<DeepLinkNavigationServiceInterface> deepLinkNavigationServiceProvider,
+      Provider<DeviceConfigurationServiceInterface> deviceConfigurationServiceProvider,
+      Provider<NavigationServiceInterface> navigationServiceProvider) {
+    this.resourceServiceProvider = resourceServiceProvider;
+    this.uiConfigurationServiceProvider = uiConfigurationServiceProvider;
+    this.busyIndicatorProvider = busyIndicatorProvider;
+    this.loggerProvider = loggerProvider;
+    this.schedulersProvider = schedulersProvider;
+    this.deepLinkUriInterpreterServiceProvider = deepLinkUriInterpreterServiceProvider;
+    this.deepLinkCreatorServiceProvider = deepLinkCreatorServiceProvider;
+    this.deepLinkNavigationServiceProvider = deepLinkNavigationServiceProvider;
+    this.deviceConfigurationServiceProvider = deviceConfigurationServiceProvider;
+    this.navigationServiceProvider = navigationServiceProvider;
+  }
+
+  /**
+   * Same parameter order as the constructor. Every provider type is distinct, so a swapped
+   * argument is a compile error rather than a wrong injection.
+   */
+  public static MembersInjector<MyTouTvViewModel> create(
+      Provider<ResourcesServiceInterface> resourceServiceProvider,
+      Provider<UiConfigurationServiceInterface> uiConfigurationServiceProvider,
+      Provider<BusyIndicatorLifecycleProviderInterface> busyIndicatorProvider,
+      Provider<LoggerServiceInterface> loggerProvider,
+      Provider<Schedulers> schedulersProvider,
+      Provider<DeepLinkUriInterpreterServiceInterface> deepLinkUriInterpreterServiceProvider,
+      Provider<DeepLinkCreatorServiceInterface> deepLinkCreatorServiceProvider,
+      Provider<DeepLinkNavigationServiceInterface> deepLinkNavigationServiceProvider,
+      Provider<DeviceConfigurationServiceInterface> deviceConfigurationServiceProvider,
+      Provider<NavigationServiceInterface> navigationServiceProvider) {
+    return new MyTouTvViewModel_MembersInjector(resourceServiceProvider, uiConfigurationServiceProvider, busyIndicatorProvider, loggerProvider, schedulersProvider, deepLinkUriInterpreterServiceProvider, deepLinkCreatorServiceProvider, deepLinkNavigationServiceProvider, deviceConfigurationServiceProvider, navigationServiceProvider);
+  }
+
+  @Override
+  public void injectMembers(MyTouTvViewModel instance) {
+    // The calls run one after another. A provider that throws leaves the fields before it set and
+    // the rest unset.
+    TouTvViewModelBase_MembersInjector.injectResourceService(instance, resourceServiceProvider.get());
+    TouTvViewModelBase_MembersInjector.injectUiConfigurationService(instance, uiConfigurationServiceProvider.get());
+    TouTvViewModelBase_MembersInjector.injectBusyIndicatorProvider(instance, busyIndicatorProvider.get());
+    TouTvViewModelBase_MembersInjector.injectLogger(instance, loggerProvider.get());
+    TouTvViewModelBase_MembersInjector.injectSchedulers(instance, schedulersProvider.get());
+    TouTvViewModelBase_MembersInjector.injectDeepLinkUriInterpreterService(instance, deepLinkUriInterpreterServiceProvider.get());
+    TouTvViewModelBase_MembersInjector.injectDeepLinkCreatorService(instance, deepLinkCreatorServiceProvider.get());
+    TouTvViewModelBase_MembersInjector.injectDeepLinkNavigationService(instance, deepLinkNavigationServiceProvider.get());
+    TouTvViewModelBase_MembersInjector.injectDeviceConfigurationService(instance, deviceConfigurationServiceProvider.get());
+    TouTvViewModelBase_MembersInjector.injectNavigationService(instance, navigationServiceProvider.get());
+  }
+}

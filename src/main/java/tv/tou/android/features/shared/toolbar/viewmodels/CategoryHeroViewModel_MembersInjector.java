@@ -1,0 +1,104 @@
+package tv.tou.android.features.shared.toolbar.viewmodels;
+
+import com.syvetro.fx.core.android.services.resources.contracts.ResourcesServiceInterface;
+import com.syvetro.fx.core.reactivex.models.Schedulers;
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import tv.tou.android.deeplink.services.contracts.DeepLinkCreatorServiceInterface;
+import tv.tou.android.deeplink.services.contracts.DeepLinkNavigationServiceInterface;
+import tv.tou.android.deeplink.services.contracts.DeepLinkUriInterpreterServiceInterface;
+import tv.tou.android.environment.services.contracts.DeviceConfigurationServiceInterface;
+import tv.tou.android.navigation.services.contracts.NavigationServiceInterface;
+import tv.tou.android.shared.services.contracts.BusyIndicatorLifecycleProviderInterface;
+import tv.tou.android.shared.viewmodels.TouTvViewModelBase_MembersInjector;
+import tv.tou.android.uiconfiguration.services.contracts.UiConfigurationServiceInterface;
+
+/**
+ * Sets the ten TouTvViewModelBase fields on an already constructed CategoryHeroViewModel. The
+ * three constructor dependencies are not part of this injector, so they must already be present
+ * when the instance is created.
+ */
+public final class CategoryHeroViewModel_MembersInjector implements MembersInjector<CategoryHeroViewModel> {
+  private final Provider<ResourcesServiceInterface> resourceServiceProvider;
+
+  private final Provider<UiConfigurationServiceInterface> uiConfigurationServiceProvider;
+
+  private final Provider<BusyIndicatorLifecycleProviderInterface> busyIndicatorProvider;
+
+  private final Provider<LoggerServiceInterface> loggerProvider;
+
+  private final Provider<Schedulers> schedulersProvider;
+
+  private final Provider<DeepLinkUriInterpreterServiceInterface> deepLinkUriInterpreterServiceProvider;
+
+  private final Provider<DeepLinkCreatorServiceInterface> deepLinkCreatorServiceProvider;
+
+  private final Provider<DeepLinkNavigationServiceInterface> deepLinkNavigationServiceProvider;
+
+  private final Provider<DeviceConfigurationServiceInterface> deviceConfigurationServiceProvider;
+
+  private final Provider<NavigationServiceInterface> navigationServiceProvider;
+
+  public CategoryHeroViewModel_MembersInjector(
+      Provider<ResourcesServiceInterface> resourceServiceProvider,
+      Provider<UiConfigurationServiceInterface> uiConfigurationServiceProvider,
+      Provider<BusyIndicatorLifecycleProviderInterface> busyIndicatorProvider,
+      Provider<LoggerServiceInterface> loggerProvider,
+      Provider<Schedulers> schedulersProvider,
+      Provider<DeepLinkUriInterpreterServiceInterface> deepLinkUriInterpreterServiceProvider,
+      Provider<DeepLinkCreatorServiceInterface> deepLinkCreatorServiceProvider,
+      Provider<DeepLinkNavigationServiceInterface> deepLinkNavigationServiceProvider,
+      Provider<DeviceConfigurationServiceInterface> deviceConfigurationServiceProvider,
+      Provider<NavigationServiceInterface> navigationServiceProvider) {
+    this.resourceServiceProvider = resourceServiceProvider;
+    this.uiConfigurationServiceProvider = uiConfigurationServiceProvider;
+    this.busyIndicatorProvider = busyIndicatorProvider;
+    this.loggerProvider = loggerProvider;
+    this.schedulersProvider = schedulersProvider;
+    this.deepLinkUriInterpreterServiceProvider = deepLinkUriInterpreterServiceProvider;
+    this.deepLinkCreatorServiceProvider = deepLinkCreatorServiceProvider;
+    this.deepLinkNavigationServiceProvider = deepLinkNavigationServiceProvider;
+    this.deviceConfigurationServiceProvider = deviceConfigurationServiceProvider;
+    this.navigationServiceProvider = navigationServiceProvider;
+  }
+
+  /**
+   * Returns the MembersInjector interface rather than the concrete class, so callers cannot reach
+   * the held providers.
+   */
+  public static MembersInjector<CategoryHeroViewModel> create(
+      Provider<ResourcesServiceInterface> resourceServiceProvider,
+      Provider<UiConfigurationServiceInterface> uiConfigurationServiceProvider,
+      Provider<BusyIndicatorLifecycleProviderInterface> busyIndicatorProvider,
+      Provider<LoggerServiceInterface> loggerProvider,
+      Provider<Schedulers> schedulersProvider,
+      Provider<DeepLinkUriInterpreterServiceInterface> deepLinkUriInterpreterServiceProvider,
+      Provider<DeepLinkCreatorServiceInterface> deepLinkCreatorServiceProvider,
+      Provider<DeepLinkNavigationServiceInterface> deepLinkNavigationServiceProvider,
+      Provider<DeviceConfigurationServiceInterface> deviceConfigurationServiceProvider,
+      Provider<NavigationServiceInterface> navigationServiceProvider) {
+    return new CategoryHeroViewModel_MembersInjector(resourceServiceProvider, uiConfigurationServiceProvider, busyIndicatorProvider, loggerProvider, schedulersProvider, deepLinkUriInterpreterServiceProvider, deepLinkCreatorServiceProvider, deepLinkNavigationServiceProvider, deviceConfigurationServiceProvider, navigationServiceProvider);
+  }
+
+  @Override
+  public void injectMembers(CategoryHeroViewModel instance) {
+    // Every provider is resolved at injection time, once per call. Calling injectMembers a second
+    // time overwrites all ten fields with whatever the providers return at that moment.
+    TouTvViewModelBase_MembersInjector.injectResourceService(instance, resourceServiceProvider.get());
+    TouTvViewModelBase_MembersInjector.injectUiConfigurationService(instance, uiConfigurationServiceProvider.get());
+    TouTvViewModelBase_MembersInjector.injectBusyIndicatorProvider(instance, busyIndicatorProvider.get());
+    TouTvViewModelBase_MembersInjector.injectLogger(instance, loggerProvider.get());
+    TouTvViewModelBase_MembersInjector.injectSchedulers(instance, schedulersProvider.get());
+    TouTvViewModelBase_MembersInjector.injectDeepLinkUriInterpreterService(instance, deepLinkUriInterpreterServiceProvider.get());
+    TouTvViewModelBase_MembersInjector.injectDeepLinkCreatorService(instance, deepLinkCreatorServiceProvider.get());
+    TouTvViewModelBase_MembersInjector.injectDeepLinkNavigationService(instance, deepLinkNavigationServiceProvider.get());
+    TouTvViewModelBase_MembersInjector.injectDeviceConfigurationService(instance, deviceConfigurationServiceProvider.get());
+    // This list and its order must stay in step with CategoryHeroViewModel_Factory.get().
+    // Otherwise instances from the two paths end up with different base-class services.
+    TouTvViewModelBase_MembersInjector.injectNavigationService(instance, navigationServiceProvider.get());
+  }
+}

@@ -1,0 +1,9 @@
+package tv.tou.android.features.shared.video.a11y.services.contracts
+
+import com.syvetro.fx.core.services.providers.contracts.ServiceProviderInterface
+
+/**
+ * Empty subtype that gives the ads player its own provider type.
+ */
+interface PlayerAdsA11yServiceProviderInterface : ServiceProviderInterface<PlayerA11yServiceInterface> {
+}

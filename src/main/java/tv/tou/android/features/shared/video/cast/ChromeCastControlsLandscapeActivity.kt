@@ -1,0 +1,3 @@
+package tv.tou.android.features.shared.video.cast
+
+class ChromeCastControlsLandscapeActivity : BaseChromeCastControlsActivity()

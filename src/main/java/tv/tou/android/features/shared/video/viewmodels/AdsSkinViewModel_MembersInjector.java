@@ -1,0 +1,126 @@
+package tv.tou.android.features.shared.video.viewmodels;
+
+import com.syvetro.fx.core.android.services.resources.contracts.ResourcesServiceInterface;
+import com.syvetro.fx.core.reactivex.models.Schedulers;
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import tv.tou.android.deeplink.services.contracts.DeepLinkCreatorServiceInterface;
+import tv.tou.android.deeplink.services.contracts.DeepLinkNavigationServiceInterface;
+import tv.tou.android.deeplink.services.contracts.DeepLinkUriInterpreterServiceInterface;
+import tv.tou.android.environment.services.contracts.DeviceConfigurationServiceInterface;
+import tv.tou.android.navigation.services.contracts.NavigationServiceInterface;
+import tv.tou.android.shared.services.contracts.BusyIndicatorLifecycleProviderInterface;
+import tv.tou.android.shared.viewmodels.TouTvViewModelBase_MembersInjector;
+import tv.tou.android.uiconfiguration.services.contracts.UiConfigurationServiceInterface;
+
+/**
+ * Sets the ten TouTvViewModelBase services on an AdsSkinViewModel that already exists, without
+ * calling its constructor. The three constructor dependencies of AdsSkinViewModel are not touched.
+ * The list and order must stay in step with AdsSkinViewModel_Factory.get().
+ */
+public final class AdsSkinViewModel_MembersInjector implements MembersInjector<AdsSkinViewModel> {
+  /**
+   * Providers are held unresolved. Each one is asked for a value only when injectMembers runs.
+   */
+  private final Provider<ResourcesServiceInterface> resourceServiceProvider;
+
+  private final Provider<UiConfigurationServiceInterface> uiConfigurationServiceProvider;
+
+  private final Provider<BusyIndicatorLifecycleProviderInterface> busyIndicatorProvider;
+
+  private final Provider<LoggerServiceInterface> loggerProvider;
+
+  private final Provider<Schedulers> schedulersProvider;
+
+  private final Provider<DeepLinkUriInterpreterServiceInterface> deepLinkUriInterpreterServiceProvider;
+
+  private final Provider<DeepLinkCreatorServiceInterface> deepLinkCreatorServiceProvider;
+
+  private final Provider<DeepLinkNavigationServiceInterface> deepLinkNavigationServiceProvider;
+
+  private final Provider<DeviceConfigurationServiceInterface> deviceConfigurationServiceProvider;
+
+  private final Provider<NavigationServiceInterface> navigationServiceProvider;
+
+  /**
+   * Keeps the ten providers in the same order as create() and the base-class injection sequence.
+   */
+  public AdsSkinViewModel_MembersInjector(
+      Provider<ResourcesServiceInterface> resourceServiceProvider,
+      Provider<UiConfigurationServiceInterface> uiConfigurationServiceProvider,
+      Provider<BusyIndicatorLifecycleProviderInterface> busyIndicatorProvider,
+      Provider<LoggerServiceInterface> loggerProvider,
+      Provider<Schedulers> schedulersProvider,
+      Provider<DeepLinkUriInterpreterServiceInterface> deepLinkUriInterpreterServiceProvider,
+      Provider<DeepLinkCreatorServiceInterface> deepLinkCreatorServiceProvider,
+      Provider<DeepLinkNavigationServiceInterface> deepLinkNavigationServiceProvider,
+      Provider<DeviceConfigurationServiceInterface> deviceConfigurationServiceProvider,
+      Provider<NavigationServiceInterface> navigationServiceProvider) {
+    this.resourceServiceProvider = resourceServiceProvider;
+    this.uiConfigurationServiceProvider = uiConfigurationServiceProvider;
+    this.busyIndicatorProvider = busyIndicatorProvider;
+    this.loggerProvider = loggerProvider;
+    this.schedulersProvider = schedulersProvider;
+    this.deepLinkUriInterpreterServiceProvider = deepLinkUriInterpreterServiceProvider;
+    this.deepLinkCreatorServiceProvider = deepLinkCreatorServiceProvider;
+    this.deepLinkNavigationServiceProvider = deepLinkNavigationServiceProvider;
+    this.deviceConfigurationServiceProvider = deviceConfigurationServiceProvider;
+    this.navigationServiceProvider = navigationServiceProvider;
+  }
+
+  /**
+   * Returns the injector typed as the MembersInjector interface. The provider order must match the
+   * constructor's.
+   */
+  public static MembersInjector<AdsSkinViewModel> create(
+      Provider<ResourcesServiceInterface> resourceServiceProvider,
+      Provider<UiConfigurationServiceInterface> uiConfigurationServiceProvider,
+      Provider<BusyIndicatorLifecycleProviderInterface> busyIndicatorProvider,
+      Provider<LoggerServiceInterface> loggerProvider,
+      Provider<Schedulers> schedulersProvider,
+      Provider<DeepLinkUriInterpreterServiceInterface> deepLinkUriInterpreterServiceProvider,
+      Provider<DeepLinkCreatorServiceInterface> deepLinkCreatorServiceProvider,
+      Provider<DeepLinkNavigationServiceInterface> deepLinkNavigationServiceProvider,
+      Provider<DeviceConfigurationServiceInterface> deviceConfigurationServiceProvider,
+      Provider<NavigationServiceInterface> navigationServiceProvider) {
+    return new AdsSkinViewModel_MembersInjector(
+        resourceServiceProvider,
+        uiConfigurationServiceProvider,
+        busyIndicatorProvider,
+        loggerProvider,
+        schedulersProvider,
+        deepLinkUriInterpreterServiceProvider,
+        deepLinkCreatorServiceProvider,
+        deepLinkNavigationServiceProvider,
+        deviceConfigurationServiceProvider,
+        navigationServiceProvider);
+  }
+
+  @Override
+  public void injectMembers(AdsSkinViewModel instance) {
+    // Order follows AdsSkinViewModel_Factory.get(). A provider that throws leaves the instance
+    // with only the earlier services set.
+    TouTvViewModelBase_MembersInjector.injectResourceService(
+        instance, resourceServiceProvider.get());
+    TouTvViewModelBase_MembersInjector.injectUiConfigurationService(
+        instance, uiConfigurationServiceProvider.get());
+    TouTvViewModelBase_MembersInjector.injectBusyIndicatorProvider(
+        instance, busyIndicatorProvider.get());
+    TouTvViewModelBase_MembersInjector.injectLogger(instance, loggerProvider.get());
+    TouTvViewModelBase_MembersInjector.injectSchedulers(instance, schedulersProvider.get());
+    TouTvViewModelBase_MembersInjector.injectDeepLinkUriInterpreterService(
+        instance, deepLinkUriInterpreterServiceProvider.get());
+    TouTvViewModelBase_MembersInjector.injectDeepLinkCreatorService(
+        instance, deepLinkCreatorServiceProvider.get());
+    TouTvViewModelBase_MembersInjector.injectDeepLinkNavigationService(
+        instance, deepLinkNavigationServiceProvider.get());
+    TouTvViewModelBase_MembersInjector.injectDeviceConfigurationService(
+        instance, deviceConfigurationServiceProvider.get());
+    TouTvViewModelBase_MembersInjector.injectNavigationService(
+        instance, navigationServiceProvider.get());
+  }
+}

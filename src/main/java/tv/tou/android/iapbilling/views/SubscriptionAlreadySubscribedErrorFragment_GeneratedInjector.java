@@ -1,0 +1,9 @@
+package tv.tou.android.iapbilling.views;
+
+/**
+ * Whatever implements this fills every injected field of the given fragment.
+ */
+public interface SubscriptionAlreadySubscribedErrorFragment_GeneratedInjector {
+  void injectSubscriptionAlreadySubscribedErrorFragment(
+      SubscriptionAlreadySubscribedErrorFragment subscriptionAlreadySubscribedErrorFragment);
+}

@@ -1,0 +1,6 @@
+package tv.tou.android.interactors.crashlytics.services.contracts
+
+interface TouTvCrashKeysServiceInterface {
+    fun initService()
+    fun releaseService()
+}

@@ -1,0 +1,10 @@
+package tv.tou.android.interactors.video.models
+
+enum class MediaType {
+    TRAILER,
+    EPISODE,
+    MOVIE,
+    COMPLEMENT,
+    LIVE,
+    UNKNOWN
+}

@@ -1,0 +1,22 @@
+package tv.tou.android.interactors.video.models
+
+/**
+ * videoDescription is itself a Track, so tracks can nest.
+ */
+data class Track(
+    val id: String?,
+    val title: String?,
+    val type: TrackType,
+    val lang: TrackLanguage?,
+    val videoDescription: Track? = null,
+    val bitrate: Bitrate? = null
+) {
+
+    enum class TrackType {
+        VIDEO, AUDIO, CLOSED_CAPTION, UNKNOWN
+    }
+
+    enum class TrackLanguage {
+        FRENCH, ENGLISH, UNKNOWN
+    }
+}

@@ -1,0 +1,8 @@
+package tv.tou.android.shared.carousel.adapters
+
+import com.syvetro.fx.mvvm.views.adapters.PagerAdapterBase
+
+/**
+ * Concrete class of [PagerAdapterBase].
+ */
+class DefaultCarouselAdapter: PagerAdapterBase()

@@ -1,0 +1,17 @@
+package tv.tou.android.shared.crashlytics.services
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import tv.tou.android.shared.crashlytics.services.contracts.CrashlyticsRcIdServiceInterface
+
+class CrashlyticsRcIdService: CrashlyticsRcIdServiceInterface {
+    override fun setRcId(rcId: String) {
+        FirebaseCrashlytics.getInstance().setUserId(rcId)
+    }
+
+    /**
+     * Overwrites the previously set id with an empty string.
+     */
+    override fun removeRcId() {
+        FirebaseCrashlytics.getInstance().setUserId("")
+    }
+}

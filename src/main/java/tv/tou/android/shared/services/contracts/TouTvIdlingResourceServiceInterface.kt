@@ -1,0 +1,15 @@
+package tv.tou.android.shared.services.contracts
+
+import androidx.test.espresso.IdlingResource
+
+interface TouTvIdlingResourceServiceInterface {
+
+    val idlingResource: IdlingResource
+
+    /**
+     * Pair each call with decrement so the Espresso resource can return to idle.
+     */
+    fun increment()
+
+    fun decrement()
+}

@@ -1,0 +1,19 @@
+package tv.tou.android.shared.views.constants
+
+import com.syvetro.fx.widgets.decorations.OffsetDecoration
+import tv.tou.android.featurescommon.R
+
+/**
+ * View constants for more convenience.
+ */
+object ViewConstants {
+
+    /**
+     * [OffsetDecoration] for horizontal emisode tags rows items.
+     */
+    val TAGS_ITEM_OFFSET_DECORATION = OffsetDecoration(
+        horizontalOffsetRes = R.dimen.emisode_tag_item_offset_horizontal,
+        startOffsetRes = R.dimen.emisode_tag_item_offset_start,
+        endOffsetRes = R.dimen.emisode_tag_item_offset_end
+    )
+}

@@ -1,0 +1,191 @@
+package tv.tou.android.splash.views
+
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
+import android.os.Build
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.ViewPropertyAnimator
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import com.syvetro.fx.core.models.LogLevel
+import e20.LayoutIds
+import e20.NavigationDestinations
+import f20.SplashBinding
+import g30.NavigationApi
+import hk.Logger
+import javax.inject.Inject
+import r70.ViewModelScreenFragment
+import tv.tou.android.interactors.navigation.models.NavigationModel
+import tv.tou.android.interactors.navigation.models.NavigationPageType
+import tv.tou.android.splash.viewmodels.SplashViewModel
+import us.DialogHelper
+import ut.navigateSafely
+import x60.collectWithLifecycle
+import yi.GooglePlayApiAvailabilityService
+
+/**
+ * Class representing the splash screen page.
+ */
+@Suppress("MaxLineLength")
+class SplashFragment : ViewModelScreenFragment<SplashViewModel>() {
+
+    companion object {
+        private val LOG_TAG = SplashFragment::class.java.simpleName
+        private const val LAUNCH_DURATION: Long = 2000
+        private const val FADE_DURATION: Long = 600
+    }
+
+    override val viewModel: SplashViewModel by viewModels()
+
+    @Inject
+    lateinit var navigationService: NavigationApi
+
+    @Inject
+    lateinit var googlePlayApiAvailabilityService: GooglePlayApiAvailabilityService
+
+    @Inject
+    lateinit var logger: Logger
+
+    private var binding: SplashBinding? = null
+
+    // Set once Google Play services are available or the device is a Fire TV
+    private var canProceed: Boolean = false
+
+    /**
+     * Throws if read before createView or after onDestroyView, when binding is null.
+     */
+    private val requireBinding: SplashBinding
+        get() = binding!!
+
+    private fun handleNavigation(navigationModel: NavigationModel) {
+        when (navigationModel.navigationPageType) {
+            NavigationPageType.DEEP_LINK_NOT_FOUND -> {
+                findNavController().navigateSafely(
+                    NavigationDestinations.deepLinkNotFoundFragment,
+                    logger = logger,
+                )
+            }
+            else -> {
+                logUnresolvedNavigation(navigationModel.navigationPageType)
+            }
+        }
+    }
+
+    /**
+     * Fire TV is detected by the system feature flag or, failing that, by an "AFT" model prefix on
+     * an Amazon device.
+     */
+    private fun isFireTv(): Boolean {
+        return (
+            context?.packageManager?.hasSystemFeature("amazon.hardware.fire_tv") == true
+                ||
+                (
+                    Build.MODEL.startsWith("AFT") &&
+                        Build.MANUFACTURER == "Amazon"
+                    )
+            )
+    }
+
+    override fun createView(inflater: LayoutInflater, container: ViewGroup): View {
+        binding = DataBindingUtil.inflate<SplashBinding>(
+            inflater,
+            LayoutIds.fragment_splash,
+            container,
+            false,
+        ).apply {
+            lifecycleOwner = viewLifecycleOwner
+        }
+
+        return requireBinding.root
+    }
+
+    private fun logUnresolvedNavigation(navigationPageType: NavigationPageType) {
+        logger.log(
+            logLevel = LogLevel.WARN,
+            tag = LOG_TAG,
+            message = "Navigation request '${navigationPageType.name}' not resolved",
+        )
+    }
+
+    private fun observeNavigation() {
+        navigationService.navigationRequests().observe(viewLifecycleOwner, { navigationModel ->
+            handleNavigation(navigationModel)
+        })
+    }
+
+    private fun stopObservingNavigation() {
+        navigationService.navigationRequests().removeObservers(viewLifecycleOwner)
+    }
+
+    override fun onDestroyView() {
+        // Observers are removed before the view is torn down.
+        stopObservingNavigation()
+        super.onDestroyView()
+        // The binding is cleared so the destroyed view is not held; requireBinding throws until
+        // createView runs again.
+        requireBinding.unbind()
+        binding = null
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Initialization starts only once checkPlayServices has set canProceed. onViewCreated runs
+        // before the first onResume, so the first resume already sees the flag. It starts again on
+        // every later resume.
+        if (canProceed) viewModel.startInitialization()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        observeNavigation()
+
+        // Each emitted error is logged and shows an error dialog.
+        viewModel.initializationErrors().collectWithLifecycle(viewLifecycleOwner) { error ->
+            logger.logThrowable(LogLevel.ERROR, LOG_TAG, "Initialization of the application fail", error)
+            DialogHelper.showErrorDialog(requireContext(), childFragmentManager)
+        }
+
+        viewModel.applicationInitialized().collectWithLifecycle(viewLifecycleOwner) { applicationInit ->
+            if (applicationInit) {
+                createFadeOutAnimator(requireBinding.launchLogoAnimation)?.setListener(
+                    (object : AnimatorListenerAdapter() {
+                        override fun onAnimationStart(animation: Animator) {
+                            super.onAnimationStart(animation)
+                            // Replaces the 600 ms FADE_DURATION set in createFadeOutAnimator with
+                            // the 2000 ms LAUNCH_DURATION once the animation starts.
+                            animation.duration = LAUNCH_DURATION
+                        }
+                        override fun onAnimationEnd(animation: Animator) {
+                            // Control passes back to the view model only after the logo fade
+                            // finishes.
+                            viewModel.onLogoAnimationEnd()
+                        }
+                    }),
+                )
+            }
+        }
+
+        checkPlayServices()
+    }
+
+    private fun createFadeOutAnimator(logoAnimator: View): ViewPropertyAnimator? {
+        return logoAnimator.animate()?.alpha(0f)?.setDuration(FADE_DURATION)
+    }
+
+    private fun checkPlayServices() {
+        if (isFireTv() || googlePlayApiAvailabilityService.isGooglePlayServicesAvailable()) {
+
+            canProceed = true
+        } else {
+            // canProceed stays false here, so onResume never starts initialization; the dialog's
+            // callback finishes the activity.
+            googlePlayApiAvailabilityService.showUnavailableDialog {
+                requireActivity().finish()
+            }
+        }
+    }
+}
