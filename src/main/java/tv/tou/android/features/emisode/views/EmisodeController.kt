@@ -316,3 +316,12 @@ class EmisodeController(args: Bundle) : ControllerBase<EmisodeViewModel>(args) {
     }
 
 }
+
+/**
+ * Spacing between emisode tag items; each offset is a dimension resource id.
+ */
+val tagsItemOffsetDecoration = OffsetDecoration(
+        horizontalOffset = R.dimen.emisode_tag_item_offset_horizontal,
+        startOffset = R.dimen.emisode_tag_item_offset_start,
+        endOffset = R.dimen.emisode_tag_item_offset_end
+)

@@ -1,6 +1,8 @@
 package tv.tou.android.datasources.remote.toutv.services.models
 
 import com.google.gson.annotations.SerializedName
+import com.syvetro.fx.core.converters.convertMillisecondsToSeconds
+import tv.tou.android.domain.toutvapi.models.StreamPlaybackStatus
 
 /**
  * seekTime is the only field without a default; the nested models are optional and may be null.
@@ -15,3 +17,16 @@ data class StreamPlaybackStatusModel(
     @SerializedName("DeviceIdentification")
     val deviceIdentification: DeviceIdentificationModel? = null
 )
+
+/**
+ * Position is sent in seconds, so a stored position of 90000 ms goes out as 90.
+ */
+internal fun StreamPlaybackStatus.toStreamPlaybackStatusModel(
+    deviceId: String,
+    deviceName: String
+): StreamPlaybackStatusModel =
+    StreamPlaybackStatusModel(
+        position = positionInMs.convertMillisecondsToSeconds(),
+        counterType = this.streamCounterType.toActiveCounterModel(),
+        identification = DeviceIdentificationModel(deviceId, deviceName)
+    )
