@@ -34,22 +34,28 @@ object ApiConstants {
      */
     val userAgentValue: String = "Tou.TV-v4.8.2.104-Android-${Build.VERSION.RELEASE}"
 
+    /**
+     * When the system property "toutv.api.baseUrl" is set (e.g. "http://localhost:8080/toutv/", the
+     * stand-in server in stubs/), every environment below uses it instead of its named host.
+     */
+    private val baseUrlOverride: String? = System.getProperty("toutv.api.baseUrl")
+
     // API Environments
     val aqEnvironment = Environment(
         "AQ",
-        "https://aq-services.broadcaster.example/toutv/",
+        baseUrlOverride ?: "https://aq-services.broadcaster.example/toutv/",
         devClientKey,
         devClientSecretKey
     )
     val devEnvironment = Environment(
         "DEV",
-        "https://dev-services.broadcaster.example/toutv/",
+        baseUrlOverride ?: "https://dev-services.broadcaster.example/toutv/",
         devClientKey,
         devClientSecretKey
     )
     val intEnvironment = Environment(
         "INT",
-        "https://int-services.broadcaster.example/toutv/",
+        baseUrlOverride ?: "https://int-services.broadcaster.example/toutv/",
         devClientKey,
         devClientSecretKey
     )
@@ -58,13 +64,13 @@ object ApiConstants {
      */
     val stagingEnvironment = Environment(
         "STAGING",
-        "https://staging-services.broadcaster.example/toutv/",
+        baseUrlOverride ?: "https://staging-services.broadcaster.example/toutv/",
         prodClientKey,
         prodClientSecretKey
     )
     val prodEnvironment = Environment(
         "PROD",
-        "https://services.broadcaster.example/toutv/",
+        baseUrlOverride ?: "https://services.broadcaster.example/toutv/",
         prodClientKey,
         prodClientSecretKey
     )
