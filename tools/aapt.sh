@@ -15,3 +15,14 @@ done
 rm -rf "$gen" && mkdir -p "$gen"
 aapt package -f -m --auto-add-overlay -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${dirs[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$gen" --extra-packages "$packages" -F "$apk"
+# The framework aapt links against (API 29) has no android:lStar (API 31), which androidx.core reads from its
+# ColorStateListItem styleable: give that styleable the attribute's id again, in its sorted place, with its index.
+lstar=0x01010647
+find "$gen" -name R.java -exec perl -0pi -e '
+  if (/int\[\] ColorStateListItem = \{\s*([^}]*?)\s*\}/) {
+    my @ids = split /,\s*/, $1; my $pos = grep { hex($_) < hex("'$lstar'") } @ids;
+    splice @ids, $pos, 0, "'$lstar'"; my $array = join(", ", @ids);
+    s/(int\[\] ColorStateListItem = \{\s*)[^}]*?(\s*\})/$1$array$2/;
+    s/(ColorStateListItem_\w+ = )(\d+);/$1 . ($2 >= $pos ? $2 + 1 : $2) . ";"/ge;
+    s/(\n(\s*)public static final int ColorStateListItem_)/\n$2public static final int ColorStateListItem_android_lStar = $pos;$1/;
+  }' {} +
