@@ -25,9 +25,8 @@ public class AudioPlayer extends SimpleExoPlayer {
          *                           instances.
          */
         public AudioPlayer(final Context applicationContext) {
-                // Uses a default load control. The trailing null, 0 and 5_000L match the other
-                // constructor, so the two differ only in load control.
-                super(applicationContext, new DefaultTrackSelector(), new DefaultLoadControl(), null, 0, 5_000L);
+                // Uses a default load control; the two constructors differ only in load control.
+                super(new SimpleExoPlayer.Builder(applicationContext).setTrackSelector(new DefaultTrackSelector(applicationContext)).setLoadControl(new DefaultLoadControl()));
         }
 
         /**
@@ -45,16 +44,13 @@ public class AudioPlayer extends SimpleExoPlayer {
                 // so minBufferMs is expected to stay at or below it. The last load-control value
                 // is fixed at 5_000 ms.
                 super(
-                        applicationContext,
-                        new DefaultTrackSelector(),
-                        new DefaultLoadControl(
-                                new DefaultAllocator(true, ALLOCATION_SIZE),
+                        new SimpleExoPlayer.Builder(applicationContext).setTrackSelector(
+                        new DefaultTrackSelector(applicationContext)).setLoadControl(
+                        new DefaultLoadControl.Builder().setAllocator(
+                                new DefaultAllocator(true, ALLOCATION_SIZE)).setBufferDurationsMs(
                                 minBufferMs,
                                 30_000,
                                 minRebufferInMs,
-                                5_000L),
-                        null,
-                        0,
-                        5_000L);
+                                5_000).build()));
         }
 }

@@ -35,7 +35,7 @@ import com.google.ads.interactivemedia.v3.api.ImaSdkSettings;
 import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.drm.UnsupportedDrmException;
 import com.google.android.exoplayer2.upstream.HttpDataSource;
-import com.google.android.exoplayer2.util.PlayerControl;
+import com.google.android.libraries.mediaframework.exoplayerextensions.PlayerControl;
 import com.google.android.libraries.mediaframework.exoplayerextensions.ExoplayerWrapper;
 import com.google.android.libraries.mediaframework.exoplayerextensions.ObservablePlayerControl;
 import com.google.android.libraries.mediaframework.exoplayerextensions.PlayerControlCallback;

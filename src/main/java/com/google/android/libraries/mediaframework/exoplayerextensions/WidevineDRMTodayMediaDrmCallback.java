@@ -6,8 +6,8 @@ import android.text.TextUtils;
 
 import com.google.android.exoplayer2.drm.ExoMediaDrm;
 import com.google.android.exoplayer2.drm.MediaDrmCallback;
+import com.google.android.exoplayer2.drm.MediaDrmCallbackException;
 
-import java.io.IOException;
 import java.util.Map;
 import java.util.UUID;
 
@@ -34,16 +34,16 @@ public class WidevineDRMTodayMediaDrmCallback implements MediaDrmCallback {
     }
 
     @Override
-    public byte[] executeProvisionRequest(UUID uuid, ExoMediaDrm.ProvisionRequest request) throws IOException {
+    public byte[] executeProvisionRequest(UUID uuid, ExoMediaDrm.ProvisionRequest request) throws MediaDrmCallbackException {
         // The provisioning payload travels in the query string, so the POST has no body.
         String url = request.getDefaultUrl() + "&signedRequest=" + new String(request.getData());
         return ExoplayerUtil.executePost(url, null, null);
     }
 
     @Override
-    public byte[] executeKeyRequest(UUID uuid, ExoMediaDrm.KeyRequest request) throws IOException {
+    public byte[] executeKeyRequest(UUID uuid, ExoMediaDrm.KeyRequest request) throws MediaDrmCallbackException {
         // A URL supplied by the key request takes priority over the constructor's URI.
-        String url = request.getDefaultUrl();
+        String url = request.getLicenseServerUrl();
 
         // Set the default base uri if the media don't specify it
         if (TextUtils.isEmpty(url)) {
