@@ -1,7 +1,7 @@
 package app.preferences
 
 import android.content.Context
-import datastore.PreferenceDataStore
+import com.syvetro.fx.core.android.services.storage.contracts.SharedPreferencesServiceInterface as PreferenceDataStore
 import datastore.PreferenceInteractor
 import kotlinx.coroutines.CoroutineScope
 import resources.R

@@ -1,6 +1,6 @@
 package app.preferences
 
-import datastore.PreferenceDataStore
+import com.syvetro.fx.core.android.services.storage.contracts.SharedPreferencesServiceInterface as PreferenceDataStore
 import datastore.PreferenceInteractor
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,10 +1,9 @@
 package app.preferences
 
-import datastore.PreferenceDataStore
+import com.syvetro.fx.core.android.services.storage.contracts.SharedPreferencesServiceInterface as PreferenceDataStore
 import datastore.PreferenceInteractor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
-import tq.r
 
 /**
  * The key appears twice, here and in init, so both must change together.
@@ -17,6 +16,6 @@ class SelectedEnvironmentInteractor(preferenceDataStore: PreferenceDataStore, co
      */
     init {
         // Loads the stored environment name synchronously on creation.
-        storeValue(runBlocking { dataStore.observe("current_environment_name_key", String::class).r() })
+        storeValue(runBlocking { dataStore.getValue<String>("current_environment_name_key") })
     }
 }
