@@ -1,7 +1,17 @@
 package com.syvetro.fx.analytics.models.media
 
+import com.syvetro.fx.metadata.contracts.media.MediaType
+
 /**
- * The media requested for playback (placeholder for the player's build; the analytics layer owns
- * this class).
+ * The media a tracking session is about: its type, its id in storage, and its metadata keys.
  */
-open class MediaInfo
+data class MediaInfo(
+    val mediaType: MediaType,
+    val mediaStorageId: String,
+    val metaKey: String? = null,
+    val parentId: String? = null,
+    val isDownloaded: Boolean = false
+) {
+    val mediaIsDownloaded: Boolean get() = isDownloaded
+    val mediaId: String get() = mediaStorageId
+}

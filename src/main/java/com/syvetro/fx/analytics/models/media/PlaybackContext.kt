@@ -1,7 +1,17 @@
 package com.syvetro.fx.analytics.models.media
 
+import com.syvetro.fx.metadata.contracts.media.AnalyticsPageContext
+
 /**
- * How a playback started (placeholder for the player's build; the analytics layer owns this
- * class). isContinued: the playback resumes an earlier one.
+ * How a tracked playback started and is shown.
  */
-open class PlaybackContext(val isContinued: Boolean = false)
+data class PlaybackContext(
+    val isVideoFullScreen: Boolean,
+    val isAutoRelay: Boolean,
+    val isSeekResuming: Boolean,
+    val analyticsPageContext: AnalyticsPageContext = AnalyticsPageContext(),
+    val isPassivePlay: Boolean = false,
+    val isContinued: Boolean = false
+) {
+    val pageContext: AnalyticsPageContext get() = analyticsPageContext
+}

@@ -1,6 +1,9 @@
 package com.syvetro.fx.analytics.models.player
 
 /**
- * The player in use (placeholder for the player's build; the analytics layer owns this class).
+ * Which player is playing: the content's or the advertisement's.
  */
-open class Player
+enum class Player {
+    CONTENT,
+    ADVERTISEMENT
+}

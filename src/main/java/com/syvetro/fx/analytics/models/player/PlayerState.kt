@@ -1,13 +1,12 @@
 package com.syvetro.fx.analytics.models.player
 
 /**
- * Player states reported to analytics (placeholder for the player's build; the analytics layer
- * owns this class).
+ * The player states the media analytics follow.
  */
 enum class PlayerState {
     NO_SOURCE,
-    BUFFERING,
     READY_TO_PLAY,
+    BUFFERING,
     PLAYING,
     PAUSED,
     PLAYBACK_COMPLETED
