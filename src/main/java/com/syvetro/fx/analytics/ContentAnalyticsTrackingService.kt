@@ -39,7 +39,7 @@ class ContentAnalyticsTrackingService(
     }
 
     override fun trackPage(content: ContentMeta) {
-        trackers.filterIsInstance<PageViewTrackerInterface>().forEach {
+        trackers.filterIsInstance<PageViewTrackerInterface<ContentMeta>>().forEach {
             it.trackPageView(content)
         }
     }

@@ -37,7 +37,7 @@ class FullOmnitureTracker @Inject constructor(
         private val appName: String,
         private val metadataService: MetadataApiServiceInterface,
         private val logger: LoggerServiceInterface
-): LifeCycleTrackerInterface, PageViewTrackerInterface, NavigationTrackerInterface, ActionTrackerInterface {
+): LifeCycleTrackerInterface, PageViewTrackerInterface<ContentMeta>, NavigationTrackerInterface, ActionTrackerInterface {
 
     init {
         // Config needs a context in order to work

@@ -11,7 +11,7 @@ import com.syvetro.fx.analytics.contracts.tracker.MediaViewTrackerInterface
 import com.syvetro.fx.analytics.models.media.MediaSummary
 import com.syvetro.fx.analytics.models.media.PlaybackContext
 import com.syvetro.fx.analytics.models.player.PlayerState
-import com.syvetro.fx.core.android.utils.CountDownTimerAction
+import ca.braretec.mob.player.lib.utils.CountDownTimerAction
 import com.syvetro.fx.core.models.DefaultLogServiceTag
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import com.syvetro.fx.floodlight.contracts.FloodLightServiceInterface
@@ -284,7 +284,7 @@ class PlayerEventsToAnalyticsPlayerEventsAdapter @Inject constructor(
                 progressTimer =
                     CountDownTimerAction.Builder()
                         .setTotalCountDownTimeInMs(durationInMs)
-                        .setCountDownIntervalInMs(REFRESH_PROGRESS_INTERVAL_IN_MS)
+                        .setCountDownInterval(REFRESH_PROGRESS_INTERVAL_IN_MS)
                         .setOnTickAction {
                             notifyProgressChanged()
                         }.build()

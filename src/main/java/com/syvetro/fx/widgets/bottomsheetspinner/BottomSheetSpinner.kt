@@ -406,7 +406,7 @@ class BottomSheetSpinner : FrameLayout {
     private fun inflateSelectedItem() {
         // Without an adapter or a selected-item layout nothing is inflated, so the call from
         // onFinishInflate does nothing before an adapter is set.
-        val selectedItemLayoutReference = adapter?.getSelectedItemLayoutId() ?: return
+        val selectedItemLayoutReference = adapter?.selectedItemLayoutId ?: return
 
         // Passing this as root attaches the inflated layout to the spinner.
         getActivity(context)?.layoutInflater?.inflate(selectedItemLayoutReference, this)
@@ -419,7 +419,7 @@ class BottomSheetSpinner : FrameLayout {
     private fun updateSelectedItemTextView() {
         val adapter = adapter ?: return
 
-        adapter.getSelectedItemTextViewId()?.let { textViewId ->
+        adapter.selectedItemTextViewId?.let { textViewId ->
             selectedTextView = findViewById(textViewId)
             // Before any selection, selectedItemIndex is -1 and is passed to the adapter as is.
             selectedTextView.text = adapter.getItemString(selectedItemIndex)
@@ -429,7 +429,7 @@ class BottomSheetSpinner : FrameLayout {
     private fun updateSelectedItemImageView() {
         val adapter = adapter ?: return
 
-        adapter.getSelectedItemImageViewId()?.let { imageViewId ->
+        adapter.selectedItemImageViewId?.let { imageViewId ->
             adapter.getItemIconResource(selectedItemIndex)?.let { itemDrawableResId ->
                 selectedImageView = findViewById(imageViewId)
                 selectedImageView.setImageResource(itemDrawableResId)

@@ -8,11 +8,11 @@ interface CastServiceInterface {
     fun loadMedia(castMedia: CastMedia)
     fun initCastService()
     val isInitialized: Boolean
-    val chromecastStatus: String
-    val chromecastDevice: String
-    val playingMedia: PlayingMedia
+    val chromecastStatus: String?
+    val chromecastDevice: String?
+    val playingMedia: PlayingMedia?
     val eventsRegister: EventsRegisterInterface
-    fun getCurrentMediaMetaValue(castKey: String): String
+    fun getCurrentMediaMetaValue(castKey: String): String?
     /**
      * startIndex defaults to 0, so playback starts at the first item unless a caller passes
      * another index.

@@ -1,0 +1,3 @@
+package com.syvetro.fx.core.extensions
+
+fun Boolean?.orFalse(): Boolean = this ?: false

@@ -1,0 +1,8 @@
+package com.syvetro.fx.core.models
+
+enum class LogLevel {
+    DEBUG,
+    INFO,
+    WARN,
+    ERROR
+}

@@ -1,0 +1,8 @@
+package com.syvetro.fx.logstash.player.models
+
+enum class PlayerState {
+    PLAYING,
+    BUFFERING,
+    PAUSED,
+    COMPLETED
+}

@@ -1,0 +1,8 @@
+package com.syvetro.fx.player.media.models
+
+enum class MediaContentType {
+    DASH,
+    HLS,
+    SMOOTH_STREAMING,
+    OTHER
+}
