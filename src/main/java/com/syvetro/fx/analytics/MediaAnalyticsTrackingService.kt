@@ -129,7 +129,7 @@ class MediaAnalyticsTrackingService(
         val session = MediaTrackingSession(
             media,
             playbackContext,
-            identifiedUser = identifiedUserService?.identifiedUser
+            identifiedUser = identifiedUserService?.getIdentifiedUser()
         )
 
         logger.log(LogLevel.DEBUG, TAG, "Registering new media tracking session.")
@@ -182,7 +182,7 @@ class MediaAnalyticsTrackingService(
             // ends. Example: loading starts at 10,000 ms and ends at 10,750 ms, giving 750.
             with(currentQos.playbackQuality) {
                 if (isLoading) {
-                    startupTimeInMs = timeService.elapsedRealTimeMs()
+                    startupTimeInMs = timeService.elapsedRealTimeMs().toDouble()
                 } else {
                     startupTimeInMs = timeService.elapsedRealTimeMs() - startupTimeInMs
                 }
@@ -271,7 +271,7 @@ class MediaAnalyticsTrackingService(
     override fun onDroppedFrames(frameCount: Int) {
         currentSession?.queue {
             logger.log(LogLevel.DEBUG, TAG, PLAYER_EVENT("onDroppedFrames", currentPlayer))
-            currentQos.playbackQuality.droppedFrameCount = frameCount
+            currentQos.playbackQuality.droppedFrameCount = frameCount.toLong()
         }
     }
     override fun onFirstFrameRendered() {
@@ -408,10 +408,10 @@ class MediaAnalyticsTrackingService(
         trackingSession.mediaInfo.let {
             mediaMetadataService.initMediaMetadata(
                 mediaType = it.mediaType,
-                mediaStorageId = it.mediaStorageId,
-                parentMediaStorageId = it.parentId,
-                mediaMetaReceivedHandler = { meta -> onMediaMetaReceived(trackingSession, meta)},
-                mediaMetaInitErrorHandler = { onMediaMetaInitFailed(trackingSession) }
+                mediaId = it.mediaStorageId,
+                parentId = it.parentId.orEmpty(),
+                onFinished = { meta -> onMediaMetaReceived(trackingSession, meta)},
+                onFailed = { onMediaMetaInitFailed(trackingSession) }
             )
         }
     }
@@ -542,20 +542,20 @@ class MediaAnalyticsTrackingService(
 
             if (trackingSession.isLiveMedia) {
                 mediaTracker.resumeLiveMediaSession(
-                    getQosCallback = { getLiveQos(trackingSession) },
-                    mediaTitle = meta.name,
-                    mediaFileId = sessionFileId,
-                    mediaDurationInSeconds = meta.duration.toDouble(),
-                    mediaMetadata = mediaMetadata,
+                    mediaQosProvider = { getLiveQos(trackingSession) },
+                    mediaName = meta.name,
+                    mediaId = sessionFileId,
+                    mediaLengthInSeconds = meta.duration.toDouble(),
+                    mediaMeta = mediaMetadata,
                     mediaType = trackingSession.mediaInfo.mediaType
                 )
             } else {
                 mediaTracker.resumeOnDemandMediaSession(
-                    getQosCallback = { trackingSession.currentQos },
-                    mediaTitle = meta.name,
-                    mediaFileId = sessionFileId,
-                    mediaDurationInSeconds = meta.duration.toDouble(),
-                    mediaMetadata = mediaMetadata,
+                    mediaQosProvider = { trackingSession.currentQos },
+                    mediaName = meta.name,
+                    mediaId = sessionFileId,
+                    mediaLengthInSeconds = meta.duration.toDouble(),
+                    mediaMeta = mediaMetadata,
                     mediaType = trackingSession.mediaInfo.mediaType
                 )
             }
@@ -570,20 +570,20 @@ class MediaAnalyticsTrackingService(
 
             if (trackingSession.isLiveMedia) {
                 mediaTracker.startLiveMediaSession(
-                    getQosCallback = { getLiveQos(trackingSession) },
-                    mediaTitle = meta.name,
-                    mediaFileId = sessionFileId,
-                    mediaDurationInSeconds = meta.duration.toDouble(),
-                    mediaMetadata = mediaMetadata,
+                    mediaQosProvider = { getLiveQos(trackingSession) },
+                    mediaName = meta.name,
+                    mediaId = sessionFileId,
+                    mediaLengthInSeconds = meta.duration.toDouble(),
+                    mediaMeta = mediaMetadata,
                     mediaType = trackingSession.mediaInfo.mediaType
                 )
             } else {
                 mediaTracker.startOnDemandMediaSession(
-                    getQosCallback = { trackingSession.currentQos },
-                    mediaTitle = meta.name,
-                    mediaFileId = sessionFileId,
-                    mediaDurationInSeconds = meta.duration.toDouble(),
-                    mediaMetadata = mediaMetadata,
+                    mediaQosProvider = { trackingSession.currentQos },
+                    mediaName = meta.name,
+                    mediaId = sessionFileId,
+                    mediaLengthInSeconds = meta.duration.toDouble(),
+                    mediaMeta = mediaMetadata,
                     mediaType = trackingSession.mediaInfo.mediaType
                 )
             }

@@ -121,7 +121,7 @@ class LotameTracker @Inject constructor(
             myMediaMetadataService.initMediaMetadata(
                 mediaSummary.mediaType,
                 mediaSummary.contentId,
-                mediaSummary.parentId,
+                mediaSummary.parentId.orEmpty(),
                 {
                     fireMediaStart(
                         myMediaMetadataService.toMediaMeta(it, mediaSummary.mediaType.isAudio()),

@@ -54,29 +54,29 @@ class FullOmnitureTracker @Inject constructor(
     }
 
     // Lifecycles
-    override fun onActivityCreated(activity: Activity?, savedInstanceState: Bundle?) {
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
     }
 
-    override fun onActivityStarted(activity: Activity?) {
+    override fun onActivityStarted(activity: Activity) {
     }
 
     /**
      * Collection starts on every resume and is paused in onActivityPaused, with app.name sent as
      * context data. A null activity is ignored.
      */
-    override fun onActivityResumed(activity: Activity?) {
+    override fun onActivityResumed(activity: Activity) {
         activity?.let {
-            val contextData = mutableMapOf("app.name" to appName)
+            val contextData = mutableMapOf<String, Any>("app.name" to appName)
             Config.collectLifecycleData(it, contextData)
             logger.log(LogLevel.DEBUG, TAG, "\t\tOmniture::onActivityResumed > Start collecting lifecycle data " +
                     "(activity: ${it.javaClass.simpleName}, app.Name: $appName)")
         }
     }
 
-    override fun onActivitySaveInstanceState(activity: Activity?, outState: Bundle?) {
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
     }
 
-    override fun onActivityPaused(activity: Activity?) {
+    override fun onActivityPaused(activity: Activity) {
         activity?.let {
             // This pairs with collectLifecycleData in onActivityResumed. A null activity skips the
             // pause.
@@ -86,10 +86,10 @@ class FullOmnitureTracker @Inject constructor(
         }
     }
 
-    override fun onActivityStopped(activity: Activity?) {
+    override fun onActivityStopped(activity: Activity) {
     }
 
-    override fun onActivityDestroyed(activity: Activity?) {
+    override fun onActivityDestroyed(activity: Activity) {
     }
 
     // Page view d'un story
@@ -105,7 +105,7 @@ class FullOmnitureTracker @Inject constructor(
                         // A null response tracks nothing and logs nothing. Only the failure
                         // callback logs.
                         it?.let { response ->
-                            val data = mutableMapOf<String, String>()
+                            val data = mutableMapOf<String, Any>()
                             // Each metadata key gets a "page." prefix, and null or empty values
                             // are dropped. For example, {"NomPage":"A","x":""} gives
                             // {"page.NomPage":"A"}.
@@ -146,11 +146,11 @@ class FullOmnitureTracker @Inject constructor(
         metadataService.getNavigationMetadata(section,
                 sectionGroup,
                 pageCode,
-                segment,
-                segmentPage,
+                segment.orEmpty(),
+                segmentPage.orEmpty(),
                 { response ->
                     response?.let {
-                        val data = mutableMapOf<String, String>()
+                        val data = mutableMapOf<String, Any>()
                         it.forEach { (key, value) ->
                             if (value != null && value.isNotEmpty()) {
                                 data["page.$key"] = value
@@ -169,7 +169,7 @@ class FullOmnitureTracker @Inject constructor(
     }
 
     override fun trackAction(meta: ActionMeta) {
-        val data = mutableMapOf<String, String>()
+        val data = mutableMapOf<String, Any>()
         // Every key shares the action's prefix. For example, prefix "app" and name "share" give
         // the action "app.share" and keys such as "app.actionTracking.valeur".
         data[meta.actionKeyPrefix + ".actionTracking.nomDuProjet"] = meta.projectName

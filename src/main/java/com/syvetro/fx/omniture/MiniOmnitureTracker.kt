@@ -62,11 +62,11 @@ class MiniOmnitureTracker(context: Context,
                 }
         }
 
-    override fun onActivityCreated(activity: Activity?, savedInstanceState: Bundle?) = Unit
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = Unit
 
-    override fun onActivityStarted(activity: Activity?) = Unit
+    override fun onActivityStarted(activity: Activity) = Unit
 
-    override fun onActivityResumed(activity: Activity?) {
+    override fun onActivityResumed(activity: Activity) {
         activity?.let {
             // Lifecycle data gets the raw contextData, without the "page." prefixing applied to
             // staticData.
@@ -75,9 +75,9 @@ class MiniOmnitureTracker(context: Context,
         }
     }
 
-    override fun onActivitySaveInstanceState(activity: Activity?, outState: Bundle?) = Unit
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) = Unit
 
-    override fun onActivityPaused(activity: Activity?) {
+    override fun onActivityPaused(activity: Activity) {
         activity?.let {
             // Collection runs only between a resume and the following pause. A null activity
             // leaves the collection state unchanged.
@@ -86,9 +86,9 @@ class MiniOmnitureTracker(context: Context,
         }
     }
 
-    override fun onActivityStopped(activity: Activity?) = Unit
+    override fun onActivityStopped(activity: Activity) = Unit
 
-    override fun onActivityDestroyed(activity: Activity?) = Unit
+    override fun onActivityDestroyed(activity: Activity) = Unit
 
     override fun registerToTreeChanged(uniqueId: String, onTreeChanged: (List<ContentMeta>) -> Unit) {
         // Registering again with the same uniqueId replaces the earlier listener.

@@ -20,7 +20,7 @@ class OmnitureLifeCycleTracker @Inject constructor(
     private val lifeCycleContextDataProvider: () -> Map<String, Any>
 ) : LifeCycleTrackerInterface {
 
-    override fun onActivityResumed(activity: Activity?) {
+    override fun onActivityResumed(activity: Activity) {
         // A null activity is ignored: nothing is collected and nothing is logged.
         if(activity != null){
             val contextData = lifeCycleContextDataProvider()
@@ -41,7 +41,7 @@ class OmnitureLifeCycleTracker @Inject constructor(
         }
     }
 
-    override fun onActivityPaused(activity: Activity?) {
+    override fun onActivityPaused(activity: Activity) {
         // Only a non-null activity pauses collection; a null one leaves it running.
         if(activity != null){
             Config.pauseCollectingLifecycleData()
@@ -54,11 +54,11 @@ class OmnitureLifeCycleTracker @Inject constructor(
     }
 
     // Only resume and pause drive lifecycle collection.
-    override fun onActivityStopped(activity: Activity?) {}
-    override fun onActivityDestroyed(activity: Activity?) {}
-    override fun onActivitySaveInstanceState(activity: Activity?, outState: Bundle?) {}
-    override fun onActivityStarted(activity: Activity?) {}
-    override fun onActivityCreated(activity: Activity?, savedInstanceState: Bundle?) {}
+    override fun onActivityStopped(activity: Activity) {}
+    override fun onActivityDestroyed(activity: Activity) {}
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+    override fun onActivityStarted(activity: Activity) {}
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
 
     companion object {
         private val TAG = DefaultLogServiceTag.join(

@@ -2,7 +2,7 @@ package com.syvetro.fx.widgets
 
 import android.app.Activity
 import android.content.Context
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
@@ -178,7 +178,7 @@ class BottomSheetSpinner(
             this.selectedItemTextViewId?.let {
                 // Before any selection the index is -1, and getItemString receives that value as
                 // is.
-                selectedTextView = this@BottomSheetSpinner.findViewById<TextView>(it)
+                selectedTextView = this@BottomSheetSpinner.findViewById<TextView>(it)!!
                     .also { view -> view.text = this.getItemString(selectedItemIndex) }
             }
         }

@@ -120,7 +120,7 @@ abstract class AnalyticsLogstashAccountEventService @Inject constructor(
      * This goes straight to Logcat and is not routed through logger, unlike send failures.
      */
     override fun onErrorThrown(exception: AuthenticationException.AnalyticsAccountException) {
-        Log.e(TAG, exception.message)
+        Log.e(TAG, exception.message.orEmpty())
     }
 
     /**

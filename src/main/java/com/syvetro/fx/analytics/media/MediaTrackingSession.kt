@@ -19,7 +19,7 @@ class MediaTrackingSession(
     val playbackContext: PlaybackContext,
     val identifiedUser: IdentifiedUser? = null
 ) {
-    internal var mediaMetadata: Map<String, String>? = null
+    internal var mediaMetadata: MutableMap<String, String>? = null
     internal var shouldResumeInterruptedRemoteSession: Boolean = false
 
     private var subscription: Disposable? = null

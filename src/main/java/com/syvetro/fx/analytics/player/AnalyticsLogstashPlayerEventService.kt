@@ -1,6 +1,5 @@
 package com.syvetro.fx.analytics.player
 
-import android.view.Surface
 
 import com.google.android.exoplayer2.analytics.AnalyticsListener
 import com.syvetro.fx.analytics.models.AdBreakCompletedInfo
@@ -131,7 +130,7 @@ abstract class AnalyticsLogstashPlayerEventService<T : MediaInfo> @Inject constr
     /**
      * Called when the first frame of a media item has been rendered.
      */
-    override fun onRenderedFirstFrame(eventTime: AnalyticsListener.EventTime?, surface: Surface?) {
+    override fun onRenderedFirstFrame(eventTime: AnalyticsListener.EventTime, output: Any, renderTimeMs: Long) {
         // Only the first rendered frame of a media sends an event. The flag is cleared again only
         // by the next onMediaRequested.
         if (currentMedia.isFirstFrameDisplayed) return
@@ -211,22 +210,24 @@ abstract class AnalyticsLogstashPlayerEventService<T : MediaInfo> @Inject constr
                             PlayerControllerState.SEEKING,
                             PlayerControllerState.BUFFERING -> PlayerState.BUFFERING
                             PlayerControllerState.PAUSED -> PlayerState.PAUSED
+                            PlayerControllerState.TOGGLING_DAI -> PlayerState.PLAYING
                             PlayerControllerState.END_OF_MEDIA,
+                            PlayerControllerState.END_OF_PLAYLIST,
                             PlayerControllerState.STOPPED -> PlayerState.COMPLETED
                         }
 
                         sendPlayerEvent(
                             buildMediaStoppedEvent(
                                 MediaStoppedInfo(
-                                    mediaInfo = mediaInfo,
+                                    media = mediaInfo,
                                     playableMedia = playableMedia,
                                     connectionType = connectionType,
-                                    state = state,
-                                    isLiveStream = isMediaVod,
-                                    deviceNetworkSpeedKbps = currentPlayerState.networkBandwidthKbps,
-                                    positionInMs = positionInMs,
-                                    streamStartTimeInSeconds = currentMedia.firstFrameStartTimestampInSeconds,
-                                    isCompleted = !wasTriggeredByError
+                                    playerState = state,
+                                    isPlayingAd = isMediaVod,
+                                    networkBandwidthKbps = currentPlayerState.networkBandwidthKbps,
+                                    seekTimeMs = positionInMs,
+                                    firstFrameStartTimestampInSeconds = currentMedia.firstFrameStartTimestampInSeconds,
+                                    isSuccess = !wasTriggeredByError
                                 )
                             )
                         )
@@ -259,15 +260,15 @@ abstract class AnalyticsLogstashPlayerEventService<T : MediaInfo> @Inject constr
                     sendPlayerEvent(
                         buildMediaErrorOccurredEvent(
                             MediaErrorOccurredInfo(
-                                mediaInfo = mediaInfo,
+                                media = mediaInfo,
                                 playableMedia = playableMedia,
                                 playerException = error,
                                 connectionType = connectionType,
-                                isLiveStream = isMediaVod,
-                                deviceNetworkSpeedKbps = deviceNetworkSpeedKbps,
-                                eventPositionInMs = positionInMs,
-                                isStreamStarted = isStreamStarted,
-                                streamBitrateKbps = streamBitrateKbps
+                                isPlayingAd = isMediaVod,
+                                networkBandwidthKbps = deviceNetworkSpeedKbps,
+                                seekTimeMs = positionInMs,
+                                isSeeking = isStreamStarted,
+                                currentBitrate = streamBitrateKbps
                             )
                         )
                     )
@@ -279,13 +280,13 @@ abstract class AnalyticsLogstashPlayerEventService<T : MediaInfo> @Inject constr
     /**
      * Called when a seek operation starts.
      */
-    override fun onSeekStarted(eventTime: AnalyticsListener.EventTime?) {
+    override fun onSeekStarted(eventTime: AnalyticsListener.EventTime) {
         // Cleared here and set back to true when the following buffering period ends.
         currentMedia = currentMedia.copy(isSeekCompleted = false)
     }
 
     override fun onBandwidthEstimate(
-        eventTime: AnalyticsListener.EventTime?,
+        eventTime: AnalyticsListener.EventTime,
         totalLoadTimeMs: Int,
         totalBytesLoaded: Long,
         bitrateEstimate: Long
@@ -399,7 +400,7 @@ abstract class AnalyticsLogstashPlayerEventService<T : MediaInfo> @Inject constr
                             adId = adId,
                             adPosition = adPosition,
                             adBreakPosition = adBreakPosition,
-                            adDurationInSeconds = adDurationInSeconds,
+                            adDuration = adDurationInSeconds,
                             totalAdsInAdBreak = totalAdsInAdBreak,
                             adTimeOffset = adTimeOffset
                         )
@@ -469,15 +470,15 @@ abstract class AnalyticsLogstashPlayerEventService<T : MediaInfo> @Inject constr
                     sendPlayerEvent(
                         buildBufferUnderrunResumedEvent(
                             BufferUnderRunInfo(
-                                mediaInfo = mediaInfo,
+                                media = mediaInfo,
                                 playableMedia = playableMedia,
                                 connectionType = connectionType,
-                                eventDurationInMs = eventDurationInMs,
-                                isLiveStream = isMediaVod,
-                                isStreamStarted = !currentMedia.isSeekCompleted,
-                                deviceNetworkSpeedKbps = playerState.networkBandwidthKbps,
-                                streamBitrateKbps = playerState.currentBitrateInKbps,
-                                eventPositionInMs = positionInMs
+                                durationMs = eventDurationInMs,
+                                isPlayingAd = isMediaVod,
+                                isSeeking = !currentMedia.isSeekCompleted,
+                                networkBandwidthKbps = playerState.networkBandwidthKbps,
+                                currentBitrate = playerState.currentBitrateInKbps,
+                                seekTimeMs = positionInMs
                             )
                         )
                     )

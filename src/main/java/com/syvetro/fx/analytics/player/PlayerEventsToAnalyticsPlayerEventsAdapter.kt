@@ -1,6 +1,5 @@
 package com.syvetro.fx.analytics.player
 
-import android.view.Surface
 
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.Format
@@ -104,11 +103,11 @@ class PlayerEventsToAnalyticsPlayerEventsAdapter @Inject constructor(
         }
     }
 
-    override fun onLoadingChanged(eventTime: AnalyticsListener.EventTime?, isLoading: Boolean) {
+    override fun onLoadingChanged(eventTime: AnalyticsListener.EventTime, isLoading: Boolean) {
         analyticsListener.onPlayerLoadingChanged(isLoading)
     }
 
-    override fun onTimelineChanged(eventTime: AnalyticsListener.EventTime?, reason: Int) {
+    override fun onTimelineChanged(eventTime: AnalyticsListener.EventTime, reason: Int) {
         analyticsListener.onPlayerTimelineChanged()
     }
 
@@ -156,7 +155,7 @@ class PlayerEventsToAnalyticsPlayerEventsAdapter @Inject constructor(
     ) {
         // Only the break position and time offset are forwarded. The ad count and break duration
         // are not used.
-        analyticsListener.onAdBreakStarted(adBreakPosition, adTimeOffset)
+        analyticsListener.onAdBreakStarted(adBreakPosition.toLong(), adTimeOffset)
     }
 
     override fun onAdStarted(
@@ -167,7 +166,7 @@ class PlayerEventsToAnalyticsPlayerEventsAdapter @Inject constructor(
         totalAdsInAdBreak: Int,
         adTimeOffset: Double,
     ) {
-        analyticsListener.onAdStarted(adId, adPosition, adDurationInSeconds)
+        analyticsListener.onAdStarted(adId, adPosition.toLong(), adDurationInSeconds)
     }
 
     override fun onAdCompleted(
@@ -191,26 +190,26 @@ class PlayerEventsToAnalyticsPlayerEventsAdapter @Inject constructor(
     }
 
     override fun onBandwidthEstimate(
-        eventTime: AnalyticsListener.EventTime?,
+        eventTime: AnalyticsListener.EventTime,
         totalLoadTimeMs: Int,
         totalBytesLoaded: Long,
         bitrateEstimate: Long,
     ) {
-        analyticsListener.onBitrateChanged(bitrateBps = bitrateEstimate)
+        analyticsListener.onBitrateChanged(bitRateInBps = bitrateEstimate)
     }
 
-    override fun onDroppedVideoFrames(eventTime: AnalyticsListener.EventTime?, droppedFrames: Int, elapsedMs: Long) {
+    override fun onDroppedVideoFrames(eventTime: AnalyticsListener.EventTime, droppedFrames: Int, elapsedMs: Long) {
         analyticsListener.onDroppedFrames(droppedFrames)
     }
 
-    override fun onRenderedFirstFrame(eventTime: AnalyticsListener.EventTime?, surface: Surface?) {
+    override fun onRenderedFirstFrame(eventTime: AnalyticsListener.EventTime, output: Any, renderTimeMs: Long) {
         analyticsListener.onFirstFrameRendered()
         // Sent on every first-frame render, which includes each new media item that renders a
         // frame.
         floodlightService?.sendFloodlight()
     }
 
-    override fun onDecoderEnabled(eventTime: AnalyticsListener.EventTime?, trackType: Int, decoderCounters: DecoderCounters?) {
+    override fun onDecoderEnabled(eventTime: AnalyticsListener.EventTime, trackType: Int, decoderCounters: DecoderCounters) {
         when (trackType) {
             // Only video and audio decoders are reported. Other track types are ignored.
             C.TRACK_TYPE_VIDEO -> analyticsListener.onVideoEnabled(true)
@@ -218,21 +217,21 @@ class PlayerEventsToAnalyticsPlayerEventsAdapter @Inject constructor(
         }
     }
 
-    override fun onDecoderDisabled(eventTime: AnalyticsListener.EventTime?, trackType: Int, decoderCounters: DecoderCounters?) {
+    override fun onDecoderDisabled(eventTime: AnalyticsListener.EventTime, trackType: Int, decoderCounters: DecoderCounters) {
         when (trackType) {
             C.TRACK_TYPE_VIDEO -> analyticsListener.onVideoEnabled(false)
             C.TRACK_TYPE_AUDIO -> analyticsListener.onAudioEnabled(false)
         }
     }
 
-    override fun onDecoderInputFormatChanged(eventTime: AnalyticsListener.EventTime?, trackType: Int, format: Format?) {
+    override fun onDecoderInputFormatChanged(eventTime: AnalyticsListener.EventTime, trackType: Int, format: Format) {
         // Reported for any track type, not only video. A null format sends nothing.
         format?.let {
-            analyticsListener.onVideoFrameRateChanged(frameRate = it.frameRate.toDouble())
+            analyticsListener.onVideoFrameRateChanged(frameRateInFps = it.frameRate.toDouble())
         }
     }
 
-    override fun onAudioUnderrun(eventTime: AnalyticsListener.EventTime?, bufferSize: Int, bufferSizeMs: Long, elapsedSinceLastFeedMs: Long) {
+    override fun onAudioUnderrun(eventTime: AnalyticsListener.EventTime, bufferSize: Int, bufferSizeMs: Long, elapsedSinceLastFeedMs: Long) {
         analyticsListener.onAudioTrackUnderrun(bufferSize, bufferSizeMs, elapsedSinceLastFeedMs)
     }
 

@@ -8,7 +8,7 @@ import com.syvetro.fx.cast.ChromeCastConstants
  * app specific entries (extras).
  */
 open class CastMedia(
-    val title: String?,
+    val title: String = "",
     val subtitle: String? = null,
     val imageUrl: String? = null,
     val mediaUUID: String,
@@ -17,7 +17,7 @@ open class CastMedia(
     val duration: Long = 0L,
     val currentPosition: Long = 0L,
     val autoPlay: Boolean = true,
-    val appCode: String? = null,
+    val appCode: String = "",
     val deviceId: String? = null,
     val registeredDevice: String? = null,
     val mediaType: Int = ChromeCastConstants.METADATA_MEDIA_TYPE_GENERIC,

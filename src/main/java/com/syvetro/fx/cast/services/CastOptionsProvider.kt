@@ -18,7 +18,7 @@ abstract class CastOptionsProvider : OptionsProvider {
 
     abstract fun getAppId(context: Context): String
 
-    abstract fun getExpandedActivityType(context: Context): KClass<out ExpandedControllerActivity?>
+    abstract fun getExpandedActivityType(context: Context): KClass<out ExpandedControllerActivity>
 
     abstract fun getCastNotificationOptions(): CastNotificationOptions
 

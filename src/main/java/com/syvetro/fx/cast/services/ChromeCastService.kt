@@ -82,7 +82,7 @@ constructor(
 
         val items = castMedias.map { buildMediaQueueItem(it) }.toTypedArray()
         // startIndex indexes into castMedias, and the queue plays once without repeating.
-        remoteMediaClient.queueLoad(items, startIndex, MediaStatus.REPEAT_MODE_REPEAT_OFF, null)
+        remoteMediaClient.queueLoad(items, startIndex, MediaStatus.REPEAT_MODE_REPEAT_OFF, JSONObject())
     }
 
     @Suppress("TooGenericExceptionCaught")
@@ -151,7 +151,7 @@ constructor(
             payload.toMutableMap().run {
                 // The session id replaces any "mediaSessionId" already in payload. The caller's
                 // map is not changed because toMutableMap copies it.
-                put("mediaSessionId", it.sessionId)
+                put("mediaSessionId", it.sessionId.orEmpty())
                 it.sendMessage(namespace, JSONObject(this as Map<*, *>).toString())
             }
         }
@@ -211,7 +211,7 @@ constructor(
     private fun createMediaMetaData(castMedia: CastMedia): MediaMetadata {
         val mediaMetadata = MediaMetadata(castMedia.metadataMediaType).apply {
             putString("appcode", castMedia.appCode)
-            putString("rcid", castMedia.rcId)
+            putString("rcid", castMedia.rcId.orEmpty())
             putString(MediaMetadata.KEY_TITLE, castMedia.title)
             putString("idmedia", castMedia.mediaId)
             putString("hasAlreadyStartedInApp", castMedia.hasAlreadyStartedInApp.toString())

@@ -11,13 +11,13 @@ abstract class SpinnerAdapterBase<T>: SpinnerAdapter() {
      * A position with no item gives an empty label.
      */
     final override fun getItemString(position: Int)
-            = getItem(position)?.let { getItemString(it as T) } ?: ""
+            = getItem<Any>(position)?.let { getItemString(it as T) } ?: ""
     final override fun setSelectedItemId(position: Int)
-            = getItem(position)?.let { setSelectedItem(it as T) } ?: Unit
+            = getItem<Any>(position)?.let { setSelectedItem(it as T) } ?: Unit
     /**
      * A position with no item can never be selected.
      */
-    final override fun canSelectItemAt(position: Int) = getItem(position)?.let { canSelectItem(it as T) }.orFalse()
+    final override fun canSelectItemAt(position: Int) = getItem<Any>(position)?.let { canSelectItem(it as T) }.orFalse()
     abstract fun getItemString(item: T): String
     abstract fun setSelectedItem(item: T)
     abstract fun canSelectItem(item: T): Boolean

@@ -373,7 +373,7 @@ class BottomSheetSpinner : FrameLayout {
             .inflate(headerLayoutReference, rootParent, false)
             .also {
                 spinnerDropDownView
-                    .findViewById<LinearLayout>(R.id.spinner_dropdown_header_container)
+                    .findViewById<LinearLayout>(R.id.spinner_dropdown_header_container)!!
                     .addView(it, 0)
             }
     }
@@ -420,7 +420,7 @@ class BottomSheetSpinner : FrameLayout {
         val adapter = adapter ?: return
 
         adapter.selectedItemTextViewId?.let { textViewId ->
-            selectedTextView = findViewById(textViewId)
+            selectedTextView = findViewById(textViewId)!!
             // Before any selection, selectedItemIndex is -1 and is passed to the adapter as is.
             selectedTextView.text = adapter.getItemString(selectedItemIndex)
         }
@@ -431,7 +431,7 @@ class BottomSheetSpinner : FrameLayout {
 
         adapter.selectedItemImageViewId?.let { imageViewId ->
             adapter.getItemIconResource(selectedItemIndex)?.let { itemDrawableResId ->
-                selectedImageView = findViewById(imageViewId)
+                selectedImageView = findViewById(imageViewId)!!
                 selectedImageView.setImageResource(itemDrawableResId)
             }
         }

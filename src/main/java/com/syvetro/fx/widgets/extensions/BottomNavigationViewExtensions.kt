@@ -20,7 +20,7 @@ fun BottomNavigationView.disableShiftingMode() {
         // Item views hold their own shifting flag, so each one is cleared too.
         for (i in 0 until menuView.childCount) {
             (menuView.getChildAt(i) as? BottomNavigationItemView)?.apply {
-                setShiftingMode(false)
+                setShifting(false)
                 setChecked(itemData.isChecked)
             }
         }

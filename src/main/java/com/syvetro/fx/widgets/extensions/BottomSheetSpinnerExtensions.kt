@@ -8,11 +8,11 @@ import com.syvetro.fx.widgets.adapters.SpinnerAdapter
 /**
  * The factory runs only when no adapter is set; later calls just replace the data.
  */
-fun BottomSheetSpinner.setOrUpdateAdapter(adapter: () -> SpinnerAdapter, items: List<RecyclerViewAdapterModel<*>>) {
-    if (getAdapter() == null)
-        setAdapter(adapter().apply {
+fun BottomSheetSpinner.setOrUpdateAdapter(adapter: () -> SpinnerAdapter, items: List<RecyclerViewAdapterModel<Any>>) {
+    if (this.adapter == null)
+        this.adapter = adapter().apply {
             setData(items)
-        })
+        }
     else
-        (getAdapter() as? RecyclerViewAdapterBase)?.setData(items)
+        (this.adapter as? RecyclerViewAdapterBase)?.setData(items)
 }

@@ -14,7 +14,7 @@ public interface MediaTrackerInterface {
      * media all take the same arguments.
      */
     public fun startOnDemandMediaSession(
-        mediaQosProvider: () -> MediaQos,
+        mediaQosProvider: () -> MediaQos?,
         mediaName: String,
         mediaId: String,
         mediaLengthInSeconds: Double,
@@ -23,7 +23,7 @@ public interface MediaTrackerInterface {
     )
 
     public fun resumeOnDemandMediaSession(
-        mediaQosProvider: () -> MediaQos,
+        mediaQosProvider: () -> MediaQos?,
         mediaName: String,
         mediaId: String,
         mediaLengthInSeconds: Double,
@@ -32,7 +32,7 @@ public interface MediaTrackerInterface {
     )
 
     public fun startLiveMediaSession(
-        mediaQosProvider: () -> MediaQos,
+        mediaQosProvider: () -> MediaQos?,
         mediaName: String,
         mediaId: String,
         mediaLengthInSeconds: Double,
@@ -41,7 +41,7 @@ public interface MediaTrackerInterface {
     )
 
     public fun resumeLiveMediaSession(
-        mediaQosProvider: () -> MediaQos,
+        mediaQosProvider: () -> MediaQos?,
         mediaName: String,
         mediaId: String,
         mediaLengthInSeconds: Double,

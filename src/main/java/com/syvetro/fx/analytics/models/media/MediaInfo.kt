@@ -11,4 +11,7 @@ data class MediaInfo(
     val metaKey: String? = null,
     val parentId: String? = null,
     val isDownloaded: Boolean = false
-)
+) {
+    val mediaIsDownloaded: Boolean get() = isDownloaded
+    val mediaId: String get() = mediaStorageId
+}

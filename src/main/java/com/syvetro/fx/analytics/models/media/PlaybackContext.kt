@@ -9,5 +9,9 @@ data class PlaybackContext(
     val isVideoFullScreen: Boolean,
     val isAutoRelay: Boolean,
     val isSeekResuming: Boolean,
-    val analyticsPageContext: AnalyticsPageContext = AnalyticsPageContext()
-)
+    val analyticsPageContext: AnalyticsPageContext = AnalyticsPageContext(),
+    val isPassivePlay: Boolean = false,
+    val isContinued: Boolean = false
+) {
+    val pageContext: AnalyticsPageContext get() = analyticsPageContext
+}

@@ -92,10 +92,10 @@ class AdsEventCallback(
 
         this.onAdsPlayerStateChanged(AdsPlayerState.PLAYING)
         analyticsNotifier.notifyAdBreakStarted(
-            podIndex = adPod,
-            podsCount = adPodCount,
-            podStartTimeOffsetMs = adPodTimeOffset,
-            podDurationMs = adBreakDuration,
+            adBreakPosition = adPod,
+            totalAdsInAdBreak = adPodCount,
+            adTimeOffset = adPodTimeOffset,
+            adBreakDuration = adBreakDuration,
         )
         if (debugConfiguration.isDebugAdsEventCallbackEnabled()) {
             Log.d(TAG, "Ads Event : Ad break started")
@@ -117,10 +117,10 @@ class AdsEventCallback(
             val adBreakDuration = (adProgressInfoProvider.invoke()?.let { it.adBreakDuration * 1000 } ?: 0.0)
 
             analyticsNotifier.notifyAdBreakCompleted(
-                podIndex = adPod,
-                podsCount = adPodCount,
-                podStartTimeOffsetMs = adPodTimeOffset,
-                podDurationMs = adBreakDuration,
+                adBreakPosition = adPod,
+                totalAdsInAdBreak = adPodCount,
+                adTimeOffset = adPodTimeOffset,
+                adBreakDuration = adBreakDuration,
             )
             this.onAdsPlayerStateChanged(AdsPlayerState.ENDED)
             if (debugConfiguration.isDebugAdsEventCallbackEnabled()) {
@@ -152,9 +152,9 @@ class AdsEventCallback(
         analyticsNotifier.notifyAdStarted(
             adId = adId,
             adPosition = adPosition,
-            podIndex = adPodIndex,
+            adBreakPosition = adPodIndex,
             adDuration = adDuration,
-            adCountOfAds = adCountOfAds,
+            totalAdsInAdBreak = adCountOfAds,
             adTimeOffset = adTimeOffset,
         )
 
@@ -178,9 +178,9 @@ class AdsEventCallback(
         analyticsNotifier.notifyAdCompleted(
             adId = ad.adId,
             adPosition = adPosition,
-            podIndex = adPodIndex,
+            adBreakPosition = adPodIndex,
             adDuration = adDuration,
-            adCountOfAds = adTotalAds,
+            totalAdsInAdBreak = adTotalAds,
             adTimeOffset = adTimeOffset,
         )
 
@@ -209,8 +209,8 @@ class AdsEventCallback(
         analyticsNotifier.notifyAdTapped(
             adId = adId,
             adPosition = adPosition,
-            podIndex = adPodIndex,
-            adCountOfAds = adTotalCount,
+            adBreakPosition = adPodIndex,
+            totalAdsInAdBreak = adTotalCount,
             adTimeOffset = adTimeOffset,
             adDuration = adDuration,
         )

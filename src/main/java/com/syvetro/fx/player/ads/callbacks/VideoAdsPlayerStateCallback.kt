@@ -1,6 +1,8 @@
 package com.syvetro.fx.player.ads.callbacks
 
+import com.google.ads.interactivemedia.v3.api.player.AdMediaInfo
 import com.google.ads.interactivemedia.v3.api.player.VideoAdPlayer
+import com.google.ads.interactivemedia.v3.api.player.VideoProgressUpdate
 import com.syvetro.fx.player.ads.models.AdsPlayerState
 
 /**
@@ -10,35 +12,43 @@ import com.syvetro.fx.player.ads.models.AdsPlayerState
 internal class VideoAdsPlayerStateCallback(private val onAdsPlayerStateChanged: (AdsPlayerState) -> Unit) :
     VideoAdPlayer.VideoAdPlayerCallback {
 
-    override fun onBuffering() {
+    override fun onBuffering(adMediaInfo: AdMediaInfo) {
         onAdsPlayerStateChanged.invoke(AdsPlayerState.BUFFERING)
     }
 
-    override fun onVolumeChanged(volumeInPercentage: Int) {
+    override fun onVolumeChanged(adMediaInfo: AdMediaInfo, volumeInPercentage: Int) {
         // Do nothing
     }
 
-    override fun onResume() {
+    override fun onResume(adMediaInfo: AdMediaInfo) {
         onAdsPlayerStateChanged.invoke(AdsPlayerState.RESUMED)
     }
 
-    override fun onPlay() {
+    override fun onPlay(adMediaInfo: AdMediaInfo) {
         // Do Nothing
     }
 
-    override fun onLoaded() {
+    override fun onLoaded(adMediaInfo: AdMediaInfo) {
         // Do nothing
     }
 
-    override fun onPause() {
+    override fun onPause(adMediaInfo: AdMediaInfo) {
         onAdsPlayerStateChanged.invoke(AdsPlayerState.PAUSED)
     }
 
-    override fun onError() {
+    override fun onError(adMediaInfo: AdMediaInfo) {
         // Do nothing
     }
 
-    override fun onEnded() {
+    override fun onEnded(adMediaInfo: AdMediaInfo) {
+        // Do nothing
+    }
+
+    override fun onAdProgress(adMediaInfo: AdMediaInfo, videoProgressUpdate: VideoProgressUpdate) {
+        // Do nothing
+    }
+
+    override fun onContentComplete() {
         // Do nothing
     }
 }

@@ -12,7 +12,8 @@ data class PlayerInteractionExecutables(
     val provideVolume: () -> Int,
     val buildMediaSource: (PlayableMedia, MediaRequest) -> Unit,
     val seekTo: (Long) -> Unit,
-    val play: () -> Unit
+    val play: () -> Unit,
+    val pause: () -> Unit = {}
 ) {
     fun currentPositionPeriodMs(): Long = provideCurrentPosition()
 

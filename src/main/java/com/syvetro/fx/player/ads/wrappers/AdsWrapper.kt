@@ -27,7 +27,7 @@ internal class AdsWrapper(private val appContext: Context,
                           private val onAdsError: (PlayerException) -> Unit,
                           private val onAdPlayerStateChanged: (AdsPlayerState) -> Unit) {
 
-    private val debugConfiguration: PlayerDebugConfiguration = playerConfig.getDebugConfiguration()
+    private val debugConfiguration: PlayerDebugConfiguration = playerConfig.debugConfiguration
 
     /**
      * Built on first access and cached; release() clears the field so the next access builds a new
@@ -71,7 +71,7 @@ internal class AdsWrapper(private val appContext: Context,
     /**
      * Only the DAI wrapper is asked; this is false when no DAI wrapper has been built.
      */
-    fun isPlayingAds() = daiAdsWrapperField?.isPlayingAds() == true
+    fun isPlayingAds() = daiAdsWrapperField?.isPlayingAds == true
 
     /**
      * Reads the fields rather than the getters, so asking for markers never builds a wrapper; the
@@ -106,8 +106,8 @@ internal class AdsWrapper(private val appContext: Context,
     private fun buildDaiAdsWrapper(): DaiAdsWrapper {
         return DaiAdsWrapper(
             appContext = appContext,
-            playerInteractionExecutables = playerInteractionExecutablesBuilder.invoke(),
-            onAdsErrorListener = onAdsError,
+            player = playerInteractionExecutablesBuilder.invoke(),
+            onAdsError = onAdsError,
             onAdPlayerStateChanged = { adsPlayerState ->
                 onAdPlayerStateChanged.invoke(adsPlayerState)
             },
@@ -119,9 +119,9 @@ internal class AdsWrapper(private val appContext: Context,
     private fun buildImaAdsWrapper(): ImaAdsWrapper {
         return ImaAdsWrapper(
             appContext = appContext,
-            adEventCallback = adsEventCallback,
+            adsEventCallback = adsEventCallback,
             imaSdkSettings = imaSdkSettings,
-            onAdsErrorListener = onAdsError,
+            onAdsError = onAdsError,
             onAdPlayerStateChanged = { adsPlayerState ->
                 onAdPlayerStateChanged.invoke(adsPlayerState)
             }
@@ -132,9 +132,9 @@ internal class AdsWrapper(private val appContext: Context,
         return ImaSdkFactory.getInstance().createImaSdkSettings().apply {
             // The debug flag is read once, here; the settings stay cached, so later changes to it
             // are not seen.
-            isDebugMode = debugConfiguration.isDebugImaSdkEnabled().invoke()
+            isDebugMode = debugConfiguration.isDebugImaSdkEnabled()
             // Without a configured code, the SDK keeps its default language.
-            playerConfig.getImaLanguageCode()?.let { language = it }
+            playerConfig.imaLanguageCode?.let { language = it }
         }
     }
 

@@ -209,9 +209,9 @@ internal class DaiAdsWrapper(
             originalPlayableMedia?.adsConfiguration?.showNumberOfAdsLabel ?: true
         if (!isShowNumberOfAdsLabel) {
             displayContainer.apply {
-                uiElements = setOf(
+                setUiElements(setOf(
                     UiElement.COUNTDOWN
-                )
+                ))
             }
         }
 
@@ -310,7 +310,7 @@ internal class DaiAdsWrapper(
              * kept. If either is missing, content is not started and a fatal error is reported.
              */
             override fun loadUrl(url: String, subtitles: List<HashMap<String, String>>) {
-                originalPlayableMedia?.copy(uri = Uri.parse(url))?.also {
+                originalPlayableMedia?.copy(mediaUri = Uri.parse(url))?.also {
                     currentMediaRequest?.also { mediaRequest ->
                         startContent(it, mediaRequest)
                     } ?: notifyError(
@@ -351,6 +351,14 @@ internal class DaiAdsWrapper(
             }
 
             override fun onAdPeriodEnded() {
+            }
+
+            override fun pause() {
+                player.pause()
+            }
+
+            override fun resume() {
+                player.play()
             }
 
             override fun onAdPeriodStarted() {

@@ -52,7 +52,8 @@ class ImaAdsWrapper(
             request.adsViewProvider,
             request.adsOverlayViewsProvider,
             adsLoader,
-            ::notifyError
+            ::notifyError,
+            Uri.parse(adsUrl)
         )
     }
     /**
@@ -123,9 +124,9 @@ class ImaAdsWrapper(
         // Compared with false so a null config keeps the default UI; when the label is disabled,
         // only the countdown is shown.
         if (currentAdsConfig?.showNumberOfAdsLabel == false) {
-            adsRenderingSettings.uiElements = setOf(UiElement.COUNTDOWN)
+            adsRenderingSettings.setUiElements(setOf(UiElement.COUNTDOWN))
         }
-        adsEventCallback.dai = false
+        adsEventCallback.isDai = false
         adsManager = event.adsManager
         adsManager?.init(adsRenderingSettings)
     }
@@ -151,8 +152,8 @@ class ImaAdsWrapper(
                 addCallback(videoAdsPlayerStateCallback)
                 // This wrapper receives IMA errors and the loaded ads manager; onAdsManagerLoaded
                 // later reads currentAdsConfig, set by the caller.
-                adsLoader.addAdErrorListener(this@ImaAdsWrapper)
-                adsLoader.addAdsLoadedListener(this@ImaAdsWrapper)
+                adsLoader?.addAdErrorListener(this@ImaAdsWrapper)
+                adsLoader?.addAdsLoadedListener(this@ImaAdsWrapper)
                 imaAdsLoader = this@apply
             }
     }

@@ -78,8 +78,8 @@ class AnalyticsNotifier<T: MediaInfo>(
                 // return null.
                 it.onPlayerStateChanged(
                     playerState = playerControllerState,
-                    getCurrentPositionCallback = getCurrentPositionCallback,
-                    getMediaDurationCallback = getMediaDurationCallback,
+                    getCurrentPositionInMsCallback = getCurrentPositionCallback,
+                    getMediaDurationInMsCallback = { getMediaDurationCallback() ?: 0L },
                 )
             } catch (t: Throwable){
                 eventsNotifier.notifyErrorThrown(
@@ -259,7 +259,7 @@ class AnalyticsNotifier<T: MediaInfo>(
                     adId = adId,
                     adPosition = adPosition,
                     adBreakPosition = adBreakPosition,
-                    adDuration = adDuration,
+                    adDurationInSeconds = adDuration,
                     totalAdsInAdBreak = totalAdsInAdBreak,
                     adTimeOffset = adTimeOffset,
                 )

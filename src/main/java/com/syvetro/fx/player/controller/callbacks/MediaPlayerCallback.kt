@@ -51,7 +51,7 @@ class MediaPlayerCallback<T : MediaInfo>(
 
     }
 
-    override fun onPlayerError(error: ExoPlaybackException?) {
+    override fun onPlayerError(error: ExoPlaybackException) {
         // DRM session failures are classified separately by their cause and reported from
         // handleDrmException. The return keeps them from also being reported through the mapping
         // below.
@@ -290,7 +290,7 @@ class MediaPlayerCallback<T : MediaInfo>(
 
             // Idle with an empty playlist means nothing is loaded. Idle with items still queued is
             // reported as STOPPED.
-            playbackState == Player.STATE_IDLE && playlistManager.getMediaInfoPlaylist().isEmpty() ->
+            playbackState == Player.STATE_IDLE && playlistManager.mediaInfoPlaylist.isEmpty() ->
                 onPlayerStateChanged?.invoke(PlayerControllerState.IDLE)
 
             playbackState == Player.STATE_IDLE ->

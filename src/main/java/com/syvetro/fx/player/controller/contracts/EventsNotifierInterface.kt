@@ -21,7 +21,7 @@ interface EventsNotifierInterface : EventsRegisterInterface {
     /**
      *  Notify player instance changed
      */
-    fun notifyPlayerChanged(player: SimpleExoPlayer?)
+    fun notifyPlayerChanged(player: SimpleExoPlayer)
 
     /**
      * Notify user of an error occurred
@@ -33,7 +33,7 @@ interface EventsNotifierInterface : EventsRegisterInterface {
      * Notify user of a playlist item changed
      * @param playlistItem The new [PlaylistItem]
      */
-    fun notifySelectedPlaylistItemChanged(playlistItem: PlaylistItem)
+    fun notifySelectedPlaylistItemChanged(playlistItem: PlaylistItem?)
 
     /**
      * Notify user of a player state changed

@@ -28,7 +28,7 @@ interface EventsRegisterInterface {
      * @param uniqueId A unique ID identifying the listener
      * @param onChanged A listener that will be notified of [PlaylistItem] changes
      */
-    fun registerToSelectedPlaylistItemChanged(uniqueId: String, onChanged: (PlaylistItem) -> Unit)
+    fun registerToSelectedPlaylistItemChanged(uniqueId: String, onChanged: (PlaylistItem?) -> Unit)
 
     /**
      * Register to internal errors

@@ -37,12 +37,12 @@ interface PlayerControllerInterface {
     /**
      * The [MediaControllerTransportControlsInterface] used to control the player
      */
-    val mediaControllerTransportControls: MediaControllerTransportControlsInterface
+    val mediaControllerTransportControls: MediaControllerTransportControlsInterface?
 
     /**
      * The [PlayerDebugControllerInterface] used to debug/override player features
      */
-    val playerDebugController: PlayerDebugControllerInterface
+    val playerDebugController: PlayerDebugControllerInterface?
 
     /**
      * The [UserInteractionAnalyticsNotifierInterface] used to capture user interactions
@@ -52,7 +52,7 @@ interface PlayerControllerInterface {
     /**
      * The [TrackManagerInterface] used to link media audios, subtitles, and available video formats
      */
-    val trackManager: TrackManagerInterface
+    val trackManager: TrackManagerInterface?
 
     /**
      * Indicates if the player is playing ads
@@ -62,7 +62,7 @@ interface PlayerControllerInterface {
     /**
      * The current playing [PlaylistItem]
      */
-    val currentPlaylistItem: PlaylistItem
+    val currentPlaylistItem: PlaylistItem?
 
     /**
      * Indicates if the player is playing a content

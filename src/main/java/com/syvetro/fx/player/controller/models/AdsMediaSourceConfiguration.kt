@@ -1,5 +1,6 @@
 package com.syvetro.fx.player.controller.models
 
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import com.google.android.exoplayer2.source.ads.AdsLoader
@@ -10,10 +11,12 @@ import com.google.android.exoplayer2.source.ads.AdsLoader
  * @param adsOverlayViewsProvider Used to pass the ads overlay views wrap in a list
  * @param adsLoader used to pass an ads loader configuration to the player
  * @param adsErrorListener Called whenever ads related error is thrown
+ * @param adTagUri The ad tag the ads loader requests the ads from
  */
 data class AdsMediaSourceConfiguration(
     val adsViewsProvider: (() -> ViewGroup)?,
     val adsOverlayViewsProvider: () -> List<View>,
     val adsLoader: AdsLoader,
-    val adsErrorListener: (PlayerException) -> Unit
+    val adsErrorListener: (PlayerException) -> Unit,
+    val adTagUri: Uri = Uri.EMPTY
 )

@@ -22,7 +22,7 @@ sealed class PlayerException(message: String? = null, cause: Throwable? = null) 
         class MediaResetDrmException(message: String? = null, cause: Throwable? = null) : DrmException(message, cause)
         class NullDrmLicenceException(message: String? = null, cause: Throwable? = null) : DrmException(message, cause)
         class RefreshDrmInfoException(message: String? = null, cause: Throwable? = null) : DrmException(message, cause)
-        class InvalidDrmLicenceException(message: String? = null, cause: Throwable? = null) : DrmException(message, cause)
+        class InvalidDrmLicenceException(message: String? = null, cause: Throwable? = null, val responseCode: Int? = null) : DrmException(message, cause)
         class WidevineNotSupportedException(message: String? = null, cause: Throwable? = null) : DrmException(message, cause)
         class MediaDrmSessionException(message: String? = null, cause: Throwable? = null) : DrmException(message, cause)
     }
@@ -46,8 +46,8 @@ sealed class PlayerException(message: String? = null, cause: Throwable? = null) 
      * IMA (client side ads) failures; description is the IMA message with its code, errorCode the
      * IMA error code.
      */
-    sealed class ImaAdsException(val description: String?, val errorCode: Int?) : PlayerException(description, null) {
-        class UnexpectedImaException(description: String? = null, errorCode: Int? = null) : ImaAdsException(description, errorCode)
+    sealed class ImaAdsException(val description: String?, val errorCode: Int?, cause: Throwable? = null) : PlayerException(description, cause) {
+        class UnexpectedImaException(description: String? = null, cause: Throwable? = null, errorCode: Int? = null) : ImaAdsException(description, errorCode, cause)
         class InternalErrorImaException(description: String? = null, errorCode: Int? = null) : ImaAdsException(description, errorCode)
         class InvalidArgumentsImaException(description: String? = null, errorCode: Int? = null) : ImaAdsException(description, errorCode)
         class ImaTypeNotSupportedException(description: String? = null, errorCode: Int? = null) : ImaAdsException(description, errorCode)

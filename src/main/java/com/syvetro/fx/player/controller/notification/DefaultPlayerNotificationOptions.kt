@@ -71,7 +71,7 @@ class DefaultPlayerNotificationOptions(private val playerController: PlayerContr
      * getters then return null.
      */
     private fun getCurrentMediaMetaData(): MediaMetaData? =
-        playerController.getCurrentPlaylistItem()?.playableMedia?.mediaMetaData
+        playerController.currentPlaylistItem?.playableMedia?.mediaMetaData
 
     private fun PlayerControllerInterface.hasPreviousPlaylistItem(): Boolean = playlistItemsCount > 1
 

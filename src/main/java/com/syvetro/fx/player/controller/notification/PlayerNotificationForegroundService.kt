@@ -515,14 +515,14 @@ abstract class PlayerNotificationForegroundService : MediaBrowserServiceCompat()
         }
 
         override fun onStop() {
-            playerController.stop(displayThumb = true)
+            playerController.stop(shouldReset = false)
         }
 
         override fun onSkipToPrevious() {
             playerController.previous(
                 AnalyticsPlaybackContext(
-                    fromNotification = true,
-                    fromCarousel = false
+                    activePlay = true,
+                    autoRelay = false
                 )
             )
         }
@@ -538,8 +538,8 @@ abstract class PlayerNotificationForegroundService : MediaBrowserServiceCompat()
         override fun onSkipToNext() {
             playerController.next(
                 AnalyticsPlaybackContext(
-                    fromNotification = true,
-                    fromCarousel = false
+                    activePlay = true,
+                    autoRelay = false
                 )
             )
         }

@@ -358,7 +358,7 @@ internal class EventsService : EventsNotifierInterface {
         // Looks up the stored instance before removing it, so the same object that was added can
         // be detached from the player.
         val listener = analyticsPlayerEventListenersHashMap[uniqueId]
-        player?.removeAnalyticsListener(listener)
+        listener?.let { player?.removeAnalyticsListener(it) }
         // Removal from the map comes last because the lookup above needs the entry.
         analyticsPlayerEventListenersHashMap.remove(uniqueId)
     }

@@ -2,21 +2,22 @@ package com.syvetro.fx.player.controller.services
 
 import android.content.Context
 import android.net.Uri
-import android.view.View
 import android.view.ViewGroup
 
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.Format
+import com.google.android.exoplayer2.drm.DrmSessionManager
 import com.google.android.exoplayer2.source.ClippingMediaSource
 import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.source.MergingMediaSource
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.source.SingleSampleMediaSource
-import com.google.android.exoplayer2.source.ads.AdsLoader
 import com.google.android.exoplayer2.source.ads.AdsMediaSource
 import com.google.android.exoplayer2.source.dash.DashMediaSource
 import com.google.android.exoplayer2.source.dash.DefaultDashChunkSource
 import com.google.android.exoplayer2.source.hls.HlsMediaSource
+import com.google.android.exoplayer2.ui.AdOverlayInfo
+import com.google.android.exoplayer2.ui.AdViewProvider
 import com.google.android.exoplayer2.upstream.DataSource
 import com.google.android.exoplayer2.upstream.DataSpec
 import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter
@@ -39,6 +40,7 @@ class MediaSourceBuilder(private val appContext: Context) {
     private var adMediaSourceConfig: AdsMediaSourceConfiguration? = null
     private var closedCaptions: StandaloneClosedCaption? = null
     private var clip: MediaClip? = null
+    private var drmSessionManager: DrmSessionManager? = null
 
     fun setContentUri(contentUri: Uri) = apply { this.contentUri = contentUri }
     fun setContentType(contentType: MediaContentType) = apply { this.contentType = contentType }
@@ -49,6 +51,10 @@ class MediaSourceBuilder(private val appContext: Context) {
 
     fun setClip(clip: MediaClip?) = apply {
         this.clip = clip
+    }
+
+    fun setDrmSessionManager(drmSessionManager: DrmSessionManager?) = apply {
+        this.drmSessionManager = drmSessionManager
     }
 
     fun withAds(adMediaSourceConfig: AdsMediaSourceConfiguration?) = apply {
@@ -128,26 +134,27 @@ class MediaSourceBuilder(private val appContext: Context) {
         contentType?.let { type ->
             when (type) {
                 MediaContentType.HLS -> return HlsMediaSource.Factory(mediaDataSourceFactory)
-                    .createMediaSource(contentUri)
+                    .setDrmSessionManager(drmSessionManager)
+                    .createMediaSource(contentUri!!)
                 MediaContentType.DASH -> return DashMediaSource.Factory(
                     DefaultDashChunkSource.Factory(mediaDataSourceFactory), manifestDataSourceFactory
-                ).createMediaSource(contentUri)
+                ).setDrmSessionManager(drmSessionManager).createMediaSource(contentUri!!)
                 MediaContentType.LOCAL_FILE -> {
                     // Opening the file up front fails early when it cannot be read
                     val fileDataSource = FileDataSource()
                     // Throws FileDataSourceException here when the file cannot be opened, which
                     // build turns into a failure.
-                    fileDataSource.open(DataSpec(contentUri))
+                    fileDataSource.open(DataSpec(contentUri!!))
                     // The factory returns this one instance every time it is asked for a data
                     // source.
                     return ProgressiveMediaSource.Factory(DataSource.Factory { fileDataSource })
-                        .createMediaSource(contentUri).also { fileDataSource.close() }
+                        .createMediaSource(contentUri!!).also { fileDataSource.close() }
                 }
-                else -> return ProgressiveMediaSource.Factory(mediaDataSourceFactory).createMediaSource(contentUri)
+                else -> return ProgressiveMediaSource.Factory(mediaDataSourceFactory).createMediaSource(contentUri!!)
             }
         }
 
-        return ProgressiveMediaSource.Factory(mediaDataSourceFactory).createMediaSource(contentUri)
+        return ProgressiveMediaSource.Factory(mediaDataSourceFactory).createMediaSource(contentUri!!)
     }
 
     private fun buildClosedCaptionsMediaSource(
@@ -178,14 +185,17 @@ class MediaSourceBuilder(private val appContext: Context) {
             ?.let {
                 AdsMediaSource(
                     mainMediaSource,
+                    DataSpec(adMediaSourceConfig.adTagUri),
+                    adMediaSourceConfig.adTagUri,
                     AdsMediaSourceFactory(mediaDataSourceFactory, adMediaSourceConfig.adsErrorListener),
                     adMediaSourceConfig.adsLoader,
-                    object : AdsLoader.AdViewProvider {
+                    object : AdViewProvider {
                         // The provider is invoked on each call, so the view group is looked up
                         // when the ads need it rather than at build time.
                         override fun getAdViewGroup(): ViewGroup = adMediaSourceConfig.adsViewsProvider!!.invoke()
 
-                        override fun getAdOverlayViews(): Array<View> = adMediaSourceConfig.adsOverlayViewsProvider!!.invoke().toTypedArray()
+                        override fun getAdOverlayInfos(): List<AdOverlayInfo> = adMediaSourceConfig.adsOverlayViewsProvider.invoke()
+                            .map { AdOverlayInfo(it, AdOverlayInfo.PURPOSE_OTHER) }
                     }
                 )
             } ?: mainMediaSource

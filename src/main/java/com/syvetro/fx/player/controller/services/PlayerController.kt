@@ -3,7 +3,7 @@ package com.syvetro.fx.player.controller.services
 import android.content.Context
 import com.google.android.exoplayer2.DefaultLoadControl
 import com.google.android.exoplayer2.DefaultRenderersFactory
-import com.google.android.exoplayer2.ExoPlayerFactory
+import com.google.android.exoplayer2.drm.DrmSessionManager
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.Timeline
@@ -103,6 +103,8 @@ class PlayerController<T : MediaInfo>(
     private var playerView: PlayerView? = null
 
     private var getMediaFromPlaylistJob: Job? = null
+
+    private var drmSessionManager: DrmSessionManager? = null
 
     private var previousClosedCaptionPreference: ClosedCaptionPreference =
         DEFAULT_CLOSED_CAPTION_PREFERENCE
@@ -241,14 +243,14 @@ class PlayerController<T : MediaInfo>(
      * This value is like a snapshot and should be retrieved each time it is needed.
      */
     override val previousPlaylistMediaInfo: MediaInfo?
-        get() = playlistManager.previousMediaInfo
+        get() = playlistManager.getPreviousMediaInfo()
 
     /**
      * @return the next [MediaInfo] in the current playlist.
      * This value is like a snapshot and should be retrieved each time it is needed.
      */
     override val nextPlaylistMediaInfo: MediaInfo?
-        get() = playlistManager.nextMediaInfo
+        get() = playlistManager.getNextMediaInfo()
 
     /**
      * @return the currently playing PlaylistItem position or 0 if no playlist is used.
@@ -296,25 +298,26 @@ class PlayerController<T : MediaInfo>(
             if (widevineDrmManager.isWidevineSupported)
                 widevineDrmManager.createDrmSessionManager(
                     drmSecurityLevel
-                        ?: widevineDrmManager.getCurrentDrmSecurityLevel()
-                        ?: widevineDrmManager.defaultSecurityLevel
+                        ?: widevineDrmManager.currentDrmSecurityLevel
+                        ?: widevineDrmManager.getDefaultSecurityLevel()
                 )
             else null
 
-        ExoPlayerFactory.newSimpleInstance(
-            appContext,
-            DefaultRenderersFactory(appContext),
-            trackSelector,
-            DefaultLoadControl(),
-            drmSessionManager,
-            bandwidthMeter
-        )?.apply {
+        // Since ExoPlayer 2.12 the DRM session manager goes to the media sources (see
+        // buildMediaSource), not to the player.
+        this.drmSessionManager = drmSessionManager
+        SimpleExoPlayer.Builder(appContext, DefaultRenderersFactory(appContext))
+            .setTrackSelector(trackSelector)
+            .setLoadControl(DefaultLoadControl())
+            .setBandwidthMeter(bandwidthMeter)
+            .build()
+            .apply {
             setAudioAttributes(AudioAttributes.DEFAULT, true)
             addListener(
                 MediaPlayerCallback(
                     player = this,
                     playlistManager = playlistManager,
-                    notifyPlayerStateChanged = { notifyPlayerStateChanged(it) },
+                    onPlayerStateChanged = { notifyPlayerStateChanged(it) },
                     onSeekCompleted = { onSeekCompleted(it) },
                     onTracksChanged = { onTracksChanged() },
                     onPlayerError = { onPlayerError(it) }
@@ -577,8 +580,8 @@ class PlayerController<T : MediaInfo>(
      */
     override fun enableBackgroundServiceManagement(serviceClass: KClass<out PlayerNotificationForegroundService>) {
         playerNotificationForegroundServiceManager = PlayerNotificationForegroundServiceManager(
-            appContext = appContext,
-            playerNotificationServiceClass = serviceClass,
+            context = appContext,
+            backgroundServiceClass = serviceClass,
             eventsRegister = eventsRegister,
             onPlayerError = { onPlayerError(it) }
         )
@@ -618,7 +621,7 @@ class PlayerController<T : MediaInfo>(
 
         previousClosedCaptionPreference = DEFAULT_CLOSED_CAPTION_PREFERENCE
         trackManager?.resetTrackSelection()
-        player?.removeAnalyticsListener(trackManager)
+        trackManager?.let { player?.removeAnalyticsListener(it) }
         // Only the reference is dropped; detachPlayerView is not called, so the view keeps its
         // player and skins, and a later recreatePlayer will not reattach it.
         playerView = null
@@ -652,7 +655,7 @@ class PlayerController<T : MediaInfo>(
     /**
      * @return A PlayerDebugControllerInterface instance when the debug controller is enabled in the debug configuration, null otherwise.
      */
-    override fun getPlayerDebugController(): PlayerDebugControllerInterface? {
+    override val playerDebugController: PlayerDebugControllerInterface? get() {
         // The debug controller is created on first request and cached. While the configuration
         // disables it this returns null, even if an instance was created earlier.
         return playerConfig.debugConfiguration.isDebugControllerEnabled()
@@ -737,6 +740,7 @@ class PlayerController<T : MediaInfo>(
                 .setBandwidthMeter(bandwidthMeter)
                 .setUserAgent(Util.getUserAgent(appContext, playerConfig.userAgent))
                 .setClip(playableMedia.mediaClip)
+                .setDrmSessionManager(drmSessionManager)
                 .withClosedCaptions(playableMedia.standaloneClosedCaption)
 
             // IMA ads are added only for non-DAI media with an ad URL. If the wrapper returns no
@@ -746,10 +750,10 @@ class PlayerController<T : MediaInfo>(
                 adsWrapper.imaAdsWrapper
                     .buildAdsMediaSourceConfiguration(
                         player = playerInstance,
-                        url = url,
-                        mediaRequest = request,
-                        adsConfiguration = playableMedia.adsConfiguration
-                    )?.also { configuration ->
+                        adsUrl = url,
+                        request = request,
+                        adsConfig = playableMedia.adsConfiguration!!
+                    ).also { configuration ->
                         mediaSourceBuilder.withAds(configuration)
                     }
             }
@@ -786,7 +790,7 @@ class PlayerController<T : MediaInfo>(
             // updated before prepare() so license requests use it. Id3 registration follows
             // prepare().
             trackManager?.resetTrackSelection()
-            it.removeAnalyticsListener(trackManager)
+            trackManager?.let { trackManager -> it.removeAnalyticsListener(trackManager) }
             trackManager = TrackManager(
                 trackSelector,
                 { closedCaptionPreference -> onClosedCaptionPreferenceChanged(closedCaptionPreference) },
@@ -794,7 +798,7 @@ class PlayerController<T : MediaInfo>(
                 analyticsNotifier
             )
             trackManager?.setClosedCaptionPreference(playableMedia.closedCaptionPreference)
-            it.addAnalyticsListener(trackManager)
+            trackManager?.let { trackManager -> it.addAnalyticsListener(trackManager) }
             playableMedia.drmInfo?.let { drmInfo ->
                 widevineDrmManager.updateDrmInfo(drmInfo)
             }
@@ -823,7 +827,7 @@ class PlayerController<T : MediaInfo>(
      */
     private fun getCurrentPositionMs(): Long {
         return when {
-            playlistManager.selectedPlaylistItem?.playableMedia.isDai() -> adsWrapper.daiAdsWrapper.contentPositionMs
+            playlistManager.selectedPlaylistItem?.playableMedia.isDai() -> adsWrapper.daiAdsWrapper.getContentPositionMs()
             player?.isPlayingAd == true -> player?.contentPosition ?: 0L
             else -> (player?.contentPosition ?: 0L).coerceAtMost(mediaDurationInMs)
         }
@@ -831,7 +835,7 @@ class PlayerController<T : MediaInfo>(
 
     private fun getDurationMs(): Long {
         return if (playlistManager.selectedPlaylistItem?.playableMedia.isDai()) {
-            adsWrapper.daiAdsWrapper.contentDurationMs
+            adsWrapper.daiAdsWrapper.getContentDurationMs()
         } else {
             // ExoPlayer reports C.TIME_UNSET while the duration is unknown. The value is 0 only
             // when there is no player.
@@ -840,16 +844,8 @@ class PlayerController<T : MediaInfo>(
     }
 
     private fun buildAdsWrapper(): AdsWrapper {
-        val adsEventCallbackBuilder: () -> AdsEventCallback = {
-            AdsEventCallback(analyticsNotifier)
-        }
-        val playerInteractionBuilder: () -> PlayerInteractionExecutables = {
-            PlayerInteractionExecutables(
-                { player },
-                { getCurrentPositionPeriodMs() },
-                { playableMedia, request -> buildMediaSource(playableMedia, request) }
-            )
-        }
+        val adsEventCallbackBuilder: () -> AdsEventCallback = AdsEventCallbackBuilder(this)
+        val playerInteractionBuilder: () -> PlayerInteractionExecutables = PlayerInteractionBuilder(this)
         return AdsWrapper(
             appContext,
             playerConfig,

@@ -2,7 +2,7 @@ package com.syvetro.fx.player.controller.services
 
 import com.syvetro.fx.player.ads.models.PlayerInteractionExecutables
 
-internal class PlayerInteractionBuilder(private val controller: PlayerController) : () -> PlayerInteractionExecutables {
+internal class PlayerInteractionBuilder(private val controller: PlayerController<*>) : () -> PlayerInteractionExecutables {
     /**
      * Each lambda reads controller.player only when called. With no player, duration and volume
      * report 0 and seekTo does nothing.
@@ -13,6 +13,7 @@ internal class PlayerInteractionBuilder(private val controller: PlayerController
         provideVolume = { controller.player?.volume?.toInt() ?: 0 },
         buildMediaSource = { media, mediaRequest -> controller.buildMediaSource(media, mediaRequest) },
         seekTo = { controller.player?.seekTo(it) },
-        play = { controller.play() }
+        play = { controller.play() },
+        pause = { controller.pause() }
     )
 }

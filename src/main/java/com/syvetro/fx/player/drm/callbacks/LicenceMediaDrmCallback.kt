@@ -64,7 +64,7 @@ class LicenceMediaDrmCallback<T : MediaInfo>(
      * @param uuid the [UUID] of the drm scheme
      * @param request the request object
      */
-    override fun executeProvisionRequest(uuid: UUID, request: ExoMediaDrm.ProvisionRequest?): ByteArray {
+    override fun executeProvisionRequest(uuid: UUID, request: ExoMediaDrm.ProvisionRequest): ByteArray {
         // The signed request data travels in the URL, and the POST body is empty.
         val url = "${request?.defaultUrl}&signedRequest=${Util.fromUtf8Bytes(request?.data)}"
         return executePost(url, Util.EMPTY_BYTE_ARRAY)
@@ -76,7 +76,7 @@ class LicenceMediaDrmCallback<T : MediaInfo>(
      * @param uuid the [UUID] of the drm scheme
      * @param request the request object
      */
-    override fun executeKeyRequest(uuid: UUID, request: ExoMediaDrm.KeyRequest?): ByteArray {
+    override fun executeKeyRequest(uuid: UUID, request: ExoMediaDrm.KeyRequest): ByteArray {
         // A null request yields an empty response rather than an error.
         return request?.let {
             // A key request made before updateDrmInfo has set a licence URL fails here instead of
@@ -129,7 +129,7 @@ class LicenceMediaDrmCallback<T : MediaInfo>(
             // The header is set again on every pass so that a token replaced by refreshDrmInfo
             // after a 401 is sent on the next attempt.
             if (pushAuthTokenHeader) {
-                source.setRequestProperty("Authorization", currentAuthTokenHeader)
+                currentAuthTokenHeader?.let { source.setRequestProperty("Authorization", it) }
             }
 
             // The data is sent as the POST body, with length -1 meaning unbounded and gzip
@@ -167,7 +167,7 @@ class LicenceMediaDrmCallback<T : MediaInfo>(
      */
     private fun refreshDrmInfo(isLastRetry: Boolean) {
         // Without a selected item nothing is refreshed and the retry reuses the same token.
-        playlistManager.getSelectedPlaylistItem()?.mediaInfo?.let { mediaInfo ->
+        playlistManager.selectedPlaylistItem?.mediaInfo?.let { mediaInfo ->
             when (val result = contentProviderService.refreshDrmInfo(mediaInfo)) {
                 is Try.Success -> updateDrmInfo(result.value)
                 is Try.Failure -> PlayerException.DrmException.RefreshDrmInfoException(

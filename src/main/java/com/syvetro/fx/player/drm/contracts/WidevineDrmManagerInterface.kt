@@ -15,10 +15,10 @@ interface WidevineDrmManagerInterface {
     /**
      * The recommended security level.
      */
-    val recommendedDrmSecurityLevel: DrmSecurityLevel
+    val recommendedDrmSecurityLevel: DrmSecurityLevel?
 
     /**
      * The current security level
      */
-    val currentDrmSecurityLevel: DrmSecurityLevel
+    val currentDrmSecurityLevel: DrmSecurityLevel?
 }

@@ -7,7 +7,7 @@ import android.os.Build
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.analytics.AnalyticsListener
 import com.google.android.exoplayer2.drm.DefaultDrmSessionManager
-import com.google.android.exoplayer2.drm.FrameworkMediaCrypto
+import com.google.android.exoplayer2.drm.ExoMediaDrm
 import com.google.android.exoplayer2.drm.FrameworkMediaDrm
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory
 import com.syvetro.fx.player.analytics.contracts.AnalyticsNotifierInterface
@@ -54,7 +54,7 @@ class WidevineDrmManager<T : MediaInfo>(
      */
     override val isWidevineSupported = MediaDrm.isCryptoSchemeSupported(C.WIDEVINE_UUID)
 
-    fun createDrmSessionManager(drmSecurityLevel: DrmSecurityLevel): DefaultDrmSessionManager<FrameworkMediaCrypto> {
+    fun createDrmSessionManager(drmSecurityLevel: DrmSecurityLevel): DefaultDrmSessionManager {
         val mediaDrm = FrameworkMediaDrm.newInstance(C.WIDEVINE_UUID)
 
         // The level starts as null, so the first call always notifies. Later calls notify only on
@@ -62,8 +62,8 @@ class WidevineDrmManager<T : MediaInfo>(
         if (this.currentDrmSecurityLevel != drmSecurityLevel) {
             this.currentDrmSecurityLevel = drmSecurityLevel
 
-            analyticsNotifier.notifyDrmSecurityLevelChanged(newDrmSecurityLevel = drmSecurityLevel)
-            eventsNotifierService.notifyDrmSecurityLevelChanged(newDrmSecurityLevel = drmSecurityLevel)
+            analyticsNotifier.notifyDrmSecurityLevelChanged(drmSecurityLevel = drmSecurityLevel)
+            eventsNotifierService.notifyDrmSecurityLevelChanged(drmSecurityLevel = drmSecurityLevel)
         }
 
         val securityLevel = when (drmSecurityLevel) {
@@ -75,13 +75,10 @@ class WidevineDrmManager<T : MediaInfo>(
         // the requested level.
         mediaDrm.setPropertyString(FRAMEWORK_MEDIA_DRM_SECURITY_LEVEL_KEY, securityLevel)
 
-        return DefaultDrmSessionManager(
-            C.WIDEVINE_UUID,
-            mediaDrm,
-            drmCallback,
-            null,
-            false
-        )
+        return DefaultDrmSessionManager.Builder()
+            .setUuidAndExoMediaDrmProvider(C.WIDEVINE_UUID, ExoMediaDrm.AppManagedProvider(mediaDrm))
+            .setMultiSession(false)
+            .build(drmCallback)
     }
 
     fun updateDrmInfo(drmInfo: DrmInfo) {
@@ -103,7 +100,7 @@ class WidevineDrmManager<T : MediaInfo>(
         return playerConfig.defaultDrmSecurityLevel ?: getRecommendedDrmSecurityLevel() ?: DrmSecurityLevel.L3
     }
 
-    override fun getRecommendedDrmSecurityLevel(): DrmSecurityLevel? {
+    override val recommendedDrmSecurityLevel: DrmSecurityLevel? get() {
         return try {
             val mediaDrm = MediaDrm(C.WIDEVINE_UUID)
 
@@ -126,7 +123,7 @@ class WidevineDrmManager<T : MediaInfo>(
                 onPlayerError(
                     PlayerException.DrmException.MediaDrmSessionException(
                         message = "An exception was thrown when mediaDrm session was opened or closed",
-                        exception = e
+                        cause = e
                     )
                 )
                 // This returns from getRecommendedDrmSecurityLevel itself, so the property-string
@@ -139,10 +136,10 @@ class WidevineDrmManager<T : MediaInfo>(
         } catch (e: UnsupportedSchemeException) {
             onPlayerError(
                 PlayerException.DrmException.WidevineNotSupportedException(
-                    message = "${::getRecommendedDrmSecurityLevel} should not be called if " +
+                    message = "${::recommendedDrmSecurityLevel} should not be called if " +
                             "Widevine drm is not supported on device. " +
                             "Use ${::isWidevineSupported} to determine is Widevine is supported",
-                    exception = e
+                    cause = e
                 )
             )
             null

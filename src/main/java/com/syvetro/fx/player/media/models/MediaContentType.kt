@@ -3,6 +3,5 @@ package com.syvetro.fx.player.media.models
 enum class MediaContentType {
     DASH,
     HLS,
-    SMOOTH_STREAMING,
-    OTHER
+    LOCAL_FILE
 }

@@ -7,6 +7,6 @@ import com.syvetro.fx.player.analytics.models.AnalyticsPlaybackContext
  */
 data class PlaylistItem(
     val mediaInfo: MediaInfo,
-    val playableMedia: PlayableMedia?,
+    val playableMedia: PlayableMedia? = null,
     val playbackContext: AnalyticsPlaybackContext?
 )

@@ -183,7 +183,7 @@ class PlaylistManager<T : MediaInfo>(
                 }
 
                 val mediaInfo = getMediaInfo(mediaInfoIndex)
-                val newSelectedPlaylistItem = PlaylistItem(mediaInfo, analyticsPlaybackContext = playbackContext)
+                val newSelectedPlaylistItem = PlaylistItem(mediaInfo, playbackContext = playbackContext)
                 selectedPlaylistItem = newSelectedPlaylistItem
 
                 withContext(Dispatchers.Main) {
@@ -244,7 +244,7 @@ class PlaylistManager<T : MediaInfo>(
             if (tryToGetMediaToPlay is Failure) {
                 // STOPPED is reported before the failure surfaces through await.
                 newPlayerState(STOPPED)
-                raise(tryToGetMediaToPlay.exception).valueOrThrow
+                raise<PlayableMedia>(tryToGetMediaToPlay.exception).valueOrThrow
             } else {
                 tryToGetMediaToPlay.valueOrThrow
             }

@@ -21,7 +21,7 @@ import com.syvetro.fx.player.tracks.models.TrackType.CLOSED_CAPTION
 import com.syvetro.fx.player.tracks.models.TrackType.VIDEO
 import com.syvetro.fx.player.tracks.services.contracts.TrackManagerInterface
 
-internal class TrackManager (
+class TrackManager (
     override val trackSelector: DefaultTrackSelector,
     private val onClosedCaptionPreferenceChanged: (ClosedCaptionPreference) -> Unit,
     private val onPlayerError: (PlayerException.TrackManagerException) -> Unit,
@@ -201,7 +201,7 @@ internal class TrackManager (
      * Update current playing tracks and notify playing track changed.
      * The playing tracks come from the available tracks.
      */
-    override fun onDecoderInputFormatChanged(eventTime: AnalyticsListener.EventTime, trackType: Int, format: Format?) {
+    override fun onDecoderInputFormatChanged(eventTime: AnalyticsListener.EventTime, trackType: Int, format: Format) {
         // Format changes before parsing are ignored, as are null formats, because there are no
         // available tracks to take an identifier from.
         if (isCurrentTrackInfoParsed == false || format == null) return

@@ -9,4 +9,6 @@ interface KeyValueStorageServiceInterface<K> {
     fun getValue(key: K): Any?
 
     fun putValue(key: K, value: Any?)
+
+    fun remove(key: K)
 }

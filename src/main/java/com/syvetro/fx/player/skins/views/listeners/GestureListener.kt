@@ -24,21 +24,21 @@ open class GestureListener(private var pinchThresholdFactor: Float = 0.2f) : Sca
      * Returning false leaves the event unhandled, so the detector keeps accumulating and
      * scaleFactor at the end spans the whole gesture.
      */
-    override fun onScale(detector: ScaleGestureDetector?): Boolean {
+    override fun onScale(detector: ScaleGestureDetector): Boolean {
       return false
     }
 
     /**
      * Returning true lets the gesture continue so onScaleEnd is reached.
      */
-    override fun onScaleBegin(detector: ScaleGestureDetector?): Boolean {
+    override fun onScaleBegin(detector: ScaleGestureDetector): Boolean {
       return true
     }
 
     /**
      * The pinch is decided once, at the end of the gesture.
      */
-    override fun onScaleEnd(detector: ScaleGestureDetector?) {
+    override fun onScaleEnd(detector: ScaleGestureDetector) {
       //compute what event should be run here
       detector?.let {
         if (hasScaleFactorPassedThreshold(detector.scaleFactor, pinchThresholdFactor)) {
@@ -59,30 +59,30 @@ open class GestureListener(private var pinchThresholdFactor: Float = 0.2f) : Sca
       }
     }
 
-    override fun onScroll(e1: MotionEvent?, e2: MotionEvent?, distanceX: Float, distanceY: Float): Boolean {
+    override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
       return false
     }
 
-    override fun onDown(e: MotionEvent?): Boolean {
+    override fun onDown(e: MotionEvent): Boolean {
       return false
     }
 
-    override fun onShowPress(e: MotionEvent?) {
+    override fun onShowPress(e: MotionEvent) {
     }
 
     /**
      * Every single tap fires all click listeners.
      */
-    override fun onSingleTapUp(e: MotionEvent?): Boolean {
+    override fun onSingleTapUp(e: MotionEvent): Boolean {
       onClickEventListeners.values.forEach { it() }
       return false
     }
 
-    override fun onFling(e1: MotionEvent?, e2: MotionEvent?, velocityX: Float, velocityY: Float): Boolean {
+    override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
       return false
     }
 
-    override fun onLongPress(e: MotionEvent?) {
+    override fun onLongPress(e: MotionEvent) {
     }
 
   /**

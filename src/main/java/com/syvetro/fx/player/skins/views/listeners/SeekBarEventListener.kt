@@ -11,14 +11,14 @@ class SeekBarEventListener(
         private val onSeekEnd: ((Long) -> Unit)? = null
     ) : TimeBar.OnScrubListener {
 
-    override fun onScrubMove(timeBar: TimeBar?, position: Long) {
+    override fun onScrubMove(timeBar: TimeBar, position: Long) {
         onSeekMove?.invoke(position)
     }
 
-    override fun onScrubStart(timeBar: TimeBar?, position: Long) = onSeekStart?.invoke(position) ?: Unit
+    override fun onScrubStart(timeBar: TimeBar, position: Long) = onSeekStart?.invoke(position) ?: Unit
 
     /**
      * Fires onSeekEnd even when canceled; the canceled flag is not passed on.
      */
-    override fun onScrubStop(timeBar: TimeBar?, position: Long, canceled: Boolean) = onSeekEnd?.invoke(position) ?: Unit
+    override fun onScrubStop(timeBar: TimeBar, position: Long, canceled: Boolean) = onSeekEnd?.invoke(position) ?: Unit
 }

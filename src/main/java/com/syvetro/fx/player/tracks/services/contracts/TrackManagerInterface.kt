@@ -24,7 +24,7 @@ interface TrackManagerInterface {
    * Parse tracks from the player and initialise the selector.
    * @param previousClosedCaptionPreference is the preference that can be assigned before the media tracks have been initialised.
    */
-  fun parseCurrentTrackInfo(previousClosedCaptionPreference: ClosedCaptionPreference?): Boolean
+  fun parseCurrentTrackInfo(previousClosedCaptionPreference: ClosedCaptionPreference): Boolean
 
   /**
    * Disable the selected type of tracks
