@@ -77,7 +77,7 @@ internal class AdsWrapper(private val appContext: Context,
      * Reads the fields rather than the getters, so asking for markers never builds a wrapper; the
      * result is empty if none exists.
      */
-    fun getAdsMarkers(playableMedia: PlayableMedia, timeline: Timeline): List<AdsMarker> {
+    fun getAdsMarkers(playableMedia: PlayableMedia?, timeline: Timeline?): List<AdsMarker> {
         return if (playableMedia.isDai()) {
             daiAdsWrapperField?.getAdsMarker() ?: listOf()
         } else {

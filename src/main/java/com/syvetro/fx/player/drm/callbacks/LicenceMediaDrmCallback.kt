@@ -66,7 +66,7 @@ class LicenceMediaDrmCallback<T : MediaInfo>(
      */
     override fun executeProvisionRequest(uuid: UUID, request: ExoMediaDrm.ProvisionRequest): ByteArray {
         // The signed request data travels in the URL, and the POST body is empty.
-        val url = "${request?.defaultUrl}&signedRequest=${Util.fromUtf8Bytes(request?.data)}"
+        val url = "${request?.defaultUrl}&signedRequest=${Util.fromUtf8Bytes(request.data)}"
         return executePost(url, Util.EMPTY_BYTE_ARRAY)
     }
 
@@ -167,7 +167,9 @@ class LicenceMediaDrmCallback<T : MediaInfo>(
      */
     private fun refreshDrmInfo(isLastRetry: Boolean) {
         // Without a selected item nothing is refreshed and the retry reuses the same token.
-        playlistManager.selectedPlaylistItem?.mediaInfo?.let { mediaInfo ->
+        // The playlist only holds T items, so the selected item's media info is a T.
+        @Suppress("UNCHECKED_CAST")
+        (playlistManager.selectedPlaylistItem?.mediaInfo as? T)?.let { mediaInfo ->
             when (val result = contentProviderService.refreshDrmInfo(mediaInfo)) {
                 is Try.Success -> updateDrmInfo(result.value)
                 is Try.Failure -> PlayerException.DrmException.RefreshDrmInfoException(

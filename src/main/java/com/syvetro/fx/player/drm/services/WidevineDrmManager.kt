@@ -97,7 +97,7 @@ class WidevineDrmManager<T : MediaInfo>(
 
     fun getDefaultSecurityLevel(): DrmSecurityLevel {
         // An explicit configuration wins, then the device recommendation, then L3.
-        return playerConfig.defaultDrmSecurityLevel ?: getRecommendedDrmSecurityLevel() ?: DrmSecurityLevel.L3
+        return playerConfig.defaultDrmSecurityLevel ?: recommendedDrmSecurityLevel ?: DrmSecurityLevel.L3
     }
 
     override val recommendedDrmSecurityLevel: DrmSecurityLevel? get() {
