@@ -6,5 +6,6 @@ package com.syvetro.fx.core.models
 object DefaultLogServiceTag {
     fun join(vararg parts: String): String = parts.filter { it.isNotEmpty() }.joinToString("/")
 
+    @JvmName("joinArray")
     fun join(parts: Array<String>): String = join(*parts)
 }
