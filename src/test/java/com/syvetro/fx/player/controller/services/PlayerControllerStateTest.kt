@@ -20,8 +20,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+// The player library is tested without the app's Application class.
+@Config(application = android.app.Application::class)
 class PlayerControllerStateTest {
 
     private class FailingContentProvider : ContentProviderServiceInterface<MediaInfo> {
