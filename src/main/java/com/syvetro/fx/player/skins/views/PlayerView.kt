@@ -59,8 +59,8 @@ class PlayerView @JvmOverloads constructor(
     }
 
     /**
-     * Adds the skin above the video (if not already a child) and attaches it to the current
-     * controller.
+     * Registers a skin (laid out by the screen above this view) so it follows the controller this
+     * view is attached to; a skin registered twice is kept once.
      */
     fun registerSkin(skin: SkinView) {
         if (skins.contains(skin)) return
