@@ -743,8 +743,7 @@ class PlayerController<T : MediaInfo>(
                 .setDrmSessionManager(drmSessionManager)
                 .withClosedCaptions(playableMedia.standaloneClosedCaption)
 
-            // IMA ads are added only for non-DAI media with an ad URL. If the wrapper returns no
-            // configuration, the content is built without ads.
+            // IMA ads are added only for non-DAI media with an ad URL.
             val url = playableMedia.adsConfiguration?.url
             if (!playableMedia.isDai() && url != null) {
                 adsWrapper.imaAdsWrapper

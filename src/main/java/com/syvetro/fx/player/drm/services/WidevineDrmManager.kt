@@ -126,7 +126,7 @@ class WidevineDrmManager<T : MediaInfo>(
                         cause = e
                     )
                 )
-                // This returns from getRecommendedDrmSecurityLevel itself, so the property-string
+                // This returns from the recommendedDrmSecurityLevel getter itself, so the property-string
                 // fallback below is skipped and the caller gets null.
                 return null
             }
