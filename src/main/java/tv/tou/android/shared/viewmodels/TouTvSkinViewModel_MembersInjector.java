@@ -11,8 +11,8 @@ import javax.inject.Provider;
 import tv.tou.android.deeplink.services.contracts.DeepLinkCreatorServiceInterface;
 import tv.tou.android.deeplink.services.contracts.DeepLinkNavigationServiceInterface;
 import tv.tou.android.deeplink.services.contracts.DeepLinkUriInterpreterServiceInterface;
-import tv.tou.android.environment.services.contracts.DeviceConfigurationServiceInterface;
-import tv.tou.android.navigation.services.contracts.NavigationServiceInterface;
+import tv.tou.android.interactors.environment.services.contracts.DeviceConfigurationServiceInterface;
+import tv.tou.android.interactors.navigation.services.contracts.NavigationServiceInterface;
 import tv.tou.android.shared.services.contracts.BusyIndicatorLifecycleProviderInterface;
 import tv.tou.android.uiconfiguration.services.contracts.UiConfigurationServiceInterface;
 
