@@ -4,8 +4,14 @@ import android.app.Service;
 import android.content.Context;
 import android.view.View;
 import androidx.fragment.app.Fragment;
+import androidx.hilt.work.HiltWorkerFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.work.ListenableWorker;
+import com.google.android.play.core.review.ReviewManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.syvetro.fx.a11y.services.A11yService;
 import com.syvetro.fx.a11y.services.contracts.A11yServiceInterface;
 import com.syvetro.fx.analytics.MediaAnalyticsTrackingService;
 import com.syvetro.fx.analytics.contracts.MediaAnalyticsTrackingServiceInterface;
@@ -36,12 +42,21 @@ import com.syvetro.fx.api.media.contracts.ValidationMediaV2AnonymousApiServiceIn
 import com.syvetro.fx.api.media.contracts.ValidationMediaV2ApiServiceConfigurationInterface;
 import com.syvetro.fx.api.media.contracts.ValidationMediaV2AuthenticatedApiServiceInterface;
 import com.syvetro.fx.api.metrik.contracts.MetrikApiServiceConfigurationInterface;
+import com.syvetro.fx.cast.services.ChromeCastDeviceStateService;
+import com.syvetro.fx.cast.services.ChromeCastService;
+import com.syvetro.fx.cast.services.ChromeCastSessionStateService;
+import com.syvetro.fx.cast.services.contracts.CastServiceInterface;
+import com.syvetro.fx.cast.services.contracts.DeviceStateServiceInterface;
+import com.syvetro.fx.cast.services.contracts.SessionStateServiceInterface;
 import com.syvetro.fx.comscore.ComScoreTrackerConfig;
+import com.syvetro.fx.core.android.services.google.GooglePlayApiAvailabilityService;
+import com.syvetro.fx.core.android.services.google.contracts.GooglePlayApiAvailabilityServiceInterface;
 import com.syvetro.fx.core.android.services.logging.LogcatLoggerService;
 import com.syvetro.fx.core.android.services.navigation.AppStateService;
 import com.syvetro.fx.core.android.services.navigation.contracts.AppStateServiceInterface;
 import com.syvetro.fx.core.android.services.navigation.contracts.TopActivityServiceInterface;
 import com.syvetro.fx.core.android.services.networking.contracts.ConnectionStatusServiceInterface;
+import com.syvetro.fx.core.android.services.resources.ResourcesService;
 import com.syvetro.fx.core.android.services.resources.contracts.ResourcesServiceInterface;
 import com.syvetro.fx.core.android.services.storage.contracts.SharedPreferencesServiceInterface;
 import com.syvetro.fx.core.android.services.userprompts.ToastService;
@@ -108,6 +123,7 @@ import dagger.internal.Preconditions;
 import io.reactivex.Scheduler;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import javax.inject.Provider;
@@ -123,6 +139,10 @@ import tv.tou.android.authentication.services.FieldValidationService;
 import tv.tou.android.authentication.services.contracts.AuthenticationValidationErrorServiceInterface;
 import tv.tou.android.authentication.services.contracts.FieldValidationServiceInterface;
 import tv.tou.android.authentication.viewmodels.AccountCreatedViewModel;
+import tv.tou.android.authentication.viewmodels.CreateAccountViewModel;
+import tv.tou.android.authentication.viewmodels.NativeLoginViewModel;
+import tv.tou.android.authentication.viewmodels.PasswordReinitializedViewModel;
+import tv.tou.android.authentication.viewmodels.ReinitializePasswordViewModel;
 import tv.tou.android.authentication.views.AccountCreatedFragment;
 import tv.tou.android.authentication.views.AccountCreatedFragment_MembersInjector;
 import tv.tou.android.authentication.views.CreateAccountFragment;
@@ -137,17 +157,22 @@ import tv.tou.android.busyindicator.services.BusyIndicatorViewService;
 import tv.tou.android.busyindicator.services.contracts.BusyIndicatorServiceInterface;
 import tv.tou.android.catchup.services.contracts.CatchUpViewModelsProviderInterface;
 import tv.tou.android.catchup.viewmodels.CatchUpLineUpViewModel;
+import tv.tou.android.catchup.viewmodels.CatchUpViewModel;
 import tv.tou.android.catchup.views.CatchUpFragment;
 import tv.tou.android.catchup.views.CatchUpFragment_MembersInjector;
 import tv.tou.android.category.services.contracts.CategoryViewModelProvidersInterface;
 import tv.tou.android.category.viewmodels.CategoryCarouselItemViewModel;
+import tv.tou.android.category.viewmodels.CategoryViewModel;
 import tv.tou.android.category.viewmodels.FilterItemViewModel;
+import tv.tou.android.category.viewmodels.SortFilterViewModel;
 import tv.tou.android.category.viewmodels.SortOptionItemViewModel;
 import tv.tou.android.category.views.CategoryFragment;
 import tv.tou.android.category.views.CategoryFragment_MembersInjector;
 import tv.tou.android.category.views.ChildSortFilterFragment;
 import tv.tou.android.category.views.ChildSortFilterFragment_MembersInjector;
+import tv.tou.android.datasources.cache.TouTvDatabase;
 import tv.tou.android.datasources.cache.appconfiguration.ConfigurationCacheKeyNameProvider;
+import tv.tou.android.datasources.cache.appreview.AppReviewStorageService;
 import tv.tou.android.datasources.cache.iapbilling.SubscriptionDetailsCache;
 import tv.tou.android.datasources.cache.playbackstatus.PlaybackStatusCache;
 import tv.tou.android.datasources.remote.apibuilder.DynamicApiServiceBuilderInterface;
@@ -156,6 +181,8 @@ import tv.tou.android.datasources.remote.appconfiguration.ConfigurationAssetFile
 import tv.tou.android.datasources.remote.appconfiguration.LocalFileJsonDeserializer;
 import tv.tou.android.datasources.remote.appconfiguration.contracts.PresentationSettingsRetrofitInterface;
 import tv.tou.android.datasources.remote.appconfiguration.models.SettingsModel;
+import tv.tou.android.datasources.remote.appreview.GoogleAppReviewService_Factory;
+import tv.tou.android.datasources.remote.appreview.InstallDateFetcherService_Factory;
 import tv.tou.android.datasources.remote.bitmap.BitmapRemote;
 import tv.tou.android.datasources.remote.inappbilling.LogstashInAppBillingEventService;
 import tv.tou.android.datasources.remote.inappbilling.playstore.BillingProvider;
@@ -215,7 +242,12 @@ import tv.tou.android.di.modules.AppConfigurationModule_ProvidePresentationSetti
 import tv.tou.android.di.modules.AppConfigurationModule_ProvideTouTVDefaultQueryParametersInterceptorFactory;
 import tv.tou.android.di.modules.AppConfigurationModule_ProvideUserAgentInterceptorFactory;
 import tv.tou.android.di.modules.AppReviewModule;
+import tv.tou.android.di.modules.AppReviewModule_ProvideAppReviewServiceFactory;
+import tv.tou.android.di.modules.AppReviewModule_ProvideAppReviewStorageServiceFactory;
 import tv.tou.android.di.modules.AppReviewModule_ProvideEasterEggAppReviewServiceFactory;
+import tv.tou.android.di.modules.AppReviewModule_ProvideGoogleAppReviewServiceFactory;
+import tv.tou.android.di.modules.AppReviewModule_ProvideInstallDateFetcherServiceFactory;
+import tv.tou.android.di.modules.AppReviewModule_ProvideReviewManagerFactory;
 import tv.tou.android.di.modules.AuthenticationModule;
 import tv.tou.android.di.modules.AuthenticationModule_ProvideAccountManagerServiceFactory;
 import tv.tou.android.di.modules.AuthenticationModule_ProvideAnalyticsEventsServiceFactory;
@@ -239,11 +271,14 @@ import tv.tou.android.di.modules.BootstrapModule_ProvideAndroidNotificationServi
 import tv.tou.android.di.modules.BootstrapModule_ProvideChromeCastReceiversServiceFactory;
 import tv.tou.android.di.modules.BootstrapModule_ProvideClientKeyInterceptorFactory;
 import tv.tou.android.di.modules.BootstrapModule_ProvideEnvironmentServiceFactory;
+import tv.tou.android.di.modules.BootstrapModule_ProvideGooglePlayApiAvailabilityServiceFactory;
 import tv.tou.android.di.modules.BootstrapModule_ProvideSerializationServiceFactory;
 import tv.tou.android.di.modules.BootstrapModule_ProvideSharedPreferencesServiceFactory;
 import tv.tou.android.di.modules.BootstrapModule_ProvideTopActivityServiceFactory;
 import tv.tou.android.di.modules.BusinessModule;
+import tv.tou.android.di.modules.BusinessModule_ProvideAppInitializerFactory;
 import tv.tou.android.di.modules.BusinessModule_ProvideAppMandatoryUpdateConfigurationProviderFactory;
+import tv.tou.android.di.modules.BusinessModule_ProvideAppReviewConfigurationProviderFactory;
 import tv.tou.android.di.modules.BusinessModule_ProvideAuthenticationInitializationServiceFactory;
 import tv.tou.android.di.modules.BusinessModule_ProvideBuildConfigurationServiceFactory;
 import tv.tou.android.di.modules.BusinessModule_ProvideChromeCastConfigurationProviderFactory;
@@ -261,6 +296,9 @@ import tv.tou.android.di.modules.CarouselLineupModule;
 import tv.tou.android.di.modules.CarouselLineupModule_ProvidesCarouselLineupViewModelsProviderFactory;
 import tv.tou.android.di.modules.CastModule;
 import tv.tou.android.di.modules.CastModule_ProvideTouTvChromeCastServiceFactory;
+import tv.tou.android.di.modules.CastModule_ProvidesCastServiceFactory;
+import tv.tou.android.di.modules.CastModule_ProvidesDeviceStateServiceFactory;
+import tv.tou.android.di.modules.CastModule_ProvidesSessionStateServiceFactory;
 import tv.tou.android.di.modules.CatchUpModule;
 import tv.tou.android.di.modules.CatchUpModule_ProvideCatchUpRepositoryFactory;
 import tv.tou.android.di.modules.CatchUpModule_ProvideCatchUpViewModelsProviderFactory;
@@ -294,6 +332,7 @@ import tv.tou.android.di.modules.CoreModule_ProvideTouTvCrashKeysServiceFactory;
 import tv.tou.android.di.modules.CoreModule_ProvideTouTvHistoricalServiceFactory;
 import tv.tou.android.di.modules.CoreModule_ProvideViewModelCachingServiceFactory;
 import tv.tou.android.di.modules.DatabaseModule;
+import tv.tou.android.di.modules.DatabaseModule_ProvideTouTvDatabaseFactory;
 import tv.tou.android.di.modules.DeepLinkModule;
 import tv.tou.android.di.modules.DeepLinkModule_ProvideDeepLinkCreatorServiceFactory;
 import tv.tou.android.di.modules.DeepLinkModule_ProvideDeepLinkNavigationServiceFactory;
@@ -457,6 +496,10 @@ import tv.tou.android.domain.appconfiguration.AppConfigurationRepositoryInterfac
 import tv.tou.android.domain.appconfiguration.contracts.AppConfigurationCacheInterface;
 import tv.tou.android.domain.appconfiguration.contracts.AppConfigurationRemoteInterface;
 import tv.tou.android.domain.appconfiguration.models.mandatoryupdate.AppMandatoryUpdateConfig;
+import tv.tou.android.domain.appreview.contracts.AppReviewStorageServiceInterface;
+import tv.tou.android.domain.appreview.contracts.GoogleAppReviewServiceInterface;
+import tv.tou.android.domain.appreview.contracts.InstallDateFetcherServiceInterface;
+import tv.tou.android.domain.appreview.models.AppReviewConfiguration;
 import tv.tou.android.domain.bitmap.BitmapRepository;
 import tv.tou.android.domain.bitmap.contracts.BitmapRemoteInterface;
 import tv.tou.android.domain.catchup.contracts.CatchUpRepositoryInterface;
@@ -480,6 +523,8 @@ import tv.tou.android.domain.toutvapi.contracts.TouTvApiServiceConfigurationInte
 import tv.tou.android.domain.toutvapi.contracts.TouTvApiServiceInterface;
 import tv.tou.android.domain.video.claims.ClaimsRepository;
 import tv.tou.android.domain.video.claims.contracts.ClaimsRemoteInterface;
+import tv.tou.android.easteregg.viewmodels.EasterEggViewModel;
+import tv.tou.android.easteregg.viewmodels.SubscriptionEasterEggViewModel;
 import tv.tou.android.easteregg.views.EasterEggDialogFragment;
 import tv.tou.android.easteregg.views.SubscriptionEasterEggFragment;
 import tv.tou.android.easteregg.views.SubscriptionEasterEggFragment_MembersInjector;
@@ -502,10 +547,16 @@ import tv.tou.android.emisode.services.contracts.EmisodePlayValidatorServiceInte
 import tv.tou.android.emisode.services.contracts.EmisodeViewModelsProviderInterface;
 import tv.tou.android.emisode.viewmodels.AutomaticChainingEmisodeItemViewModel;
 import tv.tou.android.emisode.viewmodels.AutomaticChainingViewModel;
+import tv.tou.android.emisode.viewmodels.EmisodeBlockInfoViewModel;
+import tv.tou.android.emisode.viewmodels.EmisodeHeaderViewModel;
 import tv.tou.android.emisode.viewmodels.EmisodeItemViewModel;
 import tv.tou.android.emisode.viewmodels.EmisodeSkinViewModel;
 import tv.tou.android.emisode.viewmodels.EmisodeVideoViewModel;
 import tv.tou.android.emisode.viewmodels.EmisodeVideoViewModel_Factory;
+import tv.tou.android.emisode.viewmodels.EmisodeViewModel;
+import tv.tou.android.emisode.viewmodels.EpisodeComplementSwitchViewModel;
+import tv.tou.android.emisode.viewmodels.SeasonSelectorViewModel;
+import tv.tou.android.emisode.viewmodels.SuggestionsViewModel;
 import tv.tou.android.emisode.views.EmisodeFragment;
 import tv.tou.android.emisode.views.EmisodeFragment_MembersInjector;
 import tv.tou.android.emisode.views.EmisodeFullScreenPlayerActivity;
@@ -513,14 +564,17 @@ import tv.tou.android.emisode.views.EmisodeSkinView;
 import tv.tou.android.emisode.views.EmisodeSkinView_MembersInjector;
 import tv.tou.android.environment.configurations.BuildConfigurationService;
 import tv.tou.android.environment.services.ApiEnvironmentService;
+import tv.tou.android.explore.viewmodels.ExploreViewModel;
 import tv.tou.android.explore.views.ExploreFragment;
 import tv.tou.android.explore.views.ExploreFragment_MembersInjector;
+import tv.tou.android.features.easteregg.viewmodels.EasterEggAppReviewViewModel;
 import tv.tou.android.features.easteregg.views.EasterEggAppReviewDialogFragment;
 import tv.tou.android.features.shared.video.cast.contracts.ChromeCastReceiversServiceInterface;
 import tv.tou.android.home.services.HomeViewModelsProvider;
 import tv.tou.android.home.services.contracts.HomeViewModelsProviderInterface;
 import tv.tou.android.home.viewmodels.CreateAccountBannerViewModel;
 import tv.tou.android.home.viewmodels.HomeLineupViewModel;
+import tv.tou.android.home.viewmodels.HomeViewModel;
 import tv.tou.android.home.viewmodels.MainViewModel;
 import tv.tou.android.home.viewmodels.PersonalizedHomeLineupViewModel;
 import tv.tou.android.home.views.HomeFragment;
@@ -533,6 +587,10 @@ import tv.tou.android.iapbilling.services.SubscriptionPurchaseDialogService;
 import tv.tou.android.iapbilling.services.contracts.SubscriptionFeatureServiceInterface;
 import tv.tou.android.iapbilling.services.contracts.SubscriptionPurchaseDialogServiceInterface;
 import tv.tou.android.iapbilling.viewmodels.AccountCreatedSubscriptionViewModel;
+import tv.tou.android.iapbilling.viewmodels.SubscriptionAlreadySubscribedErrorViewModel;
+import tv.tou.android.iapbilling.viewmodels.SubscriptionKillSwitchViewModel;
+import tv.tou.android.iapbilling.viewmodels.SubscriptionSuccessViewModel;
+import tv.tou.android.iapbilling.viewmodels.SubscriptionViewModel;
 import tv.tou.android.iapbilling.views.SubscriptionAlreadySubscribedErrorFragment;
 import tv.tou.android.iapbilling.views.SubscriptionAlreadySubscribedErrorFragment_MembersInjector;
 import tv.tou.android.iapbilling.views.SubscriptionFragment;
@@ -541,12 +599,16 @@ import tv.tou.android.iapbilling.views.SubscriptionKillSwitchFragment;
 import tv.tou.android.iapbilling.views.SubscriptionKillSwitchFragment_MembersInjector;
 import tv.tou.android.iapbilling.views.SubscriptionSuccessFragment;
 import tv.tou.android.iapbilling.views.SubscriptionSuccessFragment_MembersInjector;
+import tv.tou.android.initialization.services.AppInitializerActivityLifeCycleTracker_Factory;
+import tv.tou.android.initialization.services.AppInitializer_Factory;
+import tv.tou.android.initialization.services.contracts.AppInitializerInterface;
 import tv.tou.android.interactors.analytics.services.IdentifiedUserService;
 import tv.tou.android.interactors.analytics.services.TouTvHistoricalService;
 import tv.tou.android.interactors.analytics.services.UserLoginTrackerService;
 import tv.tou.android.interactors.analytics.services.contracts.BroadcastingAnalyticsServiceInterface;
 import tv.tou.android.interactors.analytics.services.contracts.TouTvHistoricalServiceInterface;
 import tv.tou.android.interactors.analytics.services.contracts.UserLoginTrackerServiceInterface;
+import tv.tou.android.interactors.appreview.services.AppReviewService;
 import tv.tou.android.interactors.appreview.services.EasterEggAppReviewService;
 import tv.tou.android.interactors.appreview.services.contracts.AppReviewServiceInterface;
 import tv.tou.android.interactors.appreview.services.contracts.EasterEggAppReviewServiceInterface;
@@ -626,6 +688,8 @@ import tv.tou.android.live.a11y.services.contracts.LiveA11yServiceInterface;
 import tv.tou.android.live.a11y.services.contracts.LiveA11yServiceProviderInterface;
 import tv.tou.android.live.services.contracts.LiveViewModelsProviderInterface;
 import tv.tou.android.live.viewmodels.BroadcastItemViewModel;
+import tv.tou.android.live.viewmodels.LiveDetailsBlockInfoViewModel;
+import tv.tou.android.live.viewmodels.LiveDetailsViewModel;
 import tv.tou.android.live.viewmodels.LiveSkinViewModel;
 import tv.tou.android.live.viewmodels.LiveVideoViewModel;
 import tv.tou.android.live.viewmodels.LiveVideoViewModel_Factory;
@@ -638,6 +702,7 @@ import tv.tou.android.live.views.LiveSkinView_MembersInjector;
 import tv.tou.android.logstash.InAppBillingEventLoggerService;
 import tv.tou.android.logstash.LogstashApplicationLifecycle;
 import tv.tou.android.logstash.LogstashWorker_AssistedFactory;
+import tv.tou.android.logstash.LogstashWorker_AssistedFactory_Factory;
 import tv.tou.android.logstash.contracts.LogstashWorkSchedulerInterface;
 import tv.tou.android.mandatoryupdate.MandatoryUpdateService;
 import tv.tou.android.mandatoryupdate.MandatoryUpdateUIManager;
@@ -653,7 +718,15 @@ import tv.tou.android.mytoutv.services.contracts.MyToutvServiceInterface;
 import tv.tou.android.mytoutv.services.contracts.MyToutvServiceProviderInterface;
 import tv.tou.android.mytoutv.services.contracts.MyToutvViewModelsProviderInterface;
 import tv.tou.android.mytoutv.services.contracts.SubscriptionFeatureItemViewModelsProviderInterface;
+import tv.tou.android.mytoutv.viewmodels.EditEmailViewModel;
+import tv.tou.android.mytoutv.viewmodels.EditNameViewModel;
+import tv.tou.android.mytoutv.viewmodels.EditPasswordViewModel;
+import tv.tou.android.mytoutv.viewmodels.MyAccountViewModel;
+import tv.tou.android.mytoutv.viewmodels.MyFavoritesViewModel;
+import tv.tou.android.mytoutv.viewmodels.MyRecentViewsViewModel;
 import tv.tou.android.mytoutv.viewmodels.MyTouTvNotConnectedItemViewModel;
+import tv.tou.android.mytoutv.viewmodels.MyTouTvViewModel;
+import tv.tou.android.mytoutv.viewmodels.SettingsViewModel;
 import tv.tou.android.mytoutv.viewmodels.SubscriptionFeatureItemViewModel;
 import tv.tou.android.mytoutv.views.EditEmailFragment;
 import tv.tou.android.mytoutv.views.EditEmailFragment_MembersInjector;
@@ -686,6 +759,7 @@ import tv.tou.android.shared.lineups.services.contracts.LineupViewModelsProvider
 import tv.tou.android.shared.lineups.viewmodels.LineupItemViewModel;
 import tv.tou.android.shared.search.services.SearchService;
 import tv.tou.android.shared.search.services.contracts.SearchServiceInterface;
+import tv.tou.android.shared.search.viewmodels.SearchViewModel;
 import tv.tou.android.shared.search.views.SearchDialogFragment;
 import tv.tou.android.shared.services.DeviceConfigurationService;
 import tv.tou.android.shared.services.DisplayMessageService;
@@ -731,9 +805,11 @@ import tv.tou.android.shared.views.widgets.TouTvHighResolutionImageView;
 import tv.tou.android.shared.views.widgets.TouTvHighResolutionImageView_MembersInjector;
 import tv.tou.android.splash.services.DeepLinkProvider;
 import tv.tou.android.splash.services.contracts.DeepLinkProviderInterface;
+import tv.tou.android.splash.viewmodels.SplashViewModel;
 import tv.tou.android.splash.views.SplashFragment;
 import tv.tou.android.splash.views.SplashFragment_MembersInjector;
 import tv.tou.android.splash.views.activities.SplashScreenActivity;
+import tv.tou.android.uiconfiguration.services.UiConfigurationService;
 import tv.tou.android.uiconfiguration.services.contracts.UiConfigurationServiceInterface;
 import tv.tou.android.urbanairship.UrbanAirshipNotificationListener;
 import tv.tou.android.urbanairship.UrbanAirshipService;
@@ -6726,6 +6802,243 @@ public final class DaggerAppProd_HiltComponents_SingletonC extends AppProd_HiltC
     return instance;
   }
 
+  private A11yService a11yService() {
+    return new A11yService(context());
+  }
+
+  private ResourcesService resourcesService() {
+    return new ResourcesService(context());
+  }
+
+  private UiConfigurationService uiConfigurationService2() {
+    return new UiConfigurationService(touTvApiServiceInterface());
+  }
+
+  private ApiConfigurationProvider<AppReviewConfiguration> apiConfigurationProviderOfAppReviewConfiguration(
+      ) {
+    Object local = apiConfigurationProviderOfAppReviewConfiguration;
+    if (local instanceof MemoizedSentinel) {
+      synchronized (local) {
+        local = apiConfigurationProviderOfAppReviewConfiguration;
+        if (local instanceof MemoizedSentinel) {
+          local = BusinessModule_ProvideAppReviewConfigurationProviderFactory.provideAppReviewConfigurationProvider(businessModule, appConfigurationRepositoryInterface());
+          apiConfigurationProviderOfAppReviewConfiguration = DoubleCheck.reentrantCheck(apiConfigurationProviderOfAppReviewConfiguration, local);
+        }
+      }
+    }
+    return (ApiConfigurationProvider<AppReviewConfiguration>) local;
+  }
+
+  private TouTvDatabase touTvDatabase() {
+    Object local = touTvDatabase;
+    if (local instanceof MemoizedSentinel) {
+      synchronized (local) {
+        local = touTvDatabase;
+        if (local instanceof MemoizedSentinel) {
+          local = DatabaseModule_ProvideTouTvDatabaseFactory.provideTouTvDatabase(databaseModule, context());
+          touTvDatabase = DoubleCheck.reentrantCheck(touTvDatabase, local);
+        }
+      }
+    }
+    return (TouTvDatabase) local;
+  }
+
+  private AppReviewStorageService appReviewStorageService() {
+    return new AppReviewStorageService(touTvDatabase(), loggerService(), apiConfigurationProviderOfAppReviewConfiguration());
+  }
+
+  private AppReviewStorageServiceInterface appReviewStorageServiceInterface() {
+    Object local = appReviewStorageServiceInterface;
+    if (local instanceof MemoizedSentinel) {
+      synchronized (local) {
+        local = appReviewStorageServiceInterface;
+        if (local instanceof MemoizedSentinel) {
+          local = AppReviewModule_ProvideAppReviewStorageServiceFactory.provideAppReviewStorageService(appReviewModule, appReviewStorageService());
+          appReviewStorageServiceInterface = DoubleCheck.reentrantCheck(appReviewStorageServiceInterface, local);
+        }
+      }
+    }
+    return (AppReviewStorageServiceInterface) local;
+  }
+
+  private InstallDateFetcherServiceInterface installDateFetcherServiceInterface() {
+    Object local = installDateFetcherServiceInterface;
+    if (local instanceof MemoizedSentinel) {
+      synchronized (local) {
+        local = installDateFetcherServiceInterface;
+        if (local instanceof MemoizedSentinel) {
+          local = AppReviewModule_ProvideInstallDateFetcherServiceFactory.provideInstallDateFetcherService(appReviewModule, InstallDateFetcherService_Factory.newInstance(context()));
+          installDateFetcherServiceInterface = DoubleCheck.reentrantCheck(installDateFetcherServiceInterface, local);
+        }
+      }
+    }
+    return (InstallDateFetcherServiceInterface) local;
+  }
+
+  private ReviewManager reviewManager() {
+    Object local = reviewManager;
+    if (local instanceof MemoizedSentinel) {
+      synchronized (local) {
+        local = reviewManager;
+        if (local instanceof MemoizedSentinel) {
+          local = AppReviewModule_ProvideReviewManagerFactory.provideReviewManager(appReviewModule, context());
+          reviewManager = DoubleCheck.reentrantCheck(reviewManager, local);
+        }
+      }
+    }
+    return (ReviewManager) local;
+  }
+
+  private GoogleAppReviewServiceInterface googleAppReviewServiceInterface() {
+    Object local = googleAppReviewServiceInterface;
+    if (local instanceof MemoizedSentinel) {
+      synchronized (local) {
+        local = googleAppReviewServiceInterface;
+        if (local instanceof MemoizedSentinel) {
+          local = AppReviewModule_ProvideGoogleAppReviewServiceFactory.provideGoogleAppReviewService(appReviewModule, GoogleAppReviewService_Factory.newInstance(reviewManager(), topActivityServiceInterface(), loggerService()));
+          googleAppReviewServiceInterface = DoubleCheck.reentrantCheck(googleAppReviewServiceInterface, local);
+        }
+      }
+    }
+    return (GoogleAppReviewServiceInterface) local;
+  }
+
+  private AppReviewService appReviewService() {
+    return new AppReviewService(apiConfigurationProviderOfAppReviewConfiguration(), appReviewStorageServiceInterface(), installDateFetcherServiceInterface(), googleAppReviewServiceInterface(), eventLoggerService(), loggerService());
+  }
+
+  private AppReviewServiceInterface appReviewServiceInterface() {
+    Object local = appReviewServiceInterface;
+    if (local instanceof MemoizedSentinel) {
+      synchronized (local) {
+        local = appReviewServiceInterface;
+        if (local instanceof MemoizedSentinel) {
+          local = AppReviewModule_ProvideAppReviewServiceFactory.provideAppReviewService(appReviewModule, appReviewService());
+          appReviewServiceInterface = DoubleCheck.reentrantCheck(appReviewServiceInterface, local);
+        }
+      }
+    }
+    return (AppReviewServiceInterface) local;
+  }
+
+  private Provider<AppReviewServiceInterface> appReviewServiceInterfaceProvider() {
+    Object local = provideAppReviewServiceProvider;
+    if (local == null) {
+      local = new SwitchingProvider<>(6);
+      provideAppReviewServiceProvider = (Provider<AppReviewServiceInterface>) local;
+    }
+    return (Provider<AppReviewServiceInterface>) local;
+  }
+
+  private DeviceStateServiceInterface deviceStateServiceInterface() {
+    Object local = deviceStateServiceInterface;
+    if (local instanceof MemoizedSentinel) {
+      synchronized (local) {
+        local = deviceStateServiceInterface;
+        if (local instanceof MemoizedSentinel) {
+          local = CastModule_ProvidesDeviceStateServiceFactory.providesDeviceStateService(castModule, new ChromeCastDeviceStateService(loggerService()));
+          deviceStateServiceInterface = DoubleCheck.reentrantCheck(deviceStateServiceInterface, local);
+        }
+      }
+    }
+    return (DeviceStateServiceInterface) local;
+  }
+
+  private SessionStateServiceInterface sessionStateServiceInterface() {
+    Object local = sessionStateServiceInterface;
+    if (local instanceof MemoizedSentinel) {
+      synchronized (local) {
+        local = sessionStateServiceInterface;
+        if (local instanceof MemoizedSentinel) {
+          local = CastModule_ProvidesSessionStateServiceFactory.providesSessionStateService(castModule, new ChromeCastSessionStateService(loggerService()));
+          sessionStateServiceInterface = DoubleCheck.reentrantCheck(sessionStateServiceInterface, local);
+        }
+      }
+    }
+    return (SessionStateServiceInterface) local;
+  }
+
+  private GooglePlayApiAvailabilityServiceInterface googlePlayApiAvailabilityServiceInterface() {
+    Object local = googlePlayApiAvailabilityServiceInterface;
+    if (local instanceof MemoizedSentinel) {
+      synchronized (local) {
+        local = googlePlayApiAvailabilityServiceInterface;
+        if (local instanceof MemoizedSentinel) {
+          local = BootstrapModule_ProvideGooglePlayApiAvailabilityServiceFactory.provideGooglePlayApiAvailabilityService(bootstrapModule, new GooglePlayApiAvailabilityService(context(), loggerService(), topActivityServiceInterface()));
+          googlePlayApiAvailabilityServiceInterface = DoubleCheck.reentrantCheck(googlePlayApiAvailabilityServiceInterface, local);
+        }
+      }
+    }
+    return (GooglePlayApiAvailabilityServiceInterface) local;
+  }
+
+  private ChromeCastService chromeCastService() {
+    return new ChromeCastService(context(), deviceStateServiceInterface(), sessionStateServiceInterface(), googlePlayApiAvailabilityServiceInterface(), loggerService());
+  }
+
+  private CastServiceInterface castServiceInterface() {
+    Object local = castServiceInterface;
+    if (local instanceof MemoizedSentinel) {
+      synchronized (local) {
+        local = castServiceInterface;
+        if (local instanceof MemoizedSentinel) {
+          local = CastModule_ProvidesCastServiceFactory.providesCastService(castModule, chromeCastService());
+          castServiceInterface = DoubleCheck.reentrantCheck(castServiceInterface, local);
+        }
+      }
+    }
+    return (CastServiceInterface) local;
+  }
+
+  private AppInitializerInterface appInitializerInterface() {
+    Object local = appInitializerInterface;
+    if (local instanceof MemoizedSentinel) {
+      synchronized (local) {
+        local = appInitializerInterface;
+        if (local instanceof MemoizedSentinel) {
+          local = BusinessModule_ProvideAppInitializerFactory.provideAppInitializer(businessModule, AppInitializer_Factory.newInstance(logstashEventServiceInterface(), DoubleCheck.lazy(userAccountInteractorProvider()), DoubleCheck.lazy(touTvAuthenticationServiceProviderInterfaceProvider()), DoubleCheck.lazy(logstashApplicationLifecycleProvider()), DoubleCheck.lazy(authenticationInitializationServiceInterfaceProvider()), DoubleCheck.lazy(mediaAnalyticsTrackingServiceInterfaceProvider()), DoubleCheck.lazy(claimsServiceInterfaceProvider()), DoubleCheck.lazy(appReviewServiceInterfaceProvider())));
+          appInitializerInterface = DoubleCheck.reentrantCheck(appInitializerInterface, local);
+        }
+      }
+    }
+    return (AppInitializerInterface) local;
+  }
+
+  private AppInitializerActivityLifeCycleTracker appInitializerActivityLifeCycleTracker() {
+    return AppInitializerActivityLifeCycleTracker_Factory.newInstance(appInitializerInterface(), castServiceInterface());
+  }
+
+  private Provider<LogstashEventServiceInterface> logstashEventServiceInterfaceProvider() {
+    Object local = provideAppLogstashServiceProvider;
+    if (local == null) {
+      local = new SwitchingProvider<>(8);
+      provideAppLogstashServiceProvider = (Provider<LogstashEventServiceInterface>) local;
+    }
+    return (Provider<LogstashEventServiceInterface>) local;
+  }
+
+  private LogstashWorker_AssistedFactory logstashWorker_AssistedFactory() {
+    return LogstashWorker_AssistedFactory_Factory.newInstance(logstashEventServiceInterfaceProvider());
+  }
+
+  private Provider<LogstashWorker_AssistedFactory> logstashWorker_AssistedFactoryProvider() {
+    Object local = logstashWorker_AssistedFactoryProvider;
+    if (local == null) {
+      local = new SwitchingProvider<>(7);
+      logstashWorker_AssistedFactoryProvider = (Provider<LogstashWorker_AssistedFactory>) local;
+    }
+    return (Provider<LogstashWorker_AssistedFactory>) local;
+  }
+
+  private Map<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> mapOfStringAndProviderOfWorkerAssistedFactoryOf(
+      ) {
+    return Collections.<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>>singletonMap("tv.tou.android.logstash.LogstashWorker", (Provider) logstashWorker_AssistedFactoryProvider());
+  }
+
+  private HiltWorkerFactory hiltWorkerFactory() {
+    return WorkerFactoryModule_ProvideFactoryFactory.provideFactory(mapOfStringAndProviderOfWorkerAssistedFactoryOf());
+  }
+
   // Resolves a binding of the singleton component by its numeric id.
   private final class SwitchingProvider<T> implements Provider<T> {
     private final int id;
@@ -7284,6 +7597,142 @@ public final class DaggerAppProd_HiltComponents_SingletonC extends AppProd_HiltC
                  */
                 private AccountCreatedViewModel accountCreatedViewModel() {
                     return new AccountCreatedViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppProd_HiltComponents_SingletonC.this.applicationContextModule), accountCreatedSubscriptionViewModel());
+                }
+
+                private CatchUpViewModel catchUpViewModel() {
+                    return new CatchUpViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppProd_HiltComponents_SingletonC.this.applicationContextModule), DaggerAppProd_HiltComponents_SingletonC.this.catchUpRepositoryInterface(), DaggerAppProd_HiltComponents_SingletonC.this.toolbarViewModel(), DaggerAppProd_HiltComponents_SingletonC.this.catchUpViewModelsProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.adsInserterServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.touTvAuthenticationServiceProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.touTvAuthenticationRegistrationInterface(), DaggerAppProd_HiltComponents_SingletonC.this.availableDispatchers(), DaggerAppProd_HiltComponents_SingletonC.this.displayMessageServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.busyIndicatorServiceInterface());
+                }
+
+                private CategoryViewModel categoryViewModel() {
+                    return new CategoryViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppProd_HiltComponents_SingletonC.this.applicationContextModule), DaggerAppProd_HiltComponents_SingletonC.this.messagingServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.toolbarViewModel(), DaggerAppProd_HiltComponents_SingletonC.this.categoryRepositoryInterface(), DaggerAppProd_HiltComponents_SingletonC.this.adsInserterServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.lineupViewModelsProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.touTvAuthenticationServiceProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.touTvAuthenticationRegistrationInterface(), DaggerAppProd_HiltComponents_SingletonC.this.toolBarViewModelsProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.subscriptionPurchaseDialogServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.displayMessageServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.busyIndicatorServiceInterface());
+                }
+
+                private CreateAccountViewModel createAccountViewModel() {
+                    return new CreateAccountViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppProd_HiltComponents_SingletonC.this.applicationContextModule), DaggerAppProd_HiltComponents_SingletonC.this.toolbarViewModel(), DaggerAppProd_HiltComponents_SingletonC.this.topActivityServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.touTvAuthenticationServiceProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.textValidationServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.fieldValidationServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.authenticationValidationErrorServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.touTvIdlingResourceServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.subscriptionNavigationServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.busyIndicatorServiceInterface());
+                }
+
+                private EasterEggAppReviewViewModel easterEggAppReviewViewModel() {
+                    return new EasterEggAppReviewViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppProd_HiltComponents_SingletonC.this.applicationContextModule), DaggerAppProd_HiltComponents_SingletonC.this.easterEggAppReviewServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.appReviewServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.toastServiceInterface());
+                }
+
+                private EasterEggViewModel easterEggViewModel() {
+                    return new EasterEggViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppProd_HiltComponents_SingletonC.this.applicationContextModule), DaggerAppProd_HiltComponents_SingletonC.this.apiEnvironmentServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.touTvAuthenticationServiceProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.topActivityServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.sharedPreferencesServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.resourceService(), DaggerAppProd_HiltComponents_SingletonC.this.toastServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.logstashIntervalUploaderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.chromeCastReceiversService(), DaggerAppProd_HiltComponents_SingletonC.this.urbanAirshipService());
+                }
+
+                private EditEmailViewModel editEmailViewModel() {
+                    return new EditEmailViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppProd_HiltComponents_SingletonC.this.applicationContextModule), DaggerAppProd_HiltComponents_SingletonC.this.toolbarViewModel(), DaggerAppProd_HiltComponents_SingletonC.this.touTvAuthenticationServiceProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.textValidationServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.fieldValidationServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.authenticationValidationErrorServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.displayMessageServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.busyIndicatorServiceInterface());
+                }
+
+                private EditNameViewModel editNameViewModel() {
+                    return new EditNameViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppProd_HiltComponents_SingletonC.this.applicationContextModule), DaggerAppProd_HiltComponents_SingletonC.this.toolbarViewModel(), DaggerAppProd_HiltComponents_SingletonC.this.touTvAuthenticationServiceProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.textValidationServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.fieldValidationServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.authenticationValidationErrorServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.displayMessageServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.busyIndicatorServiceInterface());
+                }
+
+                private EditPasswordViewModel editPasswordViewModel() {
+                    return new EditPasswordViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppProd_HiltComponents_SingletonC.this.applicationContextModule), DaggerAppProd_HiltComponents_SingletonC.this.toolbarViewModel(), DaggerAppProd_HiltComponents_SingletonC.this.touTvAuthenticationServiceProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.textValidationServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.fieldValidationServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.authenticationValidationErrorServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.displayMessageServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.busyIndicatorServiceInterface());
+                }
+
+                private EmisodeViewModel emisodeViewModel() {
+                    return new EmisodeViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppProd_HiltComponents_SingletonC.this.applicationContextModule), DaggerAppProd_HiltComponents_SingletonC.this.emisodeViewModelsProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.emisodeGlobalServiceProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.touTvAuthenticationServiceProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.touTvAuthenticationRegistrationInterface(), DaggerAppProd_HiltComponents_SingletonC.this.availableDispatchers(), DaggerAppProd_HiltComponents_SingletonC.this.appReviewServiceInterface(), seasonSelectorViewModel(), emisodeBlockInfoViewModel(), suggestionsViewModel(), emisodeHeaderViewModel(), episodeComplementSwitchViewModel(), DaggerAppProd_HiltComponents_SingletonC.this.displayMessageServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.busyIndicatorServiceInterface());
+                }
+
+                private ExploreViewModel exploreViewModel() {
+                    return new ExploreViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppProd_HiltComponents_SingletonC.this.applicationContextModule), DaggerAppProd_HiltComponents_SingletonC.this.resourceService(), DaggerAppProd_HiltComponents_SingletonC.this.toolbarViewModel(), DaggerAppProd_HiltComponents_SingletonC.this.exploreRepositoryInterface(), DaggerAppProd_HiltComponents_SingletonC.this.taxoViewModelsProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.displayMessageServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.busyIndicatorServiceInterface());
+                }
+
+                private HomeViewModel homeViewModel() {
+                    return new HomeViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppProd_HiltComponents_SingletonC.this.applicationContextModule), DaggerAppProd_HiltComponents_SingletonC.this.touTvAuthenticationServiceProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.touTvAuthenticationRegistrationInterface(), DaggerAppProd_HiltComponents_SingletonC.this.homeRepositoryInterface(), DaggerAppProd_HiltComponents_SingletonC.this.homeViewModelsProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.adsInserterServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.messagingServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.displayMessageServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.busyIndicatorServiceInterface());
+                }
+
+                private LiveDetailsViewModel liveDetailsViewModel() {
+                    return new LiveDetailsViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppProd_HiltComponents_SingletonC.this.applicationContextModule), DaggerAppProd_HiltComponents_SingletonC.this.liveViewModelsProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.liveServiceProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.getA11yService(), DaggerAppProd_HiltComponents_SingletonC.this.liveA11yServiceProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.deviceStateServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.touTvChromeCastServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.sessionStateServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.videoPlaybackValidationServiceInterface(), liveDetailsBlockInfoViewModel(), DaggerAppProd_HiltComponents_SingletonC.this.displayMessageServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.busyIndicatorServiceInterface());
+                }
+
+                private MyAccountViewModel myAccountViewModel() {
+                    return new MyAccountViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppProd_HiltComponents_SingletonC.this.applicationContextModule), DaggerAppProd_HiltComponents_SingletonC.this.touTvAuthenticationServiceProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.touTvAuthenticationRegistrationInterface(), DaggerAppProd_HiltComponents_SingletonC.this.playbackStatusServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.myToutvServiceProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.myToutvViewModelsProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.subscriptionFeatureServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.subscriptionFeatureItemViewModelsProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.displayMessageServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.busyIndicatorServiceInterface());
+                }
+
+                private MyFavoritesViewModel myFavoritesViewModel() {
+                    return new MyFavoritesViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppProd_HiltComponents_SingletonC.this.applicationContextModule), DaggerAppProd_HiltComponents_SingletonC.this.myToutvA11yServiceProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.touTvAuthenticationServiceProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.touTvAuthenticationRegistrationInterface(), DaggerAppProd_HiltComponents_SingletonC.this.lineupViewModelsProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.myToutvServiceProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.myToutvViewModelsProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.displayMessageServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.busyIndicatorServiceInterface());
+                }
+
+                private MyRecentViewsViewModel myRecentViewsViewModel() {
+                    return new MyRecentViewsViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppProd_HiltComponents_SingletonC.this.applicationContextModule), DaggerAppProd_HiltComponents_SingletonC.this.myToutvA11yServiceProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.touTvAuthenticationServiceProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.touTvAuthenticationRegistrationInterface(), DaggerAppProd_HiltComponents_SingletonC.this.lineupViewModelsProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.myToutvServiceProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.myToutvViewModelsProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.displayMessageServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.busyIndicatorServiceInterface());
+                }
+
+                private MyTouTvViewModel myTouTvViewModel() {
+                    return new MyTouTvViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppProd_HiltComponents_SingletonC.this.applicationContextModule), DaggerAppProd_HiltComponents_SingletonC.this.touTvAuthenticationServiceProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.touTvAuthenticationRegistrationInterface(), DaggerAppProd_HiltComponents_SingletonC.this.getA11yService(), DaggerAppProd_HiltComponents_SingletonC.this.myToutvServiceProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.toolbarEditModeViewModel(), DaggerAppProd_HiltComponents_SingletonC.this.topActivityServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.dialogServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.displayMessageServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.busyIndicatorServiceInterface());
+                }
+
+                private NativeLoginViewModel nativeLoginViewModel() {
+                    return new NativeLoginViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppProd_HiltComponents_SingletonC.this.applicationContextModule), DaggerAppProd_HiltComponents_SingletonC.this.toolbarViewModel(), DaggerAppProd_HiltComponents_SingletonC.this.touTvAuthenticationServiceProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.textValidationServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.fieldValidationServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.authenticationValidationErrorServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.getA11yService(), DaggerAppProd_HiltComponents_SingletonC.this.touTvIdlingResourceServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.subscriptionNavigationServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.busyIndicatorServiceInterface());
+                }
+
+                private PasswordReinitializedViewModel passwordReinitializedViewModel() {
+                    return new PasswordReinitializedViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppProd_HiltComponents_SingletonC.this.applicationContextModule));
+                }
+
+                private ReinitializePasswordViewModel reinitializePasswordViewModel() {
+                    return new ReinitializePasswordViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppProd_HiltComponents_SingletonC.this.applicationContextModule), DaggerAppProd_HiltComponents_SingletonC.this.touTvAuthenticationServiceProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.authenticationValidationErrorServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.fieldValidationServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.textValidationServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.busyIndicatorServiceInterface());
+                }
+
+                private SearchViewModel searchViewModel() {
+                    return new SearchViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppProd_HiltComponents_SingletonC.this.applicationContextModule), DaggerAppProd_HiltComponents_SingletonC.this.searchServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.getA11yService());
+                }
+
+                private SettingsViewModel settingsViewModel() {
+                    return new SettingsViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppProd_HiltComponents_SingletonC.this.applicationContextModule), DaggerAppProd_HiltComponents_SingletonC.this.touTvAuthenticationServiceProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.playbackStatusServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.androidNotificationServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.urbanAirshipService(), DaggerAppProd_HiltComponents_SingletonC.this.myToutvServiceProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.apiConfigurationProviderOfSettingsConfiguration(), DaggerAppProd_HiltComponents_SingletonC.this.buildConfigurationService(), DaggerAppProd_HiltComponents_SingletonC.this.deepLinkProcessorInterface(), DaggerAppProd_HiltComponents_SingletonC.this.busyIndicatorServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.apiEnvironmentServiceInterface());
+                }
+
+                private SortFilterViewModel sortFilterViewModel() {
+                    return new SortFilterViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppProd_HiltComponents_SingletonC.this.applicationContextModule), DaggerAppProd_HiltComponents_SingletonC.this.messagingServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.categoryViewModelProvidersInterface(), DaggerAppProd_HiltComponents_SingletonC.this.sharedPreferencesServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.eventLoggerService(), DaggerAppProd_HiltComponents_SingletonC.this.getA11yService());
+                }
+
+                private SplashViewModel splashViewModel() {
+                    return new SplashViewModel(DaggerAppProd_HiltComponents_SingletonC.this.deviceConfigurationService(), DaggerAppProd_HiltComponents_SingletonC.this.navigationService(), DaggerAppProd_HiltComponents_SingletonC.this.busyIndicatorServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.loggerService(), DaggerAppProd_HiltComponents_SingletonC.this.availableDispatchers(), DaggerAppProd_HiltComponents_SingletonC.this.appConfigurationRepositoryInterface(), DaggerAppProd_HiltComponents_SingletonC.this.appInitializerInterface(), DoubleCheck.lazy(DaggerAppProd_HiltComponents_SingletonC.this.deepLinkProviderInterfaceProvider()), DoubleCheck.lazy(DaggerAppProd_HiltComponents_SingletonC.this.mediaAnalyticsTrackingServiceInterfaceProvider()), DoubleCheck.lazy(DaggerAppProd_HiltComponents_SingletonC.this.userLoginTrackerServiceInterfaceProvider()), DoubleCheck.lazy(DaggerAppProd_HiltComponents_SingletonC.this.claimsServiceInterfaceProvider()));
+                }
+
+                private SubscriptionAlreadySubscribedErrorViewModel subscriptionAlreadySubscribedErrorViewModel() {
+                    return new SubscriptionAlreadySubscribedErrorViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppProd_HiltComponents_SingletonC.this.applicationContextModule), DaggerAppProd_HiltComponents_SingletonC.this.toolbarViewModel());
+                }
+
+                private SubscriptionEasterEggViewModel subscriptionEasterEggViewModel() {
+                    return new SubscriptionEasterEggViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppProd_HiltComponents_SingletonC.this.applicationContextModule), DaggerAppProd_HiltComponents_SingletonC.this.inAppBillingService(), DaggerAppProd_HiltComponents_SingletonC.this.modalDialogServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.resourceService(), DaggerAppProd_HiltComponents_SingletonC.this.displayMessageServiceInterface());
+                }
+
+                private SubscriptionKillSwitchViewModel subscriptionKillSwitchViewModel() {
+                    return new SubscriptionKillSwitchViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppProd_HiltComponents_SingletonC.this.applicationContextModule));
+                }
+
+                private SubscriptionSuccessViewModel subscriptionSuccessViewModel() {
+                    return new SubscriptionSuccessViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppProd_HiltComponents_SingletonC.this.applicationContextModule), DaggerAppProd_HiltComponents_SingletonC.this.touTvAuthenticationServiceProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.toolbarViewModel(), DaggerAppProd_HiltComponents_SingletonC.this.busyIndicatorServiceInterface());
+                }
+
+                private SubscriptionViewModel subscriptionViewModel() {
+                    return new SubscriptionViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppProd_HiltComponents_SingletonC.this.applicationContextModule), DaggerAppProd_HiltComponents_SingletonC.this.toolbarViewModel(), DaggerAppProd_HiltComponents_SingletonC.this.resourceService(), DaggerAppProd_HiltComponents_SingletonC.this.touTvAuthenticationServiceProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.inAppBillingService(), DaggerAppProd_HiltComponents_SingletonC.this.modalDialogServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.displayMessageServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.busyIndicatorServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.buildConfigurationService(), DaggerAppProd_HiltComponents_SingletonC.this.sharedPreferencesServiceInterface());
+                }
+
+                private SeasonSelectorViewModel seasonSelectorViewModel() {
+                    return new SeasonSelectorViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppProd_HiltComponents_SingletonC.this.applicationContextModule), DaggerAppProd_HiltComponents_SingletonC.this.emisodeGlobalServiceProviderInterface());
+                }
+
+                private EmisodeBlockInfoViewModel emisodeBlockInfoViewModel() {
+                    return new EmisodeBlockInfoViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppProd_HiltComponents_SingletonC.this.applicationContextModule), DaggerAppProd_HiltComponents_SingletonC.this.namedDialogServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.touTvApiServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.touTvAuthenticationServiceProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.touTvAuthenticationRegistrationInterface(), DaggerAppProd_HiltComponents_SingletonC.this.emisodeDescriptionServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.messagingServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.emisodeGlobalServiceProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.emisodeViewModelsProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.taxoViewModelsProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.subscriptionNavigationServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.sharedPreferencesServiceInterface());
+                }
+
+                private SuggestionsViewModel suggestionsViewModel() {
+                    return new SuggestionsViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppProd_HiltComponents_SingletonC.this.applicationContextModule), DaggerAppProd_HiltComponents_SingletonC.this.emisodeGlobalServiceProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.emisodeViewModelsProviderInterface());
+                }
+
+                private EmisodeHeaderViewModel emisodeHeaderViewModel() {
+                    return new EmisodeHeaderViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppProd_HiltComponents_SingletonC.this.applicationContextModule), DaggerAppProd_HiltComponents_SingletonC.this.emisodeGlobalServiceProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.touTvAuthenticationServiceProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.touTvChromeCastServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.availableDispatchers(), DaggerAppProd_HiltComponents_SingletonC.this.displayMessageServiceInterface());
+                }
+
+                private EpisodeComplementSwitchViewModel episodeComplementSwitchViewModel() {
+                    return new EpisodeComplementSwitchViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppProd_HiltComponents_SingletonC.this.applicationContextModule), DaggerAppProd_HiltComponents_SingletonC.this.emisodeGlobalServiceProviderInterface());
+                }
+
+                private LiveDetailsBlockInfoViewModel liveDetailsBlockInfoViewModel() {
+                    return new LiveDetailsBlockInfoViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(DaggerAppProd_HiltComponents_SingletonC.this.applicationContextModule), DaggerAppProd_HiltComponents_SingletonC.this.toolbarViewModel(), DaggerAppProd_HiltComponents_SingletonC.this.liveServiceProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.liveA11yServiceProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.liveViewModelsProviderInterface(), DaggerAppProd_HiltComponents_SingletonC.this.messagingServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.getA11yService(), DaggerAppProd_HiltComponents_SingletonC.this.displayMessageServiceInterface(), DaggerAppProd_HiltComponents_SingletonC.this.busyIndicatorServiceInterface());
                 }
 
         /**
