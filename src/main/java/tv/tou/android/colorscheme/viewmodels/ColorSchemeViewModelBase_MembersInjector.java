@@ -8,9 +8,9 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import tv.tou.android.deeplink.services.contracts.DeepLinkCreatorServiceInterface;
-import tv.tou.android.deeplink.services.contracts.DeepLinkNavigationServiceInterface;
-import tv.tou.android.deeplink.services.contracts.DeepLinkUriInterpreterServiceInterface;
+import tv.tou.android.interactors.deeplink.services.contracts.DeepLinkCreatorServiceInterface;
+import tv.tou.android.interactors.deeplink.services.contracts.DeepLinkNavigationServiceInterface;
+import tv.tou.android.interactors.deeplink.services.contracts.DeepLinkUriInterpreterServiceInterface;
 import tv.tou.android.interactors.environment.services.contracts.DeviceConfigurationServiceInterface;
 import tv.tou.android.interactors.navigation.services.contracts.NavigationServiceInterface;
 import tv.tou.android.shared.services.contracts.BusyIndicatorLifecycleProviderInterface;

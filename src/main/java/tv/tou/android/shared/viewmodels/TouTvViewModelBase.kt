@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
-import tv.tou.android.deeplink.services.contracts.DeepLinkCreatorServiceInterface
-import tv.tou.android.deeplink.services.contracts.DeepLinkNavigationServiceInterface
-import tv.tou.android.deeplink.services.contracts.DeepLinkUriInterpreterServiceInterface
+import tv.tou.android.interactors.deeplink.services.contracts.DeepLinkCreatorServiceInterface
+import tv.tou.android.interactors.deeplink.services.contracts.DeepLinkNavigationServiceInterface
+import tv.tou.android.interactors.deeplink.services.contracts.DeepLinkUriInterpreterServiceInterface
 import tv.tou.android.interactors.environment.services.contracts.DeviceConfigurationServiceInterface
 import tv.tou.android.interactors.navigation.services.contracts.NavigationServiceInterface
 import tv.tou.android.shared.services.contracts.BusyIndicatorLifecycleProviderInterface
