@@ -16,14 +16,9 @@ import tv.tou.android.databinding.LiveFullScreenActivityBindingImpl;
 import tv.tou.android.databinding.LiveFullScreenActivityBindingLandImpl;
 import tv.tou.android.databinding.LiveLayoutDetailsBlockInfoBindingImpl;
 import tv.tou.android.databinding.LiveListItemBroadcastBindingImpl;
-import tv.tou.android.databinding.MyToutvControllerMyAccountBindingSw600dpLandImpl;
-import tv.tou.android.databinding.MyToutvLayoutNotConnectedBindingImpl;
-import tv.tou.android.databinding.MyToutvLayoutNotConnectedBindingSw600dpLandImpl;
 import tv.tou.android.databinding.SearchControllerBindingImpl;
 import tv.tou.android.databinding.SearchListItemCardBindingImpl;
 import tv.tou.android.databinding.SgButtonTertiaryWithLabelBindingImpl;
-import tv.tou.android.databinding.ToolbarPromoBindingImpl;
-import tv.tou.android.databinding.ToolbarPromoBindingSw600dpLandImpl;
 import tv.tou.android.databinding.VideoOptionItemBindingImpl;
 import tv.tou.android.databinding.VideoOptionNavigationBackBindingImpl;
 import tv.tou.android.featurescommon.databinding.AuthenticationCreateAccountControllerBindingImpl;
@@ -108,7 +103,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Internal codes run from 1 to 73 with no gaps, in the same order as the cases in the create
+   * Internal codes run from 1 to 71 with no gaps, in the same order as the cases in the create
    * methods. They must start at 1 because 0 is the "not found" value of layoutIdToCode, and stay
    * contiguous so that the band arithmetic in getDataBinder lands each code in the method holding
    * its case.
@@ -219,50 +214,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MYTOUTVCONTROLLERSETTINGSLIST = 53;
 
-  private static final int LAYOUT_MYTOUTVLAYOUTNOTCONNECTED = 54;
+  private static final int LAYOUT_SEARCHCONTROLLER = 54;
 
-  private static final int LAYOUT_SEARCHCONTROLLER = 55;
+  private static final int LAYOUT_SEARCHLISTITEMCARD = 55;
 
-  private static final int LAYOUT_SEARCHLISTITEMCARD = 56;
+  private static final int LAYOUT_SGBUTTONTERTIARYWITHLABEL = 56;
 
-  private static final int LAYOUT_SGBUTTONTERTIARYWITHLABEL = 57;
+  private static final int LAYOUT_SUBSCRIPTIONSUCCESSCONTROLLER = 57;
 
-  private static final int LAYOUT_SUBSCRIPTIONSUCCESSCONTROLLER = 58;
+  private static final int LAYOUT_TAXOLISTITEMTAG = 58;
 
-  private static final int LAYOUT_TAXOLISTITEMTAG = 59;
+  private static final int LAYOUT_TOOLBARDEFAULT = 59;
 
-  private static final int LAYOUT_TOOLBARDEFAULT = 60;
+  private static final int LAYOUT_TOOLBAREDITMODE = 60;
 
-  private static final int LAYOUT_TOOLBAREDITMODE = 61;
+  private static final int LAYOUT_TOOLBARLAYOUTMESSAGEBANNER = 61;
 
-  private static final int LAYOUT_TOOLBARLAYOUTMESSAGEBANNER = 62;
+  private static final int LAYOUT_TOOLBARLAYOUTPROMO = 62;
 
-  private static final int LAYOUT_TOOLBARLAYOUTPROMO = 63;
+  private static final int LAYOUT_VIDEOLAYOUTERROR = 63;
 
-  private static final int LAYOUT_TOOLBARPROMO = 64;
+  private static final int LAYOUT_VIDEOLAYOUTPLAYER = 64;
 
-  private static final int LAYOUT_VIDEOLAYOUTERROR = 65;
+  private static final int LAYOUT_VIDEOLAYOUTPLAYERDEBUGCONSOLE = 65;
 
-  private static final int LAYOUT_VIDEOLAYOUTPLAYER = 66;
+  private static final int LAYOUT_VIDEOOPTIONITEM = 66;
 
-  private static final int LAYOUT_VIDEOLAYOUTPLAYERDEBUGCONSOLE = 67;
+  private static final int LAYOUT_VIDEOOPTIONNAVIGATIONBACK = 67;
 
-  private static final int LAYOUT_VIDEOOPTIONITEM = 68;
+  private static final int LAYOUT_VIDEOOPTIONSUBITEM = 68;
 
-  private static final int LAYOUT_VIDEOOPTIONNAVIGATIONBACK = 69;
+  private static final int LAYOUT_VIDEOSKINADS = 69;
 
-  private static final int LAYOUT_VIDEOOPTIONSUBITEM = 70;
+  private static final int LAYOUT_VIDEOSKINEMISODE = 70;
 
-  private static final int LAYOUT_VIDEOSKINADS = 71;
-
-  private static final int LAYOUT_VIDEOSKINEMISODE = 72;
-
-  private static final int LAYOUT_VIDEOSKINLIVE = 73;
+  private static final int LAYOUT_VIDEOSKINLIVE = 71;
 
   /**
    * Maps resource ids from R.layout to the internal LAYOUT_ codes.
    */
-  private static final SparseIntArray layoutIdToCode = new SparseIntArray(73);
+  private static final SparseIntArray layoutIdToCode = new SparseIntArray(71);
 
   static {
     layoutIdToCode.put(R.layout.ad_list_item_banner, LAYOUT_ADLISTITEMBANNER);
@@ -318,7 +309,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToCode.put(R.layout.my_toutv_controller_my_recent_views, LAYOUT_MYTOUTVCONTROLLERMYRECENTVIEWS);
     layoutIdToCode.put(R.layout.my_toutv_controller_settings, LAYOUT_MYTOUTVCONTROLLERSETTINGS);
     layoutIdToCode.put(R.layout.my_toutv_controller_settings_list, LAYOUT_MYTOUTVCONTROLLERSETTINGSLIST);
-    layoutIdToCode.put(R.layout.my_toutv_layout_not_connected, LAYOUT_MYTOUTVLAYOUTNOTCONNECTED);
     layoutIdToCode.put(R.layout.search_controller, LAYOUT_SEARCHCONTROLLER);
     layoutIdToCode.put(R.layout.search_list_item_card, LAYOUT_SEARCHLISTITEMCARD);
     layoutIdToCode.put(R.layout.sg_button_tertiary_with_label, LAYOUT_SGBUTTONTERTIARYWITHLABEL);
@@ -328,7 +318,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToCode.put(R.layout.toolbar_edit_mode, LAYOUT_TOOLBAREDITMODE);
     layoutIdToCode.put(R.layout.toolbar_layout_message_banner, LAYOUT_TOOLBARLAYOUTMESSAGEBANNER);
     layoutIdToCode.put(R.layout.toolbar_layout_promo, LAYOUT_TOOLBARLAYOUTPROMO);
-    layoutIdToCode.put(R.layout.toolbar_promo, LAYOUT_TOOLBARPROMO);
     layoutIdToCode.put(R.layout.video_layout_error, LAYOUT_VIDEOLAYOUTERROR);
     layoutIdToCode.put(R.layout.video_layout_player, LAYOUT_VIDEOLAYOUTPLAYER);
     layoutIdToCode.put(R.layout.video_layout_player_debug_console, LAYOUT_VIDEOLAYOUTPLAYERDEBUGCONSOLE);
@@ -669,9 +658,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/my_toutv_controller_my_account_0".equals(tag)) {
           return new MyToutvControllerMyAccountBindingImpl(component, view);
         }
-        if ("layout-sw600dp-land/my_toutv_controller_my_account_0".equals(tag)) {
-          return new MyToutvControllerMyAccountBindingSw600dpLandImpl(component, view);
-        }
         throw new IllegalArgumentException("The tag for my_toutv_controller_my_account is invalid. Received: " + tag);
       }
       case  LAYOUT_MYTOUTVCONTROLLERMYACCOUNTCONNECTED: {
@@ -700,7 +686,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Builds bindings for internal codes 51 to 73. Within a recognised code, the tag must exactly
+   * Builds bindings for internal codes 51 to 71. Within a recognised code, the tag must exactly
    * equal one of the strings listed for that layout; any other tag throws IllegalArgumentException.
    */
   private final ViewDataBinding createSecondGroupBinding(DataBindingComponent component, View view,
@@ -723,15 +709,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MyToutvControllerSettingsListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for my_toutv_controller_settings_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MYTOUTVLAYOUTNOTCONNECTED: {
-        if ("layout/my_toutv_layout_not_connected_0".equals(tag)) {
-          return new MyToutvLayoutNotConnectedBindingImpl(component, view);
-        }
-        if ("layout-sw600dp-land/my_toutv_layout_not_connected_0".equals(tag)) {
-          return new MyToutvLayoutNotConnectedBindingSw600dpLandImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for my_toutv_layout_not_connected is invalid. Received: " + tag);
       }
       case  LAYOUT_SEARCHCONTROLLER: {
         if ("layout/search_controller_0".equals(tag)) {
@@ -786,15 +763,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ToolbarLayoutPromoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for toolbar_layout_promo is invalid. Received: " + tag);
-      }
-      case  LAYOUT_TOOLBARPROMO: {
-        if ("layout/toolbar_promo_0".equals(tag)) {
-          return new ToolbarPromoBindingImpl(component, view);
-        }
-        if ("layout-sw600dp-land/toolbar_promo_0".equals(tag)) {
-          return new ToolbarPromoBindingSw600dpLandImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for toolbar_promo is invalid. Received: " + tag);
       }
       case  LAYOUT_VIDEOLAYOUTERROR: {
         if ("layout/video_layout_error_0".equals(tag)) {
@@ -927,7 +895,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> tagToCode;
 
     static {
-      tagToCode = new HashMap<String, Integer>(87);
+      tagToCode = new HashMap<String, Integer>(82);
       tagToCode.put("layout/ad_list_item_banner_0", R.layout.ad_list_item_banner);
       tagToCode.put("layout/authentication_account_created_controller_0", R.layout.authentication_account_created_controller);
       tagToCode.put("layout/authentication_create_account_controller_0", R.layout.authentication_create_account_controller);
@@ -985,7 +953,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       tagToCode.put("layout/my_toutv_controller_edit_name_0", R.layout.my_toutv_controller_edit_name);
       tagToCode.put("layout/my_toutv_controller_edit_password_0", R.layout.my_toutv_controller_edit_password);
       tagToCode.put("layout/my_toutv_controller_my_account_0", R.layout.my_toutv_controller_my_account);
-      tagToCode.put("layout-sw600dp-land/my_toutv_controller_my_account_0", R.layout.my_toutv_controller_my_account);
       tagToCode.put("layout/my_toutv_controller_my_account_connected_0", R.layout.my_toutv_controller_my_account_connected);
       tagToCode.put("layout-sw600dp-land/my_toutv_controller_my_account_connected_0", R.layout.my_toutv_controller_my_account_connected);
       tagToCode.put("layout/my_toutv_controller_my_favorites_0", R.layout.my_toutv_controller_my_favorites);
@@ -993,8 +960,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       tagToCode.put("layout/my_toutv_controller_my_recent_views_0", R.layout.my_toutv_controller_my_recent_views);
       tagToCode.put("layout/my_toutv_controller_settings_0", R.layout.my_toutv_controller_settings);
       tagToCode.put("layout/my_toutv_controller_settings_list_0", R.layout.my_toutv_controller_settings_list);
-      tagToCode.put("layout/my_toutv_layout_not_connected_0", R.layout.my_toutv_layout_not_connected);
-      tagToCode.put("layout-sw600dp-land/my_toutv_layout_not_connected_0", R.layout.my_toutv_layout_not_connected);
       tagToCode.put("layout/search_controller_0", R.layout.search_controller);
       tagToCode.put("layout/search_list_item_card_0", R.layout.search_list_item_card);
       tagToCode.put("layout/sg_button_tertiary_with_label_0", R.layout.sg_button_tertiary_with_label);
@@ -1004,8 +969,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       tagToCode.put("layout/toolbar_edit_mode_0", R.layout.toolbar_edit_mode);
       tagToCode.put("layout/toolbar_layout_message_banner_0", R.layout.toolbar_layout_message_banner);
       tagToCode.put("layout/toolbar_layout_promo_0", R.layout.toolbar_layout_promo);
-      tagToCode.put("layout/toolbar_promo_0", R.layout.toolbar_promo);
-      tagToCode.put("layout-sw600dp-land/toolbar_promo_0", R.layout.toolbar_promo);
       tagToCode.put("layout/video_layout_error_0", R.layout.video_layout_error);
       tagToCode.put("layout/video_layout_player_0", R.layout.video_layout_player);
       tagToCode.put("layout/video_layout_player_debug_console_0", R.layout.video_layout_player_debug_console);
