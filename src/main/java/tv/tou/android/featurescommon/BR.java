@@ -345,29 +345,31 @@ public class BR {
 
   public static final int vmCarouselLineupItem = 171;
 
-  public static final int vmCatchupLineUp = 172;
+  public static final int vmCatchup = 172;
 
-  public static final int vmCatchupLineUpItem = 173;
+  public static final int vmCatchupLineUp = 173;
 
-  public static final int vmCategoryHero = 174;
+  public static final int vmCatchupLineUpItem = 174;
 
-  public static final int vmItem = 175;
+  public static final int vmCategoryHero = 175;
 
-  public static final int vmLineup = 176;
+  public static final int vmItem = 176;
 
-  public static final int vmLineupItem = 177;
+  public static final int vmLineup = 177;
 
-  public static final int vmMain = 178;
+  public static final int vmLineupItem = 178;
 
-  public static final int vmMessageBanner = 179;
+  public static final int vmMain = 179;
 
-  public static final int vmMyToutvNonConnected = 180;
+  public static final int vmMessageBanner = 180;
 
-  public static final int vmSearch = 181;
+  public static final int vmMyToutvNonConnected = 181;
 
-  public static final int vmSponsor = 182;
+  public static final int vmSearch = 182;
 
-  public static final int vmToolbar = 183;
+  public static final int vmSponsor = 183;
 
-  public static final int websiteTitle = 184;
+  public static final int vmToolbar = 184;
+
+  public static final int websiteTitle = 185;
 }

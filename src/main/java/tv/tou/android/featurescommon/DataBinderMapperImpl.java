@@ -14,6 +14,9 @@ import tv.tou.android.featurescommon.databinding.AuthenticationCreateAccountCont
 import tv.tou.android.featurescommon.databinding.AuthenticationNativeLoginControllerBindingImpl;
 import tv.tou.android.featurescommon.databinding.AuthenticationPasswordReinitializedControllerBindingImpl;
 import tv.tou.android.featurescommon.databinding.AuthenticationReinitializePasswordControllerBindingImpl;
+import tv.tou.android.featurescommon.databinding.CatchUpControllerBindingImpl;
+import tv.tou.android.featurescommon.databinding.CatchUpLayoutCardBindingImpl;
+import tv.tou.android.featurescommon.databinding.CatchUpListItemLineupBindingImpl;
 import tv.tou.android.featurescommon.databinding.CategoryControllerBindingImpl;
 import tv.tou.android.featurescommon.databinding.CategoryControllerBindingSw600dpLandImpl;
 import tv.tou.android.featurescommon.databinding.CategoryLayoutFilterTagBindingImpl;
@@ -32,13 +35,17 @@ import tv.tou.android.featurescommon.databinding.EmisodeLayoutBottomSheetDescrip
 import tv.tou.android.featurescommon.databinding.EmisodeLayoutEpisodeDetailBottomSheetBindingImpl;
 import tv.tou.android.featurescommon.databinding.EmisodeLayoutEpisodesComplementsSwitchBindingImpl;
 import tv.tou.android.featurescommon.databinding.EmisodeLayoutHeaderBindingImpl;
+import tv.tou.android.featurescommon.databinding.EmisodeLayoutSuggestionLineupsBindingImpl;
 import tv.tou.android.featurescommon.databinding.EmisodeListItemEpisodeCardBindingImpl;
 import tv.tou.android.featurescommon.databinding.EmisodeListItemEpisodeCardBindingSw600dpLandImpl;
+import tv.tou.android.featurescommon.databinding.EmisodeListItemLineupsBindingImpl;
+import tv.tou.android.featurescommon.databinding.EmisodeListItemSuggestionCardBindingImpl;
 import tv.tou.android.featurescommon.databinding.ExploreListItemTypeBindingSw600dpLandImpl;
 import tv.tou.android.featurescommon.databinding.HomeActivityMainBindingImpl;
 import tv.tou.android.featurescommon.databinding.HomeControllerBindingImpl;
 import tv.tou.android.featurescommon.databinding.HomeLayoutCarouselItemInfoBarBindingImpl;
 import tv.tou.android.featurescommon.databinding.HomeListItemBannerCreateAccountBindingImpl;
+import tv.tou.android.featurescommon.databinding.HomeListItemCardBindingImpl;
 import tv.tou.android.featurescommon.databinding.HomeListItemCarouselLineupBindingImpl;
 import tv.tou.android.featurescommon.databinding.HomeListItemLineupBindingImpl;
 import tv.tou.android.featurescommon.databinding.IncludePromoCategoryHeroBindingImpl;
@@ -49,6 +56,7 @@ import tv.tou.android.featurescommon.databinding.LineupLayoutBaseCardItemBinding
 import tv.tou.android.featurescommon.databinding.LineupLayoutCarouselItemBindingImpl;
 import tv.tou.android.featurescommon.databinding.LineupLayoutCarouselItemBindingSw600dpLandImpl;
 import tv.tou.android.featurescommon.databinding.LineupLayoutCarouselItemInfoBarBindingImpl;
+import tv.tou.android.featurescommon.databinding.LineupLayoutLargeCardItemBindingImpl;
 import tv.tou.android.featurescommon.databinding.LiveControllerDetailsBindingImpl;
 import tv.tou.android.featurescommon.databinding.LiveControllerDetailsBindingSw600dpLandImpl;
 import tv.tou.android.featurescommon.databinding.LiveFullScreenActivityBindingImpl;
@@ -70,6 +78,8 @@ import tv.tou.android.featurescommon.databinding.MyToutvControllerMyAccountConne
 import tv.tou.android.featurescommon.databinding.MyToutvControllerMyFavoritesBindingImpl;
 import tv.tou.android.featurescommon.databinding.MyToutvControllerMyFavoritesConnectedBindingImpl;
 import tv.tou.android.featurescommon.databinding.MyToutvControllerMyRecentViewsBindingImpl;
+import tv.tou.android.featurescommon.databinding.MyToutvControllerMyRecentViewsConnectedBindingImpl;
+import tv.tou.android.featurescommon.databinding.MyToutvControllerNotConnectedControlBindingImpl;
 import tv.tou.android.featurescommon.databinding.MyToutvControllerSettingsBindingImpl;
 import tv.tou.android.featurescommon.databinding.MyToutvControllerSettingsListBindingImpl;
 import tv.tou.android.featurescommon.databinding.SearchControllerBindingImpl;
@@ -103,7 +113,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Internal codes run from 1 to 71 with no gaps, in the same order as the cases in the create
+   * Internal codes run from 1 to 81 with no gaps, in the same order as the cases in the create
    * methods. They must start at 1 because 0 is the "not found" value of layoutIdToCode, and stay
    * contiguous so that the band arithmetic in getDataBinder lands each code in the method holding
    * its case.
@@ -120,140 +130,160 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_AUTHENTICATIONREINITIALIZEPASSWORDCONTROLLER = 6;
 
-  private static final int LAYOUT_CATEGORYCONTROLLER = 7;
+  private static final int LAYOUT_CATCHUPCONTROLLER = 7;
 
-  private static final int LAYOUT_CATEGORYLAYOUTFILTERTAG = 8;
+  private static final int LAYOUT_CATCHUPLAYOUTCARD = 8;
 
-  private static final int LAYOUT_CATEGORYLAYOUTSELECTORHEADER = 9;
+  private static final int LAYOUT_CATCHUPLISTITEMLINEUP = 9;
 
-  private static final int LAYOUT_CATEGORYLAYOUTSORTOPTIONDROPDOWNITEM = 10;
+  private static final int LAYOUT_CATEGORYCONTROLLER = 10;
 
-  private static final int LAYOUT_EASTEREGGAPPREVIEWDIALOG = 11;
+  private static final int LAYOUT_CATEGORYLAYOUTFILTERTAG = 11;
 
-  private static final int LAYOUT_EASTEREGGLIST = 12;
+  private static final int LAYOUT_CATEGORYLAYOUTSELECTORHEADER = 12;
 
-  private static final int LAYOUT_EMISODEAUTOMATICCHAININGSUGGESTIONCARD = 13;
+  private static final int LAYOUT_CATEGORYLAYOUTSORTOPTIONDROPDOWNITEM = 13;
 
-  private static final int LAYOUT_EMISODECONTROLLER = 14;
+  private static final int LAYOUT_EASTEREGGAPPREVIEWDIALOG = 14;
 
-  private static final int LAYOUT_EMISODEFULLSCREENPLAYER = 15;
+  private static final int LAYOUT_EASTEREGGLIST = 15;
 
-  private static final int LAYOUT_EMISODELAYOUTAUTOMATICCHAININGSUGGESTION = 16;
+  private static final int LAYOUT_EMISODEAUTOMATICCHAININGSUGGESTIONCARD = 16;
 
-  private static final int LAYOUT_EMISODELAYOUTBLOCKINFO = 17;
+  private static final int LAYOUT_EMISODECONTROLLER = 17;
 
-  private static final int LAYOUT_EMISODELAYOUTBOTTOMSHEETDESCRIPTION = 18;
+  private static final int LAYOUT_EMISODEFULLSCREENPLAYER = 18;
 
-  private static final int LAYOUT_EMISODELAYOUTEPISODEDETAILBOTTOMSHEET = 19;
+  private static final int LAYOUT_EMISODELAYOUTAUTOMATICCHAININGSUGGESTION = 19;
 
-  private static final int LAYOUT_EMISODELAYOUTEPISODESCOMPLEMENTSSWITCH = 20;
+  private static final int LAYOUT_EMISODELAYOUTBLOCKINFO = 20;
 
-  private static final int LAYOUT_EMISODELAYOUTHEADER = 21;
+  private static final int LAYOUT_EMISODELAYOUTBOTTOMSHEETDESCRIPTION = 21;
 
-  private static final int LAYOUT_EMISODELISTITEMEPISODECARD = 22;
+  private static final int LAYOUT_EMISODELAYOUTEPISODEDETAILBOTTOMSHEET = 22;
 
-  private static final int LAYOUT_EXPLORELISTITEMTYPE = 23;
+  private static final int LAYOUT_EMISODELAYOUTEPISODESCOMPLEMENTSSWITCH = 23;
 
-  private static final int LAYOUT_HOMEACTIVITYMAIN = 24;
+  private static final int LAYOUT_EMISODELAYOUTHEADER = 24;
 
-  private static final int LAYOUT_HOMECONTROLLER = 25;
+  private static final int LAYOUT_EMISODELAYOUTSUGGESTIONLINEUPS = 25;
 
-  private static final int LAYOUT_HOMELAYOUTCAROUSELITEMINFOBAR = 26;
+  private static final int LAYOUT_EMISODELISTITEMEPISODECARD = 26;
 
-  private static final int LAYOUT_HOMELISTITEMBANNERCREATEACCOUNT = 27;
+  private static final int LAYOUT_EMISODELISTITEMLINEUPS = 27;
 
-  private static final int LAYOUT_HOMELISTITEMCAROUSELLINEUP = 28;
+  private static final int LAYOUT_EMISODELISTITEMSUGGESTIONCARD = 28;
 
-  private static final int LAYOUT_HOMELISTITEMLINEUP = 29;
+  private static final int LAYOUT_EXPLORELISTITEMTYPE = 29;
 
-  private static final int LAYOUT_INCLUDEPROMOCATEGORYHERO = 30;
+  private static final int LAYOUT_HOMEACTIVITYMAIN = 30;
 
-  private static final int LAYOUT_INCLUDEPROMOCATEGORYSPONSOR = 31;
+  private static final int LAYOUT_HOMECONTROLLER = 31;
 
-  private static final int LAYOUT_INCLUDEPROMOCATEGORYSPONSORANDHERO = 32;
+  private static final int LAYOUT_HOMELAYOUTCAROUSELITEMINFOBAR = 32;
 
-  private static final int LAYOUT_LINEUPLAYOUTBASECARDITEM = 33;
+  private static final int LAYOUT_HOMELISTITEMBANNERCREATEACCOUNT = 33;
 
-  private static final int LAYOUT_LINEUPLAYOUTCAROUSELITEM = 34;
+  private static final int LAYOUT_HOMELISTITEMCARD = 34;
 
-  private static final int LAYOUT_LINEUPLAYOUTCAROUSELITEMINFOBAR = 35;
+  private static final int LAYOUT_HOMELISTITEMCAROUSELLINEUP = 35;
 
-  private static final int LAYOUT_LIVECONTROLLERDETAILS = 36;
+  private static final int LAYOUT_HOMELISTITEMLINEUP = 36;
 
-  private static final int LAYOUT_LIVEFULLSCREENACTIVITY = 37;
+  private static final int LAYOUT_INCLUDEPROMOCATEGORYHERO = 37;
 
-  private static final int LAYOUT_LIVEFULLSCREENPLAYER = 38;
+  private static final int LAYOUT_INCLUDEPROMOCATEGORYSPONSOR = 38;
 
-  private static final int LAYOUT_LIVELAYOUTDETAILSBLOCKINFO = 39;
+  private static final int LAYOUT_INCLUDEPROMOCATEGORYSPONSORANDHERO = 39;
 
-  private static final int LAYOUT_LIVELISTITEMBROADCAST = 40;
+  private static final int LAYOUT_LINEUPLAYOUTBASECARDITEM = 40;
 
-  private static final int LAYOUT_MANDATORYUPDATEFULLSCREEN = 41;
+  private static final int LAYOUT_LINEUPLAYOUTCAROUSELITEM = 41;
 
-  private static final int LAYOUT_MODALDIALOG = 42;
+  private static final int LAYOUT_LINEUPLAYOUTCAROUSELITEMINFOBAR = 42;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLER = 43;
+  private static final int LAYOUT_LINEUPLAYOUTLARGECARDITEM = 43;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLEREDITEMAIL = 44;
+  private static final int LAYOUT_LIVECONTROLLERDETAILS = 44;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLEREDITNAME = 45;
+  private static final int LAYOUT_LIVEFULLSCREENACTIVITY = 45;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLEREDITPASSWORD = 46;
+  private static final int LAYOUT_LIVEFULLSCREENPLAYER = 46;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERMYACCOUNT = 47;
+  private static final int LAYOUT_LIVELAYOUTDETAILSBLOCKINFO = 47;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERMYACCOUNTCONNECTED = 48;
+  private static final int LAYOUT_LIVELISTITEMBROADCAST = 48;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERMYFAVORITES = 49;
+  private static final int LAYOUT_MANDATORYUPDATEFULLSCREEN = 49;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERMYFAVORITESCONNECTED = 50;
+  private static final int LAYOUT_MODALDIALOG = 50;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERMYRECENTVIEWS = 51;
+  private static final int LAYOUT_MYTOUTVCONTROLLER = 51;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERSETTINGS = 52;
+  private static final int LAYOUT_MYTOUTVCONTROLLEREDITEMAIL = 52;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERSETTINGSLIST = 53;
+  private static final int LAYOUT_MYTOUTVCONTROLLEREDITNAME = 53;
 
-  private static final int LAYOUT_SEARCHCONTROLLER = 54;
+  private static final int LAYOUT_MYTOUTVCONTROLLEREDITPASSWORD = 54;
 
-  private static final int LAYOUT_SEARCHLISTITEMCARD = 55;
+  private static final int LAYOUT_MYTOUTVCONTROLLERMYACCOUNT = 55;
 
-  private static final int LAYOUT_SGBUTTONTERTIARYWITHLABEL = 56;
+  private static final int LAYOUT_MYTOUTVCONTROLLERMYACCOUNTCONNECTED = 56;
 
-  private static final int LAYOUT_SUBSCRIPTIONSUCCESSCONTROLLER = 57;
+  private static final int LAYOUT_MYTOUTVCONTROLLERMYFAVORITES = 57;
 
-  private static final int LAYOUT_TAXOLISTITEMTAG = 58;
+  private static final int LAYOUT_MYTOUTVCONTROLLERMYFAVORITESCONNECTED = 58;
 
-  private static final int LAYOUT_TOOLBARDEFAULT = 59;
+  private static final int LAYOUT_MYTOUTVCONTROLLERMYRECENTVIEWS = 59;
 
-  private static final int LAYOUT_TOOLBAREDITMODE = 60;
+  private static final int LAYOUT_MYTOUTVCONTROLLERMYRECENTVIEWSCONNECTED = 60;
 
-  private static final int LAYOUT_TOOLBARLAYOUTMESSAGEBANNER = 61;
+  private static final int LAYOUT_MYTOUTVCONTROLLERNOTCONNECTEDCONTROL = 61;
 
-  private static final int LAYOUT_TOOLBARLAYOUTPROMO = 62;
+  private static final int LAYOUT_MYTOUTVCONTROLLERSETTINGS = 62;
 
-  private static final int LAYOUT_VIDEOLAYOUTERROR = 63;
+  private static final int LAYOUT_MYTOUTVCONTROLLERSETTINGSLIST = 63;
 
-  private static final int LAYOUT_VIDEOLAYOUTPLAYER = 64;
+  private static final int LAYOUT_SEARCHCONTROLLER = 64;
 
-  private static final int LAYOUT_VIDEOLAYOUTPLAYERDEBUGCONSOLE = 65;
+  private static final int LAYOUT_SEARCHLISTITEMCARD = 65;
 
-  private static final int LAYOUT_VIDEOOPTIONITEM = 66;
+  private static final int LAYOUT_SGBUTTONTERTIARYWITHLABEL = 66;
 
-  private static final int LAYOUT_VIDEOOPTIONNAVIGATIONBACK = 67;
+  private static final int LAYOUT_SUBSCRIPTIONSUCCESSCONTROLLER = 67;
 
-  private static final int LAYOUT_VIDEOOPTIONSUBITEM = 68;
+  private static final int LAYOUT_TAXOLISTITEMTAG = 68;
 
-  private static final int LAYOUT_VIDEOSKINADS = 69;
+  private static final int LAYOUT_TOOLBARDEFAULT = 69;
 
-  private static final int LAYOUT_VIDEOSKINEMISODE = 70;
+  private static final int LAYOUT_TOOLBAREDITMODE = 70;
 
-  private static final int LAYOUT_VIDEOSKINLIVE = 71;
+  private static final int LAYOUT_TOOLBARLAYOUTMESSAGEBANNER = 71;
+
+  private static final int LAYOUT_TOOLBARLAYOUTPROMO = 72;
+
+  private static final int LAYOUT_VIDEOLAYOUTERROR = 73;
+
+  private static final int LAYOUT_VIDEOLAYOUTPLAYER = 74;
+
+  private static final int LAYOUT_VIDEOLAYOUTPLAYERDEBUGCONSOLE = 75;
+
+  private static final int LAYOUT_VIDEOOPTIONITEM = 76;
+
+  private static final int LAYOUT_VIDEOOPTIONNAVIGATIONBACK = 77;
+
+  private static final int LAYOUT_VIDEOOPTIONSUBITEM = 78;
+
+  private static final int LAYOUT_VIDEOSKINADS = 79;
+
+  private static final int LAYOUT_VIDEOSKINEMISODE = 80;
+
+  private static final int LAYOUT_VIDEOSKINLIVE = 81;
 
   /**
    * Maps resource ids from R.layout to the internal LAYOUT_ codes.
    */
-  private static final SparseIntArray layoutIdToCode = new SparseIntArray(71);
+  private static final SparseIntArray layoutIdToCode = new SparseIntArray(81);
 
   static {
     layoutIdToCode.put(R.layout.ad_list_item_banner, LAYOUT_ADLISTITEMBANNER);
@@ -262,6 +292,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToCode.put(R.layout.authentication_native_login_controller, LAYOUT_AUTHENTICATIONNATIVELOGINCONTROLLER);
     layoutIdToCode.put(R.layout.authentication_password_reinitialized_controller, LAYOUT_AUTHENTICATIONPASSWORDREINITIALIZEDCONTROLLER);
     layoutIdToCode.put(R.layout.authentication_reinitialize_password_controller, LAYOUT_AUTHENTICATIONREINITIALIZEPASSWORDCONTROLLER);
+    layoutIdToCode.put(R.layout.catch_up_controller, LAYOUT_CATCHUPCONTROLLER);
+    layoutIdToCode.put(R.layout.catch_up_layout_card, LAYOUT_CATCHUPLAYOUTCARD);
+    layoutIdToCode.put(R.layout.catch_up_list_item_lineup, LAYOUT_CATCHUPLISTITEMLINEUP);
     layoutIdToCode.put(R.layout.category_controller, LAYOUT_CATEGORYCONTROLLER);
     layoutIdToCode.put(R.layout.category_layout_filter_tag, LAYOUT_CATEGORYLAYOUTFILTERTAG);
     layoutIdToCode.put(R.layout.category_layout_selector_header, LAYOUT_CATEGORYLAYOUTSELECTORHEADER);
@@ -277,12 +310,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToCode.put(R.layout.emisode_layout_episode_detail_bottom_sheet, LAYOUT_EMISODELAYOUTEPISODEDETAILBOTTOMSHEET);
     layoutIdToCode.put(R.layout.emisode_layout_episodes_complements_switch, LAYOUT_EMISODELAYOUTEPISODESCOMPLEMENTSSWITCH);
     layoutIdToCode.put(R.layout.emisode_layout_header, LAYOUT_EMISODELAYOUTHEADER);
+    layoutIdToCode.put(R.layout.emisode_layout_suggestion_lineups, LAYOUT_EMISODELAYOUTSUGGESTIONLINEUPS);
     layoutIdToCode.put(R.layout.emisode_list_item_episode_card, LAYOUT_EMISODELISTITEMEPISODECARD);
+    layoutIdToCode.put(R.layout.emisode_list_item_lineups, LAYOUT_EMISODELISTITEMLINEUPS);
+    layoutIdToCode.put(R.layout.emisode_list_item_suggestion_card, LAYOUT_EMISODELISTITEMSUGGESTIONCARD);
     layoutIdToCode.put(R.layout.explore_list_item_type, LAYOUT_EXPLORELISTITEMTYPE);
     layoutIdToCode.put(R.layout.home_activity_main, LAYOUT_HOMEACTIVITYMAIN);
     layoutIdToCode.put(R.layout.home_controller, LAYOUT_HOMECONTROLLER);
     layoutIdToCode.put(R.layout.home_layout_carousel_item_info_bar, LAYOUT_HOMELAYOUTCAROUSELITEMINFOBAR);
     layoutIdToCode.put(R.layout.home_list_item_banner_create_account, LAYOUT_HOMELISTITEMBANNERCREATEACCOUNT);
+    layoutIdToCode.put(R.layout.home_list_item_card, LAYOUT_HOMELISTITEMCARD);
     layoutIdToCode.put(R.layout.home_list_item_carousel_lineup, LAYOUT_HOMELISTITEMCAROUSELLINEUP);
     layoutIdToCode.put(R.layout.home_list_item_lineup, LAYOUT_HOMELISTITEMLINEUP);
     layoutIdToCode.put(R.layout.include_promo_category_hero, LAYOUT_INCLUDEPROMOCATEGORYHERO);
@@ -291,6 +328,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToCode.put(R.layout.lineup_layout_base_card_item, LAYOUT_LINEUPLAYOUTBASECARDITEM);
     layoutIdToCode.put(R.layout.lineup_layout_carousel_item, LAYOUT_LINEUPLAYOUTCAROUSELITEM);
     layoutIdToCode.put(R.layout.lineup_layout_carousel_item_info_bar, LAYOUT_LINEUPLAYOUTCAROUSELITEMINFOBAR);
+    layoutIdToCode.put(R.layout.lineup_layout_large_card_item, LAYOUT_LINEUPLAYOUTLARGECARDITEM);
     layoutIdToCode.put(R.layout.live_controller_details, LAYOUT_LIVECONTROLLERDETAILS);
     layoutIdToCode.put(R.layout.live_full_screen_activity, LAYOUT_LIVEFULLSCREENACTIVITY);
     layoutIdToCode.put(R.layout.live_full_screen_player, LAYOUT_LIVEFULLSCREENPLAYER);
@@ -307,6 +345,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToCode.put(R.layout.my_toutv_controller_my_favorites, LAYOUT_MYTOUTVCONTROLLERMYFAVORITES);
     layoutIdToCode.put(R.layout.my_toutv_controller_my_favorites_connected, LAYOUT_MYTOUTVCONTROLLERMYFAVORITESCONNECTED);
     layoutIdToCode.put(R.layout.my_toutv_controller_my_recent_views, LAYOUT_MYTOUTVCONTROLLERMYRECENTVIEWS);
+    layoutIdToCode.put(R.layout.my_toutv_controller_my_recent_views_connected, LAYOUT_MYTOUTVCONTROLLERMYRECENTVIEWSCONNECTED);
+    layoutIdToCode.put(R.layout.my_toutv_controller_not_connected_control, LAYOUT_MYTOUTVCONTROLLERNOTCONNECTEDCONTROL);
     layoutIdToCode.put(R.layout.my_toutv_controller_settings, LAYOUT_MYTOUTVCONTROLLERSETTINGS);
     layoutIdToCode.put(R.layout.my_toutv_controller_settings_list, LAYOUT_MYTOUTVCONTROLLERSETTINGSLIST);
     layoutIdToCode.put(R.layout.search_controller, LAYOUT_SEARCHCONTROLLER);
@@ -383,6 +423,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AuthenticationReinitializePasswordControllerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for authentication_reinitialize_password_controller is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CATCHUPCONTROLLER: {
+        if ("layout/catch_up_controller_0".equals(tag)) {
+          return new CatchUpControllerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for catch_up_controller is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CATCHUPLAYOUTCARD: {
+        if ("layout/catch_up_layout_card_0".equals(tag)) {
+          return new CatchUpLayoutCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for catch_up_layout_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CATCHUPLISTITEMLINEUP: {
+        if ("layout/catch_up_list_item_lineup_0".equals(tag)) {
+          return new CatchUpListItemLineupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for catch_up_list_item_lineup is invalid. Received: " + tag);
       }
       case  LAYOUT_CATEGORYCONTROLLER: {
         if ("layout/category_controller_0".equals(tag)) {
@@ -483,6 +541,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for emisode_layout_header is invalid. Received: " + tag);
       }
+      case  LAYOUT_EMISODELAYOUTSUGGESTIONLINEUPS: {
+        if ("layout/emisode_layout_suggestion_lineups_0".equals(tag)) {
+          return new EmisodeLayoutSuggestionLineupsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for emisode_layout_suggestion_lineups is invalid. Received: " + tag);
+      }
       case  LAYOUT_EMISODELISTITEMEPISODECARD: {
         if ("layout/emisode_list_item_episode_card_0".equals(tag)) {
           return new EmisodeListItemEpisodeCardBindingImpl(component, view);
@@ -491,6 +555,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new EmisodeListItemEpisodeCardBindingSw600dpLandImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for emisode_list_item_episode_card is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EMISODELISTITEMLINEUPS: {
+        if ("layout/emisode_list_item_lineups_0".equals(tag)) {
+          return new EmisodeListItemLineupsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for emisode_list_item_lineups is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EMISODELISTITEMSUGGESTIONCARD: {
+        if ("layout/emisode_list_item_suggestion_card_0".equals(tag)) {
+          return new EmisodeListItemSuggestionCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for emisode_list_item_suggestion_card is invalid. Received: " + tag);
       }
       case  LAYOUT_EXPLORELISTITEMTYPE: {
         if ("layout-sw600dp-land/explore_list_item_type_0".equals(tag)) {
@@ -521,6 +597,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new HomeListItemBannerCreateAccountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for home_list_item_banner_create_account is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HOMELISTITEMCARD: {
+        if ("layout/home_list_item_card_0".equals(tag)) {
+          return new HomeListItemCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_list_item_card is invalid. Received: " + tag);
       }
       case  LAYOUT_HOMELISTITEMCAROUSELLINEUP: {
         if ("layout/home_list_item_carousel_lineup_0".equals(tag)) {
@@ -576,6 +658,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for lineup_layout_carousel_item_info_bar is invalid. Received: " + tag);
       }
+      case  LAYOUT_LINEUPLAYOUTLARGECARDITEM: {
+        if ("layout/lineup_layout_large_card_item_0".equals(tag)) {
+          return new LineupLayoutLargeCardItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for lineup_layout_large_card_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_LIVECONTROLLERDETAILS: {
         if ("layout/live_controller_details_0".equals(tag)) {
           return new LiveControllerDetailsBindingImpl(component, view);
@@ -630,6 +718,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for modal_dialog is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  /**
+   * Builds bindings for internal codes 51 to 81. Within a recognised code, the tag must exactly
+   * equal one of the strings listed for that layout; any other tag throws IllegalArgumentException.
+   */
+  private final ViewDataBinding createSecondGroupBinding(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_MYTOUTVCONTROLLER: {
         if ("layout/my_toutv_controller_0".equals(tag)) {
           return new MyToutvControllerBindingImpl(component, view);
@@ -681,22 +780,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for my_toutv_controller_my_favorites_connected is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  /**
-   * Builds bindings for internal codes 51 to 71. Within a recognised code, the tag must exactly
-   * equal one of the strings listed for that layout; any other tag throws IllegalArgumentException.
-   */
-  private final ViewDataBinding createSecondGroupBinding(DataBindingComponent component, View view,
-      int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_MYTOUTVCONTROLLERMYRECENTVIEWS: {
         if ("layout/my_toutv_controller_my_recent_views_0".equals(tag)) {
           return new MyToutvControllerMyRecentViewsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for my_toutv_controller_my_recent_views is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MYTOUTVCONTROLLERMYRECENTVIEWSCONNECTED: {
+        if ("layout/my_toutv_controller_my_recent_views_connected_0".equals(tag)) {
+          return new MyToutvControllerMyRecentViewsConnectedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for my_toutv_controller_my_recent_views_connected is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MYTOUTVCONTROLLERNOTCONNECTEDCONTROL: {
+        if ("layout/my_toutv_controller_not_connected_control_0".equals(tag)) {
+          return new MyToutvControllerNotConnectedControlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for my_toutv_controller_not_connected_control is invalid. Received: " + tag);
       }
       case  LAYOUT_MYTOUTVCONTROLLERSETTINGS: {
         if ("layout/my_toutv_controller_settings_0".equals(tag)) {
@@ -895,13 +995,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> tagToCode;
 
     static {
-      tagToCode = new HashMap<String, Integer>(82);
+      tagToCode = new HashMap<String, Integer>(92);
       tagToCode.put("layout/ad_list_item_banner_0", R.layout.ad_list_item_banner);
       tagToCode.put("layout/authentication_account_created_controller_0", R.layout.authentication_account_created_controller);
       tagToCode.put("layout/authentication_create_account_controller_0", R.layout.authentication_create_account_controller);
       tagToCode.put("layout/authentication_native_login_controller_0", R.layout.authentication_native_login_controller);
       tagToCode.put("layout/authentication_password_reinitialized_controller_0", R.layout.authentication_password_reinitialized_controller);
       tagToCode.put("layout/authentication_reinitialize_password_controller_0", R.layout.authentication_reinitialize_password_controller);
+      tagToCode.put("layout/catch_up_controller_0", R.layout.catch_up_controller);
+      tagToCode.put("layout/catch_up_layout_card_0", R.layout.catch_up_layout_card);
+      tagToCode.put("layout/catch_up_list_item_lineup_0", R.layout.catch_up_list_item_lineup);
       tagToCode.put("layout/category_controller_0", R.layout.category_controller);
       tagToCode.put("layout-sw600dp-land/category_controller_0", R.layout.category_controller);
       tagToCode.put("layout/category_layout_filter_tag_0", R.layout.category_layout_filter_tag);
@@ -920,13 +1023,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       tagToCode.put("layout/emisode_layout_episode_detail_bottom_sheet_0", R.layout.emisode_layout_episode_detail_bottom_sheet);
       tagToCode.put("layout/emisode_layout_episodes_complements_switch_0", R.layout.emisode_layout_episodes_complements_switch);
       tagToCode.put("layout/emisode_layout_header_0", R.layout.emisode_layout_header);
+      tagToCode.put("layout/emisode_layout_suggestion_lineups_0", R.layout.emisode_layout_suggestion_lineups);
       tagToCode.put("layout/emisode_list_item_episode_card_0", R.layout.emisode_list_item_episode_card);
       tagToCode.put("layout-sw600dp-land/emisode_list_item_episode_card_0", R.layout.emisode_list_item_episode_card);
+      tagToCode.put("layout/emisode_list_item_lineups_0", R.layout.emisode_list_item_lineups);
+      tagToCode.put("layout/emisode_list_item_suggestion_card_0", R.layout.emisode_list_item_suggestion_card);
       tagToCode.put("layout-sw600dp-land/explore_list_item_type_0", R.layout.explore_list_item_type);
       tagToCode.put("layout/home_activity_main_0", R.layout.home_activity_main);
       tagToCode.put("layout/home_controller_0", R.layout.home_controller);
       tagToCode.put("layout/home_layout_carousel_item_info_bar_0", R.layout.home_layout_carousel_item_info_bar);
       tagToCode.put("layout/home_list_item_banner_create_account_0", R.layout.home_list_item_banner_create_account);
+      tagToCode.put("layout/home_list_item_card_0", R.layout.home_list_item_card);
       tagToCode.put("layout/home_list_item_carousel_lineup_0", R.layout.home_list_item_carousel_lineup);
       tagToCode.put("layout/home_list_item_lineup_0", R.layout.home_list_item_lineup);
       tagToCode.put("layout/include_promo_category_hero_0", R.layout.include_promo_category_hero);
@@ -937,6 +1044,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       tagToCode.put("layout/lineup_layout_carousel_item_0", R.layout.lineup_layout_carousel_item);
       tagToCode.put("layout-sw600dp-land/lineup_layout_carousel_item_0", R.layout.lineup_layout_carousel_item);
       tagToCode.put("layout/lineup_layout_carousel_item_info_bar_0", R.layout.lineup_layout_carousel_item_info_bar);
+      tagToCode.put("layout/lineup_layout_large_card_item_0", R.layout.lineup_layout_large_card_item);
       tagToCode.put("layout/live_controller_details_0", R.layout.live_controller_details);
       tagToCode.put("layout-sw600dp-land/live_controller_details_0", R.layout.live_controller_details);
       tagToCode.put("layout/live_full_screen_activity_0", R.layout.live_full_screen_activity);
@@ -958,6 +1066,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       tagToCode.put("layout/my_toutv_controller_my_favorites_0", R.layout.my_toutv_controller_my_favorites);
       tagToCode.put("layout/my_toutv_controller_my_favorites_connected_0", R.layout.my_toutv_controller_my_favorites_connected);
       tagToCode.put("layout/my_toutv_controller_my_recent_views_0", R.layout.my_toutv_controller_my_recent_views);
+      tagToCode.put("layout/my_toutv_controller_my_recent_views_connected_0", R.layout.my_toutv_controller_my_recent_views_connected);
+      tagToCode.put("layout/my_toutv_controller_not_connected_control_0", R.layout.my_toutv_controller_not_connected_control);
       tagToCode.put("layout/my_toutv_controller_settings_0", R.layout.my_toutv_controller_settings);
       tagToCode.put("layout/my_toutv_controller_settings_list_0", R.layout.my_toutv_controller_settings_list);
       tagToCode.put("layout/search_controller_0", R.layout.search_controller);
@@ -985,7 +1095,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * The names of the BR ids, indexed by id, for the error messages of the binding runtime.
    */
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(185);
+    static final SparseArray<String> sKeys = new SparseArray<String>(186);
 
     static {
       sKeys.put(0, "_all");
@@ -1160,19 +1270,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(169, "viewModel");
       sKeys.put(170, "vmBanner");
       sKeys.put(171, "vmCarouselLineupItem");
-      sKeys.put(172, "vmCatchupLineUp");
-      sKeys.put(173, "vmCatchupLineUpItem");
-      sKeys.put(174, "vmCategoryHero");
-      sKeys.put(175, "vmItem");
-      sKeys.put(176, "vmLineup");
-      sKeys.put(177, "vmLineupItem");
-      sKeys.put(178, "vmMain");
-      sKeys.put(179, "vmMessageBanner");
-      sKeys.put(180, "vmMyToutvNonConnected");
-      sKeys.put(181, "vmSearch");
-      sKeys.put(182, "vmSponsor");
-      sKeys.put(183, "vmToolbar");
-      sKeys.put(184, "websiteTitle");
+      sKeys.put(172, "vmCatchup");
+      sKeys.put(173, "vmCatchupLineUp");
+      sKeys.put(174, "vmCatchupLineUpItem");
+      sKeys.put(175, "vmCategoryHero");
+      sKeys.put(176, "vmItem");
+      sKeys.put(177, "vmLineup");
+      sKeys.put(178, "vmLineupItem");
+      sKeys.put(179, "vmMain");
+      sKeys.put(180, "vmMessageBanner");
+      sKeys.put(181, "vmMyToutvNonConnected");
+      sKeys.put(182, "vmSearch");
+      sKeys.put(183, "vmSponsor");
+      sKeys.put(184, "vmToolbar");
+      sKeys.put(185, "websiteTitle");
     }
   }
 }
