@@ -26,8 +26,10 @@ import tv.tou.android.featurescommon.databinding.CategoryLayoutSortOptionDropdow
 import tv.tou.android.featurescommon.databinding.EasterEggAppReviewDialogBindingImpl;
 import tv.tou.android.featurescommon.databinding.EasterEggListBindingImpl;
 import tv.tou.android.featurescommon.databinding.EmisodeAutomaticChainingSuggestionCardBindingImpl;
+import tv.tou.android.featurescommon.databinding.EmisodeControllerBindingImpl;
 import tv.tou.android.featurescommon.databinding.EmisodeControllerBindingSw600dpLandImpl;
 import tv.tou.android.featurescommon.databinding.EmisodeFullScreenPlayerBindingImpl;
+import tv.tou.android.featurescommon.databinding.EmisodeLayoutAutomaticChainingBindingImpl;
 import tv.tou.android.featurescommon.databinding.EmisodeLayoutAutomaticChainingSuggestionBindingImpl;
 import tv.tou.android.featurescommon.databinding.EmisodeLayoutBlockInfoBindingImpl;
 import tv.tou.android.featurescommon.databinding.EmisodeLayoutBottomSheetDescriptionBindingImpl;
@@ -35,6 +37,7 @@ import tv.tou.android.featurescommon.databinding.EmisodeLayoutBottomSheetDescrip
 import tv.tou.android.featurescommon.databinding.EmisodeLayoutEpisodeDetailBottomSheetBindingImpl;
 import tv.tou.android.featurescommon.databinding.EmisodeLayoutEpisodesComplementsSwitchBindingImpl;
 import tv.tou.android.featurescommon.databinding.EmisodeLayoutHeaderBindingImpl;
+import tv.tou.android.featurescommon.databinding.EmisodeLayoutSeasonSelectorBindingImpl;
 import tv.tou.android.featurescommon.databinding.EmisodeLayoutSuggestionLineupsBindingImpl;
 import tv.tou.android.featurescommon.databinding.EmisodeListItemEpisodeCardBindingImpl;
 import tv.tou.android.featurescommon.databinding.EmisodeListItemEpisodeCardBindingSw600dpLandImpl;
@@ -82,6 +85,7 @@ import tv.tou.android.featurescommon.databinding.MyToutvControllerMyRecentViewsC
 import tv.tou.android.featurescommon.databinding.MyToutvControllerNotConnectedControlBindingImpl;
 import tv.tou.android.featurescommon.databinding.MyToutvControllerSettingsBindingImpl;
 import tv.tou.android.featurescommon.databinding.MyToutvControllerSettingsListBindingImpl;
+import tv.tou.android.featurescommon.databinding.MyToutvDeleteHistoryConfirmationDialogViewBindingImpl;
 import tv.tou.android.featurescommon.databinding.SearchControllerBindingImpl;
 import tv.tou.android.featurescommon.databinding.SearchListItemCardBindingImpl;
 import tv.tou.android.featurescommon.databinding.SgButtonTertiaryWithLabelBindingImpl;
@@ -113,7 +117,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Internal codes run from 1 to 81 with no gaps, in the same order as the cases in the create
+   * Internal codes run from 1 to 84 with no gaps, in the same order as the cases in the create
    * methods. They must start at 1 because 0 is the "not found" value of layoutIdToCode, and stay
    * contiguous so that the band arithmetic in getDataBinder lands each code in the method holding
    * its case.
@@ -154,136 +158,142 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_EMISODEFULLSCREENPLAYER = 18;
 
-  private static final int LAYOUT_EMISODELAYOUTAUTOMATICCHAININGSUGGESTION = 19;
+  private static final int LAYOUT_EMISODELAYOUTAUTOMATICCHAINING = 19;
 
-  private static final int LAYOUT_EMISODELAYOUTBLOCKINFO = 20;
+  private static final int LAYOUT_EMISODELAYOUTAUTOMATICCHAININGSUGGESTION = 20;
 
-  private static final int LAYOUT_EMISODELAYOUTBOTTOMSHEETDESCRIPTION = 21;
+  private static final int LAYOUT_EMISODELAYOUTBLOCKINFO = 21;
 
-  private static final int LAYOUT_EMISODELAYOUTEPISODEDETAILBOTTOMSHEET = 22;
+  private static final int LAYOUT_EMISODELAYOUTBOTTOMSHEETDESCRIPTION = 22;
 
-  private static final int LAYOUT_EMISODELAYOUTEPISODESCOMPLEMENTSSWITCH = 23;
+  private static final int LAYOUT_EMISODELAYOUTEPISODEDETAILBOTTOMSHEET = 23;
 
-  private static final int LAYOUT_EMISODELAYOUTHEADER = 24;
+  private static final int LAYOUT_EMISODELAYOUTEPISODESCOMPLEMENTSSWITCH = 24;
 
-  private static final int LAYOUT_EMISODELAYOUTSUGGESTIONLINEUPS = 25;
+  private static final int LAYOUT_EMISODELAYOUTHEADER = 25;
 
-  private static final int LAYOUT_EMISODELISTITEMEPISODECARD = 26;
+  private static final int LAYOUT_EMISODELAYOUTSEASONSELECTOR = 26;
 
-  private static final int LAYOUT_EMISODELISTITEMLINEUPS = 27;
+  private static final int LAYOUT_EMISODELAYOUTSUGGESTIONLINEUPS = 27;
 
-  private static final int LAYOUT_EMISODELISTITEMSUGGESTIONCARD = 28;
+  private static final int LAYOUT_EMISODELISTITEMEPISODECARD = 28;
 
-  private static final int LAYOUT_EXPLORELISTITEMTYPE = 29;
+  private static final int LAYOUT_EMISODELISTITEMLINEUPS = 29;
 
-  private static final int LAYOUT_HOMEACTIVITYMAIN = 30;
+  private static final int LAYOUT_EMISODELISTITEMSUGGESTIONCARD = 30;
 
-  private static final int LAYOUT_HOMECONTROLLER = 31;
+  private static final int LAYOUT_EXPLORELISTITEMTYPE = 31;
 
-  private static final int LAYOUT_HOMELAYOUTCAROUSELITEMINFOBAR = 32;
+  private static final int LAYOUT_HOMEACTIVITYMAIN = 32;
 
-  private static final int LAYOUT_HOMELISTITEMBANNERCREATEACCOUNT = 33;
+  private static final int LAYOUT_HOMECONTROLLER = 33;
 
-  private static final int LAYOUT_HOMELISTITEMCARD = 34;
+  private static final int LAYOUT_HOMELAYOUTCAROUSELITEMINFOBAR = 34;
 
-  private static final int LAYOUT_HOMELISTITEMCAROUSELLINEUP = 35;
+  private static final int LAYOUT_HOMELISTITEMBANNERCREATEACCOUNT = 35;
 
-  private static final int LAYOUT_HOMELISTITEMLINEUP = 36;
+  private static final int LAYOUT_HOMELISTITEMCARD = 36;
 
-  private static final int LAYOUT_INCLUDEPROMOCATEGORYHERO = 37;
+  private static final int LAYOUT_HOMELISTITEMCAROUSELLINEUP = 37;
 
-  private static final int LAYOUT_INCLUDEPROMOCATEGORYSPONSOR = 38;
+  private static final int LAYOUT_HOMELISTITEMLINEUP = 38;
 
-  private static final int LAYOUT_INCLUDEPROMOCATEGORYSPONSORANDHERO = 39;
+  private static final int LAYOUT_INCLUDEPROMOCATEGORYHERO = 39;
 
-  private static final int LAYOUT_LINEUPLAYOUTBASECARDITEM = 40;
+  private static final int LAYOUT_INCLUDEPROMOCATEGORYSPONSOR = 40;
 
-  private static final int LAYOUT_LINEUPLAYOUTCAROUSELITEM = 41;
+  private static final int LAYOUT_INCLUDEPROMOCATEGORYSPONSORANDHERO = 41;
 
-  private static final int LAYOUT_LINEUPLAYOUTCAROUSELITEMINFOBAR = 42;
+  private static final int LAYOUT_LINEUPLAYOUTBASECARDITEM = 42;
 
-  private static final int LAYOUT_LINEUPLAYOUTLARGECARDITEM = 43;
+  private static final int LAYOUT_LINEUPLAYOUTCAROUSELITEM = 43;
 
-  private static final int LAYOUT_LIVECONTROLLERDETAILS = 44;
+  private static final int LAYOUT_LINEUPLAYOUTCAROUSELITEMINFOBAR = 44;
 
-  private static final int LAYOUT_LIVEFULLSCREENACTIVITY = 45;
+  private static final int LAYOUT_LINEUPLAYOUTLARGECARDITEM = 45;
 
-  private static final int LAYOUT_LIVEFULLSCREENPLAYER = 46;
+  private static final int LAYOUT_LIVECONTROLLERDETAILS = 46;
 
-  private static final int LAYOUT_LIVELAYOUTDETAILSBLOCKINFO = 47;
+  private static final int LAYOUT_LIVEFULLSCREENACTIVITY = 47;
 
-  private static final int LAYOUT_LIVELISTITEMBROADCAST = 48;
+  private static final int LAYOUT_LIVEFULLSCREENPLAYER = 48;
 
-  private static final int LAYOUT_MANDATORYUPDATEFULLSCREEN = 49;
+  private static final int LAYOUT_LIVELAYOUTDETAILSBLOCKINFO = 49;
 
-  private static final int LAYOUT_MODALDIALOG = 50;
+  private static final int LAYOUT_LIVELISTITEMBROADCAST = 50;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLER = 51;
+  private static final int LAYOUT_MANDATORYUPDATEFULLSCREEN = 51;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLEREDITEMAIL = 52;
+  private static final int LAYOUT_MODALDIALOG = 52;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLEREDITNAME = 53;
+  private static final int LAYOUT_MYTOUTVCONTROLLER = 53;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLEREDITPASSWORD = 54;
+  private static final int LAYOUT_MYTOUTVCONTROLLEREDITEMAIL = 54;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERMYACCOUNT = 55;
+  private static final int LAYOUT_MYTOUTVCONTROLLEREDITNAME = 55;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERMYACCOUNTCONNECTED = 56;
+  private static final int LAYOUT_MYTOUTVCONTROLLEREDITPASSWORD = 56;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERMYFAVORITES = 57;
+  private static final int LAYOUT_MYTOUTVCONTROLLERMYACCOUNT = 57;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERMYFAVORITESCONNECTED = 58;
+  private static final int LAYOUT_MYTOUTVCONTROLLERMYACCOUNTCONNECTED = 58;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERMYRECENTVIEWS = 59;
+  private static final int LAYOUT_MYTOUTVCONTROLLERMYFAVORITES = 59;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERMYRECENTVIEWSCONNECTED = 60;
+  private static final int LAYOUT_MYTOUTVCONTROLLERMYFAVORITESCONNECTED = 60;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERNOTCONNECTEDCONTROL = 61;
+  private static final int LAYOUT_MYTOUTVCONTROLLERMYRECENTVIEWS = 61;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERSETTINGS = 62;
+  private static final int LAYOUT_MYTOUTVCONTROLLERMYRECENTVIEWSCONNECTED = 62;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERSETTINGSLIST = 63;
+  private static final int LAYOUT_MYTOUTVCONTROLLERNOTCONNECTEDCONTROL = 63;
 
-  private static final int LAYOUT_SEARCHCONTROLLER = 64;
+  private static final int LAYOUT_MYTOUTVCONTROLLERSETTINGS = 64;
 
-  private static final int LAYOUT_SEARCHLISTITEMCARD = 65;
+  private static final int LAYOUT_MYTOUTVCONTROLLERSETTINGSLIST = 65;
 
-  private static final int LAYOUT_SGBUTTONTERTIARYWITHLABEL = 66;
+  private static final int LAYOUT_MYTOUTVDELETEHISTORYCONFIRMATIONDIALOGVIEW = 66;
 
-  private static final int LAYOUT_SUBSCRIPTIONSUCCESSCONTROLLER = 67;
+  private static final int LAYOUT_SEARCHCONTROLLER = 67;
 
-  private static final int LAYOUT_TAXOLISTITEMTAG = 68;
+  private static final int LAYOUT_SEARCHLISTITEMCARD = 68;
 
-  private static final int LAYOUT_TOOLBARDEFAULT = 69;
+  private static final int LAYOUT_SGBUTTONTERTIARYWITHLABEL = 69;
 
-  private static final int LAYOUT_TOOLBAREDITMODE = 70;
+  private static final int LAYOUT_SUBSCRIPTIONSUCCESSCONTROLLER = 70;
 
-  private static final int LAYOUT_TOOLBARLAYOUTMESSAGEBANNER = 71;
+  private static final int LAYOUT_TAXOLISTITEMTAG = 71;
 
-  private static final int LAYOUT_TOOLBARLAYOUTPROMO = 72;
+  private static final int LAYOUT_TOOLBARDEFAULT = 72;
 
-  private static final int LAYOUT_VIDEOLAYOUTERROR = 73;
+  private static final int LAYOUT_TOOLBAREDITMODE = 73;
 
-  private static final int LAYOUT_VIDEOLAYOUTPLAYER = 74;
+  private static final int LAYOUT_TOOLBARLAYOUTMESSAGEBANNER = 74;
 
-  private static final int LAYOUT_VIDEOLAYOUTPLAYERDEBUGCONSOLE = 75;
+  private static final int LAYOUT_TOOLBARLAYOUTPROMO = 75;
 
-  private static final int LAYOUT_VIDEOOPTIONITEM = 76;
+  private static final int LAYOUT_VIDEOLAYOUTERROR = 76;
 
-  private static final int LAYOUT_VIDEOOPTIONNAVIGATIONBACK = 77;
+  private static final int LAYOUT_VIDEOLAYOUTPLAYER = 77;
 
-  private static final int LAYOUT_VIDEOOPTIONSUBITEM = 78;
+  private static final int LAYOUT_VIDEOLAYOUTPLAYERDEBUGCONSOLE = 78;
 
-  private static final int LAYOUT_VIDEOSKINADS = 79;
+  private static final int LAYOUT_VIDEOOPTIONITEM = 79;
 
-  private static final int LAYOUT_VIDEOSKINEMISODE = 80;
+  private static final int LAYOUT_VIDEOOPTIONNAVIGATIONBACK = 80;
 
-  private static final int LAYOUT_VIDEOSKINLIVE = 81;
+  private static final int LAYOUT_VIDEOOPTIONSUBITEM = 81;
+
+  private static final int LAYOUT_VIDEOSKINADS = 82;
+
+  private static final int LAYOUT_VIDEOSKINEMISODE = 83;
+
+  private static final int LAYOUT_VIDEOSKINLIVE = 84;
 
   /**
    * Maps resource ids from R.layout to the internal LAYOUT_ codes.
    */
-  private static final SparseIntArray layoutIdToCode = new SparseIntArray(81);
+  private static final SparseIntArray layoutIdToCode = new SparseIntArray(84);
 
   static {
     layoutIdToCode.put(R.layout.ad_list_item_banner, LAYOUT_ADLISTITEMBANNER);
@@ -304,12 +314,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToCode.put(R.layout.emisode_automatic_chaining_suggestion_card, LAYOUT_EMISODEAUTOMATICCHAININGSUGGESTIONCARD);
     layoutIdToCode.put(R.layout.emisode_controller, LAYOUT_EMISODECONTROLLER);
     layoutIdToCode.put(R.layout.emisode_full_screen_player, LAYOUT_EMISODEFULLSCREENPLAYER);
+    layoutIdToCode.put(R.layout.emisode_layout_automatic_chaining, LAYOUT_EMISODELAYOUTAUTOMATICCHAINING);
     layoutIdToCode.put(R.layout.emisode_layout_automatic_chaining_suggestion, LAYOUT_EMISODELAYOUTAUTOMATICCHAININGSUGGESTION);
     layoutIdToCode.put(R.layout.emisode_layout_block_info, LAYOUT_EMISODELAYOUTBLOCKINFO);
     layoutIdToCode.put(R.layout.emisode_layout_bottom_sheet_description, LAYOUT_EMISODELAYOUTBOTTOMSHEETDESCRIPTION);
     layoutIdToCode.put(R.layout.emisode_layout_episode_detail_bottom_sheet, LAYOUT_EMISODELAYOUTEPISODEDETAILBOTTOMSHEET);
     layoutIdToCode.put(R.layout.emisode_layout_episodes_complements_switch, LAYOUT_EMISODELAYOUTEPISODESCOMPLEMENTSSWITCH);
     layoutIdToCode.put(R.layout.emisode_layout_header, LAYOUT_EMISODELAYOUTHEADER);
+    layoutIdToCode.put(R.layout.emisode_layout_season_selector, LAYOUT_EMISODELAYOUTSEASONSELECTOR);
     layoutIdToCode.put(R.layout.emisode_layout_suggestion_lineups, LAYOUT_EMISODELAYOUTSUGGESTIONLINEUPS);
     layoutIdToCode.put(R.layout.emisode_list_item_episode_card, LAYOUT_EMISODELISTITEMEPISODECARD);
     layoutIdToCode.put(R.layout.emisode_list_item_lineups, LAYOUT_EMISODELISTITEMLINEUPS);
@@ -349,6 +361,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToCode.put(R.layout.my_toutv_controller_not_connected_control, LAYOUT_MYTOUTVCONTROLLERNOTCONNECTEDCONTROL);
     layoutIdToCode.put(R.layout.my_toutv_controller_settings, LAYOUT_MYTOUTVCONTROLLERSETTINGS);
     layoutIdToCode.put(R.layout.my_toutv_controller_settings_list, LAYOUT_MYTOUTVCONTROLLERSETTINGSLIST);
+    layoutIdToCode.put(R.layout.my_toutv_delete_history_confirmation_dialog_view, LAYOUT_MYTOUTVDELETEHISTORYCONFIRMATIONDIALOGVIEW);
     layoutIdToCode.put(R.layout.search_controller, LAYOUT_SEARCHCONTROLLER);
     layoutIdToCode.put(R.layout.search_list_item_card, LAYOUT_SEARCHLISTITEMCARD);
     layoutIdToCode.put(R.layout.sg_button_tertiary_with_label, LAYOUT_SGBUTTONTERTIARYWITHLABEL);
@@ -491,6 +504,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for emisode_automatic_chaining_suggestion_card is invalid. Received: " + tag);
       }
       case  LAYOUT_EMISODECONTROLLER: {
+        if ("layout/emisode_controller_0".equals(tag)) {
+          return new EmisodeControllerBindingImpl(component, view);
+        }
         if ("layout-sw600dp-land/emisode_controller_0".equals(tag)) {
           return new EmisodeControllerBindingSw600dpLandImpl(component, view);
         }
@@ -501,6 +517,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new EmisodeFullScreenPlayerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for emisode_full_screen_player is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EMISODELAYOUTAUTOMATICCHAINING: {
+        if ("layout/emisode_layout_automatic_chaining_0".equals(tag)) {
+          return new EmisodeLayoutAutomaticChainingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for emisode_layout_automatic_chaining is invalid. Received: " + tag);
       }
       case  LAYOUT_EMISODELAYOUTAUTOMATICCHAININGSUGGESTION: {
         if ("layout/emisode_layout_automatic_chaining_suggestion_0".equals(tag)) {
@@ -540,6 +562,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new EmisodeLayoutHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for emisode_layout_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EMISODELAYOUTSEASONSELECTOR: {
+        if ("layout/emisode_layout_season_selector_0".equals(tag)) {
+          return new EmisodeLayoutSeasonSelectorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for emisode_layout_season_selector is invalid. Received: " + tag);
       }
       case  LAYOUT_EMISODELAYOUTSUGGESTIONLINEUPS: {
         if ("layout/emisode_layout_suggestion_lineups_0".equals(tag)) {
@@ -703,6 +731,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for live_list_item_broadcast is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  /**
+   * Builds bindings for internal codes 51 to 84. Within a recognised code, the tag must exactly
+   * equal one of the strings listed for that layout; any other tag throws IllegalArgumentException.
+   */
+  private final ViewDataBinding createSecondGroupBinding(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_MANDATORYUPDATEFULLSCREEN: {
         if ("layout/mandatory_update_fullscreen_0".equals(tag)) {
           return new MandatoryUpdateFullscreenBindingImpl(component, view);
@@ -718,17 +757,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for modal_dialog is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  /**
-   * Builds bindings for internal codes 51 to 81. Within a recognised code, the tag must exactly
-   * equal one of the strings listed for that layout; any other tag throws IllegalArgumentException.
-   */
-  private final ViewDataBinding createSecondGroupBinding(DataBindingComponent component, View view,
-      int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_MYTOUTVCONTROLLER: {
         if ("layout/my_toutv_controller_0".equals(tag)) {
           return new MyToutvControllerBindingImpl(component, view);
@@ -809,6 +837,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MyToutvControllerSettingsListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for my_toutv_controller_settings_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MYTOUTVDELETEHISTORYCONFIRMATIONDIALOGVIEW: {
+        if ("layout/my_toutv_delete_history_confirmation_dialog_view_0".equals(tag)) {
+          return new MyToutvDeleteHistoryConfirmationDialogViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for my_toutv_delete_history_confirmation_dialog_view is invalid. Received: " + tag);
       }
       case  LAYOUT_SEARCHCONTROLLER: {
         if ("layout/search_controller_0".equals(tag)) {
@@ -995,7 +1029,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> tagToCode;
 
     static {
-      tagToCode = new HashMap<String, Integer>(92);
+      tagToCode = new HashMap<String, Integer>(96);
       tagToCode.put("layout/ad_list_item_banner_0", R.layout.ad_list_item_banner);
       tagToCode.put("layout/authentication_account_created_controller_0", R.layout.authentication_account_created_controller);
       tagToCode.put("layout/authentication_create_account_controller_0", R.layout.authentication_create_account_controller);
@@ -1014,8 +1048,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       tagToCode.put("layout/easter_egg_app_review_dialog_0", R.layout.easter_egg_app_review_dialog);
       tagToCode.put("layout/easter_egg_list_0", R.layout.easter_egg_list);
       tagToCode.put("layout/emisode_automatic_chaining_suggestion_card_0", R.layout.emisode_automatic_chaining_suggestion_card);
+      tagToCode.put("layout/emisode_controller_0", R.layout.emisode_controller);
       tagToCode.put("layout-sw600dp-land/emisode_controller_0", R.layout.emisode_controller);
       tagToCode.put("layout/emisode_full_screen_player_0", R.layout.emisode_full_screen_player);
+      tagToCode.put("layout/emisode_layout_automatic_chaining_0", R.layout.emisode_layout_automatic_chaining);
       tagToCode.put("layout/emisode_layout_automatic_chaining_suggestion_0", R.layout.emisode_layout_automatic_chaining_suggestion);
       tagToCode.put("layout/emisode_layout_block_info_0", R.layout.emisode_layout_block_info);
       tagToCode.put("layout/emisode_layout_bottom_sheet_description_0", R.layout.emisode_layout_bottom_sheet_description);
@@ -1023,6 +1059,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       tagToCode.put("layout/emisode_layout_episode_detail_bottom_sheet_0", R.layout.emisode_layout_episode_detail_bottom_sheet);
       tagToCode.put("layout/emisode_layout_episodes_complements_switch_0", R.layout.emisode_layout_episodes_complements_switch);
       tagToCode.put("layout/emisode_layout_header_0", R.layout.emisode_layout_header);
+      tagToCode.put("layout/emisode_layout_season_selector_0", R.layout.emisode_layout_season_selector);
       tagToCode.put("layout/emisode_layout_suggestion_lineups_0", R.layout.emisode_layout_suggestion_lineups);
       tagToCode.put("layout/emisode_list_item_episode_card_0", R.layout.emisode_list_item_episode_card);
       tagToCode.put("layout-sw600dp-land/emisode_list_item_episode_card_0", R.layout.emisode_list_item_episode_card);
@@ -1070,6 +1107,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       tagToCode.put("layout/my_toutv_controller_not_connected_control_0", R.layout.my_toutv_controller_not_connected_control);
       tagToCode.put("layout/my_toutv_controller_settings_0", R.layout.my_toutv_controller_settings);
       tagToCode.put("layout/my_toutv_controller_settings_list_0", R.layout.my_toutv_controller_settings_list);
+      tagToCode.put("layout/my_toutv_delete_history_confirmation_dialog_view_0", R.layout.my_toutv_delete_history_confirmation_dialog_view);
       tagToCode.put("layout/search_controller_0", R.layout.search_controller);
       tagToCode.put("layout/search_list_item_card_0", R.layout.search_list_item_card);
       tagToCode.put("layout/sg_button_tertiary_with_label_0", R.layout.sg_button_tertiary_with_label);

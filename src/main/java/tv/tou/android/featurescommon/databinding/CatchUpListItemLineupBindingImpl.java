@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import tv.tou.android.catchup.viewmodels.CatchUpLineUpViewModel;
 import tv.tou.android.featurescommon.BR;
-import java.lang.String;
 import tv.tou.android.shared.lineups.viewmodels.LineupItemViewModel;
 
 /**

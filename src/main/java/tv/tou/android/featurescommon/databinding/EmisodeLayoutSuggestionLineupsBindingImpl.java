@@ -99,13 +99,12 @@ public class EmisodeLayoutSuggestionLineupsBindingImpl extends EmisodeLayoutSugg
         // Any change of an observed field marks its flag; executeBindings then reads the values anew.
         switch (localFieldId) {
             case 0 :
-                if (fieldId == BR._all) {
-                    synchronized(this) {
-                            mDirtyFlags |= 0x1L;
-                    }
-                    return true;
+                // The view model itself: a whole-object change or a change of any of its bindable
+                // properties.
+                synchronized(this) {
+                        mDirtyFlags |= 0x1L;
                 }
-                return false;
+                return true;
             case 1 :
                 if (fieldId == BR._all) {
                     synchronized(this) {
