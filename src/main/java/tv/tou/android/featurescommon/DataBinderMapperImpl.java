@@ -28,6 +28,7 @@ import tv.tou.android.featurescommon.databinding.EasterEggListBindingImpl;
 import tv.tou.android.featurescommon.databinding.EmisodeAutomaticChainingSuggestionCardBindingImpl;
 import tv.tou.android.featurescommon.databinding.EmisodeControllerBindingImpl;
 import tv.tou.android.featurescommon.databinding.EmisodeControllerBindingSw600dpLandImpl;
+import tv.tou.android.featurescommon.databinding.EmisodeFullScreenActivityBindingImpl;
 import tv.tou.android.featurescommon.databinding.EmisodeFullScreenPlayerBindingImpl;
 import tv.tou.android.featurescommon.databinding.EmisodeLayoutAutomaticChainingBindingImpl;
 import tv.tou.android.featurescommon.databinding.EmisodeLayoutAutomaticChainingSuggestionBindingImpl;
@@ -117,7 +118,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Internal codes run from 1 to 84 with no gaps, in the same order as the cases in the create
+   * Internal codes run from 1 to 85 with no gaps, in the same order as the cases in the create
    * methods. They must start at 1 because 0 is the "not found" value of layoutIdToCode, and stay
    * contiguous so that the band arithmetic in getDataBinder lands each code in the method holding
    * its case.
@@ -156,144 +157,146 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_EMISODECONTROLLER = 17;
 
-  private static final int LAYOUT_EMISODEFULLSCREENPLAYER = 18;
+  private static final int LAYOUT_EMISODEFULLSCREENACTIVITY = 18;
 
-  private static final int LAYOUT_EMISODELAYOUTAUTOMATICCHAINING = 19;
+  private static final int LAYOUT_EMISODEFULLSCREENPLAYER = 19;
 
-  private static final int LAYOUT_EMISODELAYOUTAUTOMATICCHAININGSUGGESTION = 20;
+  private static final int LAYOUT_EMISODELAYOUTAUTOMATICCHAINING = 20;
 
-  private static final int LAYOUT_EMISODELAYOUTBLOCKINFO = 21;
+  private static final int LAYOUT_EMISODELAYOUTAUTOMATICCHAININGSUGGESTION = 21;
 
-  private static final int LAYOUT_EMISODELAYOUTBOTTOMSHEETDESCRIPTION = 22;
+  private static final int LAYOUT_EMISODELAYOUTBLOCKINFO = 22;
 
-  private static final int LAYOUT_EMISODELAYOUTEPISODEDETAILBOTTOMSHEET = 23;
+  private static final int LAYOUT_EMISODELAYOUTBOTTOMSHEETDESCRIPTION = 23;
 
-  private static final int LAYOUT_EMISODELAYOUTEPISODESCOMPLEMENTSSWITCH = 24;
+  private static final int LAYOUT_EMISODELAYOUTEPISODEDETAILBOTTOMSHEET = 24;
 
-  private static final int LAYOUT_EMISODELAYOUTHEADER = 25;
+  private static final int LAYOUT_EMISODELAYOUTEPISODESCOMPLEMENTSSWITCH = 25;
 
-  private static final int LAYOUT_EMISODELAYOUTSEASONSELECTOR = 26;
+  private static final int LAYOUT_EMISODELAYOUTHEADER = 26;
 
-  private static final int LAYOUT_EMISODELAYOUTSUGGESTIONLINEUPS = 27;
+  private static final int LAYOUT_EMISODELAYOUTSEASONSELECTOR = 27;
 
-  private static final int LAYOUT_EMISODELISTITEMEPISODECARD = 28;
+  private static final int LAYOUT_EMISODELAYOUTSUGGESTIONLINEUPS = 28;
 
-  private static final int LAYOUT_EMISODELISTITEMLINEUPS = 29;
+  private static final int LAYOUT_EMISODELISTITEMEPISODECARD = 29;
 
-  private static final int LAYOUT_EMISODELISTITEMSUGGESTIONCARD = 30;
+  private static final int LAYOUT_EMISODELISTITEMLINEUPS = 30;
 
-  private static final int LAYOUT_EXPLORELISTITEMTYPE = 31;
+  private static final int LAYOUT_EMISODELISTITEMSUGGESTIONCARD = 31;
 
-  private static final int LAYOUT_HOMEACTIVITYMAIN = 32;
+  private static final int LAYOUT_EXPLORELISTITEMTYPE = 32;
 
-  private static final int LAYOUT_HOMECONTROLLER = 33;
+  private static final int LAYOUT_HOMEACTIVITYMAIN = 33;
 
-  private static final int LAYOUT_HOMELAYOUTCAROUSELITEMINFOBAR = 34;
+  private static final int LAYOUT_HOMECONTROLLER = 34;
 
-  private static final int LAYOUT_HOMELISTITEMBANNERCREATEACCOUNT = 35;
+  private static final int LAYOUT_HOMELAYOUTCAROUSELITEMINFOBAR = 35;
 
-  private static final int LAYOUT_HOMELISTITEMCARD = 36;
+  private static final int LAYOUT_HOMELISTITEMBANNERCREATEACCOUNT = 36;
 
-  private static final int LAYOUT_HOMELISTITEMCAROUSELLINEUP = 37;
+  private static final int LAYOUT_HOMELISTITEMCARD = 37;
 
-  private static final int LAYOUT_HOMELISTITEMLINEUP = 38;
+  private static final int LAYOUT_HOMELISTITEMCAROUSELLINEUP = 38;
 
-  private static final int LAYOUT_INCLUDEPROMOCATEGORYHERO = 39;
+  private static final int LAYOUT_HOMELISTITEMLINEUP = 39;
 
-  private static final int LAYOUT_INCLUDEPROMOCATEGORYSPONSOR = 40;
+  private static final int LAYOUT_INCLUDEPROMOCATEGORYHERO = 40;
 
-  private static final int LAYOUT_INCLUDEPROMOCATEGORYSPONSORANDHERO = 41;
+  private static final int LAYOUT_INCLUDEPROMOCATEGORYSPONSOR = 41;
 
-  private static final int LAYOUT_LINEUPLAYOUTBASECARDITEM = 42;
+  private static final int LAYOUT_INCLUDEPROMOCATEGORYSPONSORANDHERO = 42;
 
-  private static final int LAYOUT_LINEUPLAYOUTCAROUSELITEM = 43;
+  private static final int LAYOUT_LINEUPLAYOUTBASECARDITEM = 43;
 
-  private static final int LAYOUT_LINEUPLAYOUTCAROUSELITEMINFOBAR = 44;
+  private static final int LAYOUT_LINEUPLAYOUTCAROUSELITEM = 44;
 
-  private static final int LAYOUT_LINEUPLAYOUTLARGECARDITEM = 45;
+  private static final int LAYOUT_LINEUPLAYOUTCAROUSELITEMINFOBAR = 45;
 
-  private static final int LAYOUT_LIVECONTROLLERDETAILS = 46;
+  private static final int LAYOUT_LINEUPLAYOUTLARGECARDITEM = 46;
 
-  private static final int LAYOUT_LIVEFULLSCREENACTIVITY = 47;
+  private static final int LAYOUT_LIVECONTROLLERDETAILS = 47;
 
-  private static final int LAYOUT_LIVEFULLSCREENPLAYER = 48;
+  private static final int LAYOUT_LIVEFULLSCREENACTIVITY = 48;
 
-  private static final int LAYOUT_LIVELAYOUTDETAILSBLOCKINFO = 49;
+  private static final int LAYOUT_LIVEFULLSCREENPLAYER = 49;
 
-  private static final int LAYOUT_LIVELISTITEMBROADCAST = 50;
+  private static final int LAYOUT_LIVELAYOUTDETAILSBLOCKINFO = 50;
 
-  private static final int LAYOUT_MANDATORYUPDATEFULLSCREEN = 51;
+  private static final int LAYOUT_LIVELISTITEMBROADCAST = 51;
 
-  private static final int LAYOUT_MODALDIALOG = 52;
+  private static final int LAYOUT_MANDATORYUPDATEFULLSCREEN = 52;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLER = 53;
+  private static final int LAYOUT_MODALDIALOG = 53;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLEREDITEMAIL = 54;
+  private static final int LAYOUT_MYTOUTVCONTROLLER = 54;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLEREDITNAME = 55;
+  private static final int LAYOUT_MYTOUTVCONTROLLEREDITEMAIL = 55;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLEREDITPASSWORD = 56;
+  private static final int LAYOUT_MYTOUTVCONTROLLEREDITNAME = 56;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERMYACCOUNT = 57;
+  private static final int LAYOUT_MYTOUTVCONTROLLEREDITPASSWORD = 57;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERMYACCOUNTCONNECTED = 58;
+  private static final int LAYOUT_MYTOUTVCONTROLLERMYACCOUNT = 58;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERMYFAVORITES = 59;
+  private static final int LAYOUT_MYTOUTVCONTROLLERMYACCOUNTCONNECTED = 59;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERMYFAVORITESCONNECTED = 60;
+  private static final int LAYOUT_MYTOUTVCONTROLLERMYFAVORITES = 60;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERMYRECENTVIEWS = 61;
+  private static final int LAYOUT_MYTOUTVCONTROLLERMYFAVORITESCONNECTED = 61;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERMYRECENTVIEWSCONNECTED = 62;
+  private static final int LAYOUT_MYTOUTVCONTROLLERMYRECENTVIEWS = 62;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERNOTCONNECTEDCONTROL = 63;
+  private static final int LAYOUT_MYTOUTVCONTROLLERMYRECENTVIEWSCONNECTED = 63;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERSETTINGS = 64;
+  private static final int LAYOUT_MYTOUTVCONTROLLERNOTCONNECTEDCONTROL = 64;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERSETTINGSLIST = 65;
+  private static final int LAYOUT_MYTOUTVCONTROLLERSETTINGS = 65;
 
-  private static final int LAYOUT_MYTOUTVDELETEHISTORYCONFIRMATIONDIALOGVIEW = 66;
+  private static final int LAYOUT_MYTOUTVCONTROLLERSETTINGSLIST = 66;
 
-  private static final int LAYOUT_SEARCHCONTROLLER = 67;
+  private static final int LAYOUT_MYTOUTVDELETEHISTORYCONFIRMATIONDIALOGVIEW = 67;
 
-  private static final int LAYOUT_SEARCHLISTITEMCARD = 68;
+  private static final int LAYOUT_SEARCHCONTROLLER = 68;
 
-  private static final int LAYOUT_SGBUTTONTERTIARYWITHLABEL = 69;
+  private static final int LAYOUT_SEARCHLISTITEMCARD = 69;
 
-  private static final int LAYOUT_SUBSCRIPTIONSUCCESSCONTROLLER = 70;
+  private static final int LAYOUT_SGBUTTONTERTIARYWITHLABEL = 70;
 
-  private static final int LAYOUT_TAXOLISTITEMTAG = 71;
+  private static final int LAYOUT_SUBSCRIPTIONSUCCESSCONTROLLER = 71;
 
-  private static final int LAYOUT_TOOLBARDEFAULT = 72;
+  private static final int LAYOUT_TAXOLISTITEMTAG = 72;
 
-  private static final int LAYOUT_TOOLBAREDITMODE = 73;
+  private static final int LAYOUT_TOOLBARDEFAULT = 73;
 
-  private static final int LAYOUT_TOOLBARLAYOUTMESSAGEBANNER = 74;
+  private static final int LAYOUT_TOOLBAREDITMODE = 74;
 
-  private static final int LAYOUT_TOOLBARLAYOUTPROMO = 75;
+  private static final int LAYOUT_TOOLBARLAYOUTMESSAGEBANNER = 75;
 
-  private static final int LAYOUT_VIDEOLAYOUTERROR = 76;
+  private static final int LAYOUT_TOOLBARLAYOUTPROMO = 76;
 
-  private static final int LAYOUT_VIDEOLAYOUTPLAYER = 77;
+  private static final int LAYOUT_VIDEOLAYOUTERROR = 77;
 
-  private static final int LAYOUT_VIDEOLAYOUTPLAYERDEBUGCONSOLE = 78;
+  private static final int LAYOUT_VIDEOLAYOUTPLAYER = 78;
 
-  private static final int LAYOUT_VIDEOOPTIONITEM = 79;
+  private static final int LAYOUT_VIDEOLAYOUTPLAYERDEBUGCONSOLE = 79;
 
-  private static final int LAYOUT_VIDEOOPTIONNAVIGATIONBACK = 80;
+  private static final int LAYOUT_VIDEOOPTIONITEM = 80;
 
-  private static final int LAYOUT_VIDEOOPTIONSUBITEM = 81;
+  private static final int LAYOUT_VIDEOOPTIONNAVIGATIONBACK = 81;
 
-  private static final int LAYOUT_VIDEOSKINADS = 82;
+  private static final int LAYOUT_VIDEOOPTIONSUBITEM = 82;
 
-  private static final int LAYOUT_VIDEOSKINEMISODE = 83;
+  private static final int LAYOUT_VIDEOSKINADS = 83;
 
-  private static final int LAYOUT_VIDEOSKINLIVE = 84;
+  private static final int LAYOUT_VIDEOSKINEMISODE = 84;
+
+  private static final int LAYOUT_VIDEOSKINLIVE = 85;
 
   /**
    * Maps resource ids from R.layout to the internal LAYOUT_ codes.
    */
-  private static final SparseIntArray layoutIdToCode = new SparseIntArray(84);
+  private static final SparseIntArray layoutIdToCode = new SparseIntArray(85);
 
   static {
     layoutIdToCode.put(R.layout.ad_list_item_banner, LAYOUT_ADLISTITEMBANNER);
@@ -313,6 +316,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToCode.put(R.layout.easter_egg_list, LAYOUT_EASTEREGGLIST);
     layoutIdToCode.put(R.layout.emisode_automatic_chaining_suggestion_card, LAYOUT_EMISODEAUTOMATICCHAININGSUGGESTIONCARD);
     layoutIdToCode.put(R.layout.emisode_controller, LAYOUT_EMISODECONTROLLER);
+    layoutIdToCode.put(R.layout.emisode_full_screen_activity, LAYOUT_EMISODEFULLSCREENACTIVITY);
     layoutIdToCode.put(R.layout.emisode_full_screen_player, LAYOUT_EMISODEFULLSCREENPLAYER);
     layoutIdToCode.put(R.layout.emisode_layout_automatic_chaining, LAYOUT_EMISODELAYOUTAUTOMATICCHAINING);
     layoutIdToCode.put(R.layout.emisode_layout_automatic_chaining_suggestion, LAYOUT_EMISODELAYOUTAUTOMATICCHAININGSUGGESTION);
@@ -511,6 +515,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new EmisodeControllerBindingSw600dpLandImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for emisode_controller is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EMISODEFULLSCREENACTIVITY: {
+        if ("layout/emisode_full_screen_activity_0".equals(tag)) {
+          return new EmisodeFullScreenActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for emisode_full_screen_activity is invalid. Received: " + tag);
       }
       case  LAYOUT_EMISODEFULLSCREENPLAYER: {
         if ("layout/emisode_full_screen_player_0".equals(tag)) {
@@ -722,6 +732,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for live_layout_details_block_info is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  /**
+   * Builds bindings for internal codes 51 to 85. Within a recognised code, the tag must exactly
+   * equal one of the strings listed for that layout; any other tag throws IllegalArgumentException.
+   */
+  private final ViewDataBinding createSecondGroupBinding(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_LIVELISTITEMBROADCAST: {
         if ("layout/live_list_item_broadcast_0".equals(tag)) {
           return new LiveListItemBroadcastBindingImpl(component, view);
@@ -731,17 +752,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for live_list_item_broadcast is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  /**
-   * Builds bindings for internal codes 51 to 84. Within a recognised code, the tag must exactly
-   * equal one of the strings listed for that layout; any other tag throws IllegalArgumentException.
-   */
-  private final ViewDataBinding createSecondGroupBinding(DataBindingComponent component, View view,
-      int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_MANDATORYUPDATEFULLSCREEN: {
         if ("layout/mandatory_update_fullscreen_0".equals(tag)) {
           return new MandatoryUpdateFullscreenBindingImpl(component, view);
@@ -1029,7 +1039,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> tagToCode;
 
     static {
-      tagToCode = new HashMap<String, Integer>(96);
+      tagToCode = new HashMap<String, Integer>(97);
       tagToCode.put("layout/ad_list_item_banner_0", R.layout.ad_list_item_banner);
       tagToCode.put("layout/authentication_account_created_controller_0", R.layout.authentication_account_created_controller);
       tagToCode.put("layout/authentication_create_account_controller_0", R.layout.authentication_create_account_controller);
@@ -1050,6 +1060,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       tagToCode.put("layout/emisode_automatic_chaining_suggestion_card_0", R.layout.emisode_automatic_chaining_suggestion_card);
       tagToCode.put("layout/emisode_controller_0", R.layout.emisode_controller);
       tagToCode.put("layout-sw600dp-land/emisode_controller_0", R.layout.emisode_controller);
+      tagToCode.put("layout/emisode_full_screen_activity_0", R.layout.emisode_full_screen_activity);
       tagToCode.put("layout/emisode_full_screen_player_0", R.layout.emisode_full_screen_player);
       tagToCode.put("layout/emisode_layout_automatic_chaining_0", R.layout.emisode_layout_automatic_chaining);
       tagToCode.put("layout/emisode_layout_automatic_chaining_suggestion_0", R.layout.emisode_layout_automatic_chaining_suggestion);

@@ -73,7 +73,7 @@ public class AdListItemBannerBindingImpl extends AdListItemBannerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 306 is the only variable id this layout accepts. Any other id returns false, so the
+        // BR.viewModel is the only variable id this layout accepts. Any other id returns false, so the
         // caller can tell the value was not applied.
         if (BR.viewModel == variableId) {
             setViewModel((tv.tou.android.shared.ads.viewmodels.AdMobViewModel) variable);
@@ -92,7 +92,7 @@ public class AdListItemBannerBindingImpl extends AdListItemBannerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(306);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -83,7 +83,7 @@ public class AuthenticationAccountCreatedControllerBindingImpl extends Authentic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 306 is the only accepted id; any other returns false.
+        // BR.viewModel is the only accepted id; any other returns false.
         if (BR.viewModel == variableId) {
             setViewModel((tv.tou.android.authentication.viewmodels.AccountCreatedViewModel) variable);
         }
@@ -99,7 +99,7 @@ public class AuthenticationAccountCreatedControllerBindingImpl extends Authentic
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(306);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -87,7 +87,7 @@ public class CategoryLayoutSortOptionDropdownItemBindingImpl extends CategoryLay
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 306: viewModel
+        // BR.viewModel
         if (BR.viewModel == variableId) {
             setViewModel((tv.tou.android.category.viewmodels.SortOptionItemViewModel) variable);
         } else {
@@ -104,7 +104,7 @@ public class CategoryLayoutSortOptionDropdownItemBindingImpl extends CategoryLay
             // 0x4 is in every read mask, so a new view model refreshes all five bound values.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(306);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -92,7 +92,7 @@ public class IncludePromoCategorySponsorBindingImpl extends IncludePromoCategory
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(306);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -82,10 +82,10 @@ public class LiveFullScreenActivityBindingImpl extends LiveFullScreenActivityBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only id 306 is accepted; other ids return false. A value of the wrong type fails the
+        // Only BR.viewModel is accepted; other ids return false. A value of the wrong type fails the
         // cast.
         boolean variableSet = true;
-        // 306 is the id of the "viewModel" variable
+        // BR.viewModel is the id of the "viewModel" variable
         if (BR.viewModel == variableId) {
             setViewModel((tv.tou.android.live.viewmodels.LiveVideoViewModel) variable);
         }
@@ -97,14 +97,14 @@ public class LiveFullScreenActivityBindingImpl extends LiveFullScreenActivityBin
 
     @Override
     public void setViewModel(@Nullable tv.tou.android.live.viewmodels.LiveVideoViewModel ViewModel) {
-        // Registering under id 4 lets a whole-object change on the view model set 0x10. Then 306
+        // Registering under id 4 lets a whole-object change on the view model set 0x10. Then BR.viewModel
         // announces the new viewModel value.
         updateRegistration(4, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(306);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

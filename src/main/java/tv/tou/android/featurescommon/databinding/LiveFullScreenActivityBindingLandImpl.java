@@ -80,9 +80,9 @@ public class LiveFullScreenActivityBindingLandImpl extends LiveFullScreenActivit
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Accepts id 306 only and returns false otherwise. A value of another type fails the cast.
+        // Accepts BR.viewModel only and returns false otherwise. A value of another type fails the cast.
         boolean variableSet = true;
-        // 306 is the id of the "viewModel" variable
+        // BR.viewModel is the id of the "viewModel" variable
         if (BR.viewModel == variableId) {
             setViewModel((tv.tou.android.live.viewmodels.LiveVideoViewModel) variable);
         }
@@ -94,14 +94,14 @@ public class LiveFullScreenActivityBindingLandImpl extends LiveFullScreenActivit
 
     @Override
     public void setViewModel(@Nullable tv.tou.android.live.viewmodels.LiveVideoViewModel ViewModel) {
-        // Id 4 ties whole-object changes of the view model to bit 0x10. Then 306 notifies
+        // Id 4 ties whole-object changes of the view model to bit 0x10. Then BR.viewModel notifies
         // observers of the viewModel property.
         updateRegistration(4, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(306);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -80,7 +80,7 @@ public class LiveLayoutDetailsBlockInfoBindingImpl extends LiveLayoutDetailsBloc
         // Returns false for any id other than viewModel's, so callers can tell the variable does
         // not belong to this layout.
         boolean variableSet = true;
-        // 306: viewModel
+        // BR.viewModel
         if (BR.viewModel == variableId) {
             setViewModel((tv.tou.android.live.viewmodels.LiveDetailsBlockInfoViewModel) variable);
         }
@@ -100,7 +100,7 @@ public class LiveLayoutDetailsBlockInfoBindingImpl extends LiveLayoutDetailsBloc
             // Bit 9 is in every read mask, so a new view model refreshes all nine values.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(306);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

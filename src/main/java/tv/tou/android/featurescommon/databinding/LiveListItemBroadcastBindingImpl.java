@@ -64,7 +64,7 @@ public class LiveListItemBroadcastBindingImpl extends LiveListItemBroadcastBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 306: viewModel
+        // BR.viewModel
         if (BR.viewModel == variableId) {
             setViewModel((tv.tou.android.live.viewmodels.BroadcastItemViewModel) variable);
         }
@@ -82,7 +82,7 @@ public class LiveListItemBroadcastBindingImpl extends LiveListItemBroadcastBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(306);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -74,7 +74,7 @@ public class SearchControllerBindingImpl extends SearchControllerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 319 is the id setVmSearch also passes to notifyPropertyChanged. Any other id returns
+        // BR.vmSearch is the id setVmSearch also passes to notifyPropertyChanged. Any other id returns
         // false and changes nothing here.
         if (BR.vmSearch == variableId) {
             setVmSearch((tv.tou.android.shared.search.viewmodels.SearchViewModel) variable);
@@ -94,7 +94,7 @@ public class SearchControllerBindingImpl extends SearchControllerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(319);
+        notifyPropertyChanged(BR.vmSearch);
         super.requestRebind();
     }
 

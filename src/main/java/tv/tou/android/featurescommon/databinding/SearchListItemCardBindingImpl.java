@@ -62,7 +62,7 @@ public class SearchListItemCardBindingImpl extends SearchListItemCardBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 306 is the id setViewModel also passes to notifyPropertyChanged. Any other id returns
+        // BR.viewModel is the id setViewModel also passes to notifyPropertyChanged. Any other id returns
         // false.
         if (BR.viewModel == variableId) {
             setViewModel((tv.tou.android.shared.search.viewmodels.SearchItemViewModel) variable);
@@ -81,7 +81,7 @@ public class SearchListItemCardBindingImpl extends SearchListItemCardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(306);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

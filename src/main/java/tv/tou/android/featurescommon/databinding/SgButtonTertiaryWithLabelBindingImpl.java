@@ -60,7 +60,7 @@ public class SgButtonTertiaryWithLabelBindingImpl extends SgButtonTertiaryWithLa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 184, 213 and 24 are the ids the matching setters pass to notifyPropertyChanged. Any
+        // BR.label, BR.onClick and BR.buttonText are the ids the matching setters pass to notifyPropertyChanged. Any
         // other id returns false.
         if (BR.label == variableId) {
             setLabel((String) variable);
@@ -84,7 +84,7 @@ public class SgButtonTertiaryWithLabelBindingImpl extends SgButtonTertiaryWithLa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
     @Override
@@ -93,7 +93,7 @@ public class SgButtonTertiaryWithLabelBindingImpl extends SgButtonTertiaryWithLa
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
     @Override
@@ -102,7 +102,7 @@ public class SgButtonTertiaryWithLabelBindingImpl extends SgButtonTertiaryWithLa
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.buttonText);
         super.requestRebind();
     }
 

@@ -119,7 +119,7 @@ public class VideoOptionItemBindingImpl extends VideoOptionItemBinding implement
             // Flag 7 is also in every block mask, so a new model, or null, refreshes all views.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(306);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

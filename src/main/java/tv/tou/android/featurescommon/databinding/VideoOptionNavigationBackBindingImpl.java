@@ -83,7 +83,7 @@ public class VideoOptionNavigationBackBindingImpl extends VideoOptionNavigationB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(306);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
