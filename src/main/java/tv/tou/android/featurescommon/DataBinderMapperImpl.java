@@ -44,6 +44,11 @@ import tv.tou.android.featurescommon.databinding.EmisodeListItemEpisodeCardBindi
 import tv.tou.android.featurescommon.databinding.EmisodeListItemEpisodeCardBindingSw600dpLandImpl;
 import tv.tou.android.featurescommon.databinding.EmisodeListItemLineupsBindingImpl;
 import tv.tou.android.featurescommon.databinding.EmisodeListItemSuggestionCardBindingImpl;
+import tv.tou.android.featurescommon.databinding.ExploreControllerBindingImpl;
+import tv.tou.android.featurescommon.databinding.ExploreLayoutTypesBindingImpl;
+import tv.tou.android.featurescommon.databinding.ExploreListItemGenreThemeBindingImpl;
+import tv.tou.android.featurescommon.databinding.ExploreListItemNetworkBindingImpl;
+import tv.tou.android.featurescommon.databinding.ExploreListItemTypeBindingImpl;
 import tv.tou.android.featurescommon.databinding.ExploreListItemTypeBindingSw600dpLandImpl;
 import tv.tou.android.featurescommon.databinding.HomeActivityMainBindingImpl;
 import tv.tou.android.featurescommon.databinding.HomeControllerBindingImpl;
@@ -90,6 +95,9 @@ import tv.tou.android.featurescommon.databinding.MyToutvDeleteHistoryConfirmatio
 import tv.tou.android.featurescommon.databinding.SearchControllerBindingImpl;
 import tv.tou.android.featurescommon.databinding.SearchListItemCardBindingImpl;
 import tv.tou.android.featurescommon.databinding.SgButtonTertiaryWithLabelBindingImpl;
+import tv.tou.android.featurescommon.databinding.SubscriptionAlreadySubscribedErrorControllerBindingImpl;
+import tv.tou.android.featurescommon.databinding.SubscriptionControllerBindingImpl;
+import tv.tou.android.featurescommon.databinding.SubscriptionKillSwitchControllerBindingImpl;
 import tv.tou.android.featurescommon.databinding.SubscriptionSuccessControllerBindingImpl;
 import tv.tou.android.featurescommon.databinding.TaxoListItemTagBindingImpl;
 import tv.tou.android.featurescommon.databinding.ToolbarDefaultBindingImpl;
@@ -118,7 +126,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Internal codes run from 1 to 85 with no gaps, in the same order as the cases in the create
+   * Internal codes run from 1 to 92 with no gaps, in the same order as the cases in the create
    * methods. They must start at 1 because 0 is the "not found" value of layoutIdToCode, and stay
    * contiguous so that the band arithmetic in getDataBinder lands each code in the method holding
    * its case.
@@ -185,118 +193,132 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_EMISODELISTITEMSUGGESTIONCARD = 31;
 
-  private static final int LAYOUT_EXPLORELISTITEMTYPE = 32;
+  private static final int LAYOUT_EXPLORECONTROLLER = 32;
 
-  private static final int LAYOUT_HOMEACTIVITYMAIN = 33;
+  private static final int LAYOUT_EXPLORELAYOUTTYPES = 33;
 
-  private static final int LAYOUT_HOMECONTROLLER = 34;
+  private static final int LAYOUT_EXPLORELISTITEMGENRETHEME = 34;
 
-  private static final int LAYOUT_HOMELAYOUTCAROUSELITEMINFOBAR = 35;
+  private static final int LAYOUT_EXPLORELISTITEMNETWORK = 35;
 
-  private static final int LAYOUT_HOMELISTITEMBANNERCREATEACCOUNT = 36;
+  private static final int LAYOUT_EXPLORELISTITEMTYPE = 36;
 
-  private static final int LAYOUT_HOMELISTITEMCARD = 37;
+  private static final int LAYOUT_HOMEACTIVITYMAIN = 37;
 
-  private static final int LAYOUT_HOMELISTITEMCAROUSELLINEUP = 38;
+  private static final int LAYOUT_HOMECONTROLLER = 38;
 
-  private static final int LAYOUT_HOMELISTITEMLINEUP = 39;
+  private static final int LAYOUT_HOMELAYOUTCAROUSELITEMINFOBAR = 39;
 
-  private static final int LAYOUT_INCLUDEPROMOCATEGORYHERO = 40;
+  private static final int LAYOUT_HOMELISTITEMBANNERCREATEACCOUNT = 40;
 
-  private static final int LAYOUT_INCLUDEPROMOCATEGORYSPONSOR = 41;
+  private static final int LAYOUT_HOMELISTITEMCARD = 41;
 
-  private static final int LAYOUT_INCLUDEPROMOCATEGORYSPONSORANDHERO = 42;
+  private static final int LAYOUT_HOMELISTITEMCAROUSELLINEUP = 42;
 
-  private static final int LAYOUT_LINEUPLAYOUTBASECARDITEM = 43;
+  private static final int LAYOUT_HOMELISTITEMLINEUP = 43;
 
-  private static final int LAYOUT_LINEUPLAYOUTCAROUSELITEM = 44;
+  private static final int LAYOUT_INCLUDEPROMOCATEGORYHERO = 44;
 
-  private static final int LAYOUT_LINEUPLAYOUTCAROUSELITEMINFOBAR = 45;
+  private static final int LAYOUT_INCLUDEPROMOCATEGORYSPONSOR = 45;
 
-  private static final int LAYOUT_LINEUPLAYOUTLARGECARDITEM = 46;
+  private static final int LAYOUT_INCLUDEPROMOCATEGORYSPONSORANDHERO = 46;
 
-  private static final int LAYOUT_LIVECONTROLLERDETAILS = 47;
+  private static final int LAYOUT_LINEUPLAYOUTBASECARDITEM = 47;
 
-  private static final int LAYOUT_LIVEFULLSCREENACTIVITY = 48;
+  private static final int LAYOUT_LINEUPLAYOUTCAROUSELITEM = 48;
 
-  private static final int LAYOUT_LIVEFULLSCREENPLAYER = 49;
+  private static final int LAYOUT_LINEUPLAYOUTCAROUSELITEMINFOBAR = 49;
 
-  private static final int LAYOUT_LIVELAYOUTDETAILSBLOCKINFO = 50;
+  private static final int LAYOUT_LINEUPLAYOUTLARGECARDITEM = 50;
 
-  private static final int LAYOUT_LIVELISTITEMBROADCAST = 51;
+  private static final int LAYOUT_LIVECONTROLLERDETAILS = 51;
 
-  private static final int LAYOUT_MANDATORYUPDATEFULLSCREEN = 52;
+  private static final int LAYOUT_LIVEFULLSCREENACTIVITY = 52;
 
-  private static final int LAYOUT_MODALDIALOG = 53;
+  private static final int LAYOUT_LIVEFULLSCREENPLAYER = 53;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLER = 54;
+  private static final int LAYOUT_LIVELAYOUTDETAILSBLOCKINFO = 54;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLEREDITEMAIL = 55;
+  private static final int LAYOUT_LIVELISTITEMBROADCAST = 55;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLEREDITNAME = 56;
+  private static final int LAYOUT_MANDATORYUPDATEFULLSCREEN = 56;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLEREDITPASSWORD = 57;
+  private static final int LAYOUT_MODALDIALOG = 57;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERMYACCOUNT = 58;
+  private static final int LAYOUT_MYTOUTVCONTROLLER = 58;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERMYACCOUNTCONNECTED = 59;
+  private static final int LAYOUT_MYTOUTVCONTROLLEREDITEMAIL = 59;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERMYFAVORITES = 60;
+  private static final int LAYOUT_MYTOUTVCONTROLLEREDITNAME = 60;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERMYFAVORITESCONNECTED = 61;
+  private static final int LAYOUT_MYTOUTVCONTROLLEREDITPASSWORD = 61;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERMYRECENTVIEWS = 62;
+  private static final int LAYOUT_MYTOUTVCONTROLLERMYACCOUNT = 62;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERMYRECENTVIEWSCONNECTED = 63;
+  private static final int LAYOUT_MYTOUTVCONTROLLERMYACCOUNTCONNECTED = 63;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERNOTCONNECTEDCONTROL = 64;
+  private static final int LAYOUT_MYTOUTVCONTROLLERMYFAVORITES = 64;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERSETTINGS = 65;
+  private static final int LAYOUT_MYTOUTVCONTROLLERMYFAVORITESCONNECTED = 65;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERSETTINGSLIST = 66;
+  private static final int LAYOUT_MYTOUTVCONTROLLERMYRECENTVIEWS = 66;
 
-  private static final int LAYOUT_MYTOUTVDELETEHISTORYCONFIRMATIONDIALOGVIEW = 67;
+  private static final int LAYOUT_MYTOUTVCONTROLLERMYRECENTVIEWSCONNECTED = 67;
 
-  private static final int LAYOUT_SEARCHCONTROLLER = 68;
+  private static final int LAYOUT_MYTOUTVCONTROLLERNOTCONNECTEDCONTROL = 68;
 
-  private static final int LAYOUT_SEARCHLISTITEMCARD = 69;
+  private static final int LAYOUT_MYTOUTVCONTROLLERSETTINGS = 69;
 
-  private static final int LAYOUT_SGBUTTONTERTIARYWITHLABEL = 70;
+  private static final int LAYOUT_MYTOUTVCONTROLLERSETTINGSLIST = 70;
 
-  private static final int LAYOUT_SUBSCRIPTIONSUCCESSCONTROLLER = 71;
+  private static final int LAYOUT_MYTOUTVDELETEHISTORYCONFIRMATIONDIALOGVIEW = 71;
 
-  private static final int LAYOUT_TAXOLISTITEMTAG = 72;
+  private static final int LAYOUT_SEARCHCONTROLLER = 72;
 
-  private static final int LAYOUT_TOOLBARDEFAULT = 73;
+  private static final int LAYOUT_SEARCHLISTITEMCARD = 73;
 
-  private static final int LAYOUT_TOOLBAREDITMODE = 74;
+  private static final int LAYOUT_SGBUTTONTERTIARYWITHLABEL = 74;
 
-  private static final int LAYOUT_TOOLBARLAYOUTMESSAGEBANNER = 75;
+  private static final int LAYOUT_SUBSCRIPTIONALREADYSUBSCRIBEDERRORCONTROLLER = 75;
 
-  private static final int LAYOUT_TOOLBARLAYOUTPROMO = 76;
+  private static final int LAYOUT_SUBSCRIPTIONCONTROLLER = 76;
 
-  private static final int LAYOUT_VIDEOLAYOUTERROR = 77;
+  private static final int LAYOUT_SUBSCRIPTIONKILLSWITCHCONTROLLER = 77;
 
-  private static final int LAYOUT_VIDEOLAYOUTPLAYER = 78;
+  private static final int LAYOUT_SUBSCRIPTIONSUCCESSCONTROLLER = 78;
 
-  private static final int LAYOUT_VIDEOLAYOUTPLAYERDEBUGCONSOLE = 79;
+  private static final int LAYOUT_TAXOLISTITEMTAG = 79;
 
-  private static final int LAYOUT_VIDEOOPTIONITEM = 80;
+  private static final int LAYOUT_TOOLBARDEFAULT = 80;
 
-  private static final int LAYOUT_VIDEOOPTIONNAVIGATIONBACK = 81;
+  private static final int LAYOUT_TOOLBAREDITMODE = 81;
 
-  private static final int LAYOUT_VIDEOOPTIONSUBITEM = 82;
+  private static final int LAYOUT_TOOLBARLAYOUTMESSAGEBANNER = 82;
 
-  private static final int LAYOUT_VIDEOSKINADS = 83;
+  private static final int LAYOUT_TOOLBARLAYOUTPROMO = 83;
 
-  private static final int LAYOUT_VIDEOSKINEMISODE = 84;
+  private static final int LAYOUT_VIDEOLAYOUTERROR = 84;
 
-  private static final int LAYOUT_VIDEOSKINLIVE = 85;
+  private static final int LAYOUT_VIDEOLAYOUTPLAYER = 85;
+
+  private static final int LAYOUT_VIDEOLAYOUTPLAYERDEBUGCONSOLE = 86;
+
+  private static final int LAYOUT_VIDEOOPTIONITEM = 87;
+
+  private static final int LAYOUT_VIDEOOPTIONNAVIGATIONBACK = 88;
+
+  private static final int LAYOUT_VIDEOOPTIONSUBITEM = 89;
+
+  private static final int LAYOUT_VIDEOSKINADS = 90;
+
+  private static final int LAYOUT_VIDEOSKINEMISODE = 91;
+
+  private static final int LAYOUT_VIDEOSKINLIVE = 92;
 
   /**
    * Maps resource ids from R.layout to the internal LAYOUT_ codes.
    */
-  private static final SparseIntArray layoutIdToCode = new SparseIntArray(85);
+  private static final SparseIntArray layoutIdToCode = new SparseIntArray(92);
 
   static {
     layoutIdToCode.put(R.layout.ad_list_item_banner, LAYOUT_ADLISTITEMBANNER);
@@ -330,6 +352,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToCode.put(R.layout.emisode_list_item_episode_card, LAYOUT_EMISODELISTITEMEPISODECARD);
     layoutIdToCode.put(R.layout.emisode_list_item_lineups, LAYOUT_EMISODELISTITEMLINEUPS);
     layoutIdToCode.put(R.layout.emisode_list_item_suggestion_card, LAYOUT_EMISODELISTITEMSUGGESTIONCARD);
+    layoutIdToCode.put(R.layout.explore_controller, LAYOUT_EXPLORECONTROLLER);
+    layoutIdToCode.put(R.layout.explore_layout_types, LAYOUT_EXPLORELAYOUTTYPES);
+    layoutIdToCode.put(R.layout.explore_list_item_genre_theme, LAYOUT_EXPLORELISTITEMGENRETHEME);
+    layoutIdToCode.put(R.layout.explore_list_item_network, LAYOUT_EXPLORELISTITEMNETWORK);
     layoutIdToCode.put(R.layout.explore_list_item_type, LAYOUT_EXPLORELISTITEMTYPE);
     layoutIdToCode.put(R.layout.home_activity_main, LAYOUT_HOMEACTIVITYMAIN);
     layoutIdToCode.put(R.layout.home_controller, LAYOUT_HOMECONTROLLER);
@@ -369,6 +395,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToCode.put(R.layout.search_controller, LAYOUT_SEARCHCONTROLLER);
     layoutIdToCode.put(R.layout.search_list_item_card, LAYOUT_SEARCHLISTITEMCARD);
     layoutIdToCode.put(R.layout.sg_button_tertiary_with_label, LAYOUT_SGBUTTONTERTIARYWITHLABEL);
+    layoutIdToCode.put(R.layout.subscription_already_subscribed_error_controller, LAYOUT_SUBSCRIPTIONALREADYSUBSCRIBEDERRORCONTROLLER);
+    layoutIdToCode.put(R.layout.subscription_controller, LAYOUT_SUBSCRIPTIONCONTROLLER);
+    layoutIdToCode.put(R.layout.subscription_kill_switch_controller, LAYOUT_SUBSCRIPTIONKILLSWITCHCONTROLLER);
     layoutIdToCode.put(R.layout.subscription_success_controller, LAYOUT_SUBSCRIPTIONSUCCESSCONTROLLER);
     layoutIdToCode.put(R.layout.taxo_list_item_tag, LAYOUT_TAXOLISTITEMTAG);
     layoutIdToCode.put(R.layout.toolbar_default, LAYOUT_TOOLBARDEFAULT);
@@ -606,7 +635,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for emisode_list_item_suggestion_card is invalid. Received: " + tag);
       }
+      case  LAYOUT_EXPLORECONTROLLER: {
+        if ("layout/explore_controller_0".equals(tag)) {
+          return new ExploreControllerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for explore_controller is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXPLORELAYOUTTYPES: {
+        if ("layout/explore_layout_types_0".equals(tag)) {
+          return new ExploreLayoutTypesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for explore_layout_types is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXPLORELISTITEMGENRETHEME: {
+        if ("layout/explore_list_item_genre_theme_0".equals(tag)) {
+          return new ExploreListItemGenreThemeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for explore_list_item_genre_theme is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXPLORELISTITEMNETWORK: {
+        if ("layout/explore_list_item_network_0".equals(tag)) {
+          return new ExploreListItemNetworkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for explore_list_item_network is invalid. Received: " + tag);
+      }
       case  LAYOUT_EXPLORELISTITEMTYPE: {
+        if ("layout/explore_list_item_type_0".equals(tag)) {
+          return new ExploreListItemTypeBindingImpl(component, view);
+        }
         if ("layout-sw600dp-land/explore_list_item_type_0".equals(tag)) {
           return new ExploreListItemTypeBindingSw600dpLandImpl(component, view);
         }
@@ -702,6 +758,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for lineup_layout_large_card_item is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  /**
+   * Builds bindings for internal codes 51 to 92. Within a recognised code, the tag must exactly
+   * equal one of the strings listed for that layout; any other tag throws IllegalArgumentException.
+   */
+  private final ViewDataBinding createSecondGroupBinding(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_LIVECONTROLLERDETAILS: {
         if ("layout/live_controller_details_0".equals(tag)) {
           return new LiveControllerDetailsBindingImpl(component, view);
@@ -732,17 +799,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for live_layout_details_block_info is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  /**
-   * Builds bindings for internal codes 51 to 85. Within a recognised code, the tag must exactly
-   * equal one of the strings listed for that layout; any other tag throws IllegalArgumentException.
-   */
-  private final ViewDataBinding createSecondGroupBinding(DataBindingComponent component, View view,
-      int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_LIVELISTITEMBROADCAST: {
         if ("layout/live_list_item_broadcast_0".equals(tag)) {
           return new LiveListItemBroadcastBindingImpl(component, view);
@@ -871,6 +927,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SgButtonTertiaryWithLabelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sg_button_tertiary_with_label is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SUBSCRIPTIONALREADYSUBSCRIBEDERRORCONTROLLER: {
+        if ("layout/subscription_already_subscribed_error_controller_0".equals(tag)) {
+          return new SubscriptionAlreadySubscribedErrorControllerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for subscription_already_subscribed_error_controller is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SUBSCRIPTIONCONTROLLER: {
+        if ("layout/subscription_controller_0".equals(tag)) {
+          return new SubscriptionControllerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for subscription_controller is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SUBSCRIPTIONKILLSWITCHCONTROLLER: {
+        if ("layout/subscription_kill_switch_controller_0".equals(tag)) {
+          return new SubscriptionKillSwitchControllerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for subscription_kill_switch_controller is invalid. Received: " + tag);
       }
       case  LAYOUT_SUBSCRIPTIONSUCCESSCONTROLLER: {
         if ("layout/subscription_success_controller_0".equals(tag)) {
@@ -1039,7 +1113,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> tagToCode;
 
     static {
-      tagToCode = new HashMap<String, Integer>(97);
+      tagToCode = new HashMap<String, Integer>(105);
       tagToCode.put("layout/ad_list_item_banner_0", R.layout.ad_list_item_banner);
       tagToCode.put("layout/authentication_account_created_controller_0", R.layout.authentication_account_created_controller);
       tagToCode.put("layout/authentication_create_account_controller_0", R.layout.authentication_create_account_controller);
@@ -1076,6 +1150,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       tagToCode.put("layout-sw600dp-land/emisode_list_item_episode_card_0", R.layout.emisode_list_item_episode_card);
       tagToCode.put("layout/emisode_list_item_lineups_0", R.layout.emisode_list_item_lineups);
       tagToCode.put("layout/emisode_list_item_suggestion_card_0", R.layout.emisode_list_item_suggestion_card);
+      tagToCode.put("layout/explore_controller_0", R.layout.explore_controller);
+      tagToCode.put("layout/explore_layout_types_0", R.layout.explore_layout_types);
+      tagToCode.put("layout/explore_list_item_genre_theme_0", R.layout.explore_list_item_genre_theme);
+      tagToCode.put("layout/explore_list_item_network_0", R.layout.explore_list_item_network);
+      tagToCode.put("layout/explore_list_item_type_0", R.layout.explore_list_item_type);
       tagToCode.put("layout-sw600dp-land/explore_list_item_type_0", R.layout.explore_list_item_type);
       tagToCode.put("layout/home_activity_main_0", R.layout.home_activity_main);
       tagToCode.put("layout/home_controller_0", R.layout.home_controller);
@@ -1122,6 +1201,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       tagToCode.put("layout/search_controller_0", R.layout.search_controller);
       tagToCode.put("layout/search_list_item_card_0", R.layout.search_list_item_card);
       tagToCode.put("layout/sg_button_tertiary_with_label_0", R.layout.sg_button_tertiary_with_label);
+      tagToCode.put("layout/subscription_already_subscribed_error_controller_0", R.layout.subscription_already_subscribed_error_controller);
+      tagToCode.put("layout/subscription_controller_0", R.layout.subscription_controller);
+      tagToCode.put("layout/subscription_kill_switch_controller_0", R.layout.subscription_kill_switch_controller);
       tagToCode.put("layout/subscription_success_controller_0", R.layout.subscription_success_controller);
       tagToCode.put("layout/taxo_list_item_tag_0", R.layout.taxo_list_item_tag);
       tagToCode.put("layout/toolbar_default_0", R.layout.toolbar_default);
