@@ -43,6 +43,8 @@ import tv.tou.android.featurescommon.databinding.EmisodeLayoutSuggestionLineupsB
 import tv.tou.android.featurescommon.databinding.EmisodeListItemEpisodeCardBindingImpl;
 import tv.tou.android.featurescommon.databinding.EmisodeListItemEpisodeCardBindingSw600dpLandImpl;
 import tv.tou.android.featurescommon.databinding.EmisodeListItemLineupsBindingImpl;
+import tv.tou.android.featurescommon.databinding.EmisodeListItemSeasonSelectorBindingImpl;
+import tv.tou.android.featurescommon.databinding.EmisodeListItemSponsorBindingImpl;
 import tv.tou.android.featurescommon.databinding.EmisodeListItemSuggestionCardBindingImpl;
 import tv.tou.android.featurescommon.databinding.ExploreControllerBindingImpl;
 import tv.tou.android.featurescommon.databinding.ExploreLayoutTypesBindingImpl;
@@ -55,6 +57,7 @@ import tv.tou.android.featurescommon.databinding.HomeControllerBindingImpl;
 import tv.tou.android.featurescommon.databinding.HomeLayoutCarouselItemInfoBarBindingImpl;
 import tv.tou.android.featurescommon.databinding.HomeListItemBannerCreateAccountBindingImpl;
 import tv.tou.android.featurescommon.databinding.HomeListItemCardBindingImpl;
+import tv.tou.android.featurescommon.databinding.HomeListItemCarouselBindingImpl;
 import tv.tou.android.featurescommon.databinding.HomeListItemCarouselLineupBindingImpl;
 import tv.tou.android.featurescommon.databinding.HomeListItemLineupBindingImpl;
 import tv.tou.android.featurescommon.databinding.IncludePromoCategoryHeroBindingImpl;
@@ -92,6 +95,8 @@ import tv.tou.android.featurescommon.databinding.MyToutvControllerNotConnectedCo
 import tv.tou.android.featurescommon.databinding.MyToutvControllerSettingsBindingImpl;
 import tv.tou.android.featurescommon.databinding.MyToutvControllerSettingsListBindingImpl;
 import tv.tou.android.featurescommon.databinding.MyToutvDeleteHistoryConfirmationDialogViewBindingImpl;
+import tv.tou.android.featurescommon.databinding.MyToutvListItemCarouselBindingImpl;
+import tv.tou.android.featurescommon.databinding.MyToutvListItemSubscriptionFeatureBindingImpl;
 import tv.tou.android.featurescommon.databinding.SearchControllerBindingImpl;
 import tv.tou.android.featurescommon.databinding.SearchListItemCardBindingImpl;
 import tv.tou.android.featurescommon.databinding.SgButtonTertiaryWithLabelBindingImpl;
@@ -126,7 +131,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Internal codes run from 1 to 92 with no gaps, in the same order as the cases in the create
+   * Internal codes run from 1 to 97 with no gaps, in the same order as the cases in the create
    * methods. They must start at 1 because 0 is the "not found" value of layoutIdToCode, and stay
    * contiguous so that the band arithmetic in getDataBinder lands each code in the method holding
    * its case.
@@ -191,134 +196,144 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_EMISODELISTITEMLINEUPS = 30;
 
-  private static final int LAYOUT_EMISODELISTITEMSUGGESTIONCARD = 31;
+  private static final int LAYOUT_EMISODELISTITEMSEASONSELECTOR = 31;
 
-  private static final int LAYOUT_EXPLORECONTROLLER = 32;
+  private static final int LAYOUT_EMISODELISTITEMSPONSOR = 32;
 
-  private static final int LAYOUT_EXPLORELAYOUTTYPES = 33;
+  private static final int LAYOUT_EMISODELISTITEMSUGGESTIONCARD = 33;
 
-  private static final int LAYOUT_EXPLORELISTITEMGENRETHEME = 34;
+  private static final int LAYOUT_EXPLORECONTROLLER = 34;
 
-  private static final int LAYOUT_EXPLORELISTITEMNETWORK = 35;
+  private static final int LAYOUT_EXPLORELAYOUTTYPES = 35;
 
-  private static final int LAYOUT_EXPLORELISTITEMTYPE = 36;
+  private static final int LAYOUT_EXPLORELISTITEMGENRETHEME = 36;
 
-  private static final int LAYOUT_HOMEACTIVITYMAIN = 37;
+  private static final int LAYOUT_EXPLORELISTITEMNETWORK = 37;
 
-  private static final int LAYOUT_HOMECONTROLLER = 38;
+  private static final int LAYOUT_EXPLORELISTITEMTYPE = 38;
 
-  private static final int LAYOUT_HOMELAYOUTCAROUSELITEMINFOBAR = 39;
+  private static final int LAYOUT_HOMEACTIVITYMAIN = 39;
 
-  private static final int LAYOUT_HOMELISTITEMBANNERCREATEACCOUNT = 40;
+  private static final int LAYOUT_HOMECONTROLLER = 40;
 
-  private static final int LAYOUT_HOMELISTITEMCARD = 41;
+  private static final int LAYOUT_HOMELAYOUTCAROUSELITEMINFOBAR = 41;
 
-  private static final int LAYOUT_HOMELISTITEMCAROUSELLINEUP = 42;
+  private static final int LAYOUT_HOMELISTITEMBANNERCREATEACCOUNT = 42;
 
-  private static final int LAYOUT_HOMELISTITEMLINEUP = 43;
+  private static final int LAYOUT_HOMELISTITEMCARD = 43;
 
-  private static final int LAYOUT_INCLUDEPROMOCATEGORYHERO = 44;
+  private static final int LAYOUT_HOMELISTITEMCAROUSEL = 44;
 
-  private static final int LAYOUT_INCLUDEPROMOCATEGORYSPONSOR = 45;
+  private static final int LAYOUT_HOMELISTITEMCAROUSELLINEUP = 45;
 
-  private static final int LAYOUT_INCLUDEPROMOCATEGORYSPONSORANDHERO = 46;
+  private static final int LAYOUT_HOMELISTITEMLINEUP = 46;
 
-  private static final int LAYOUT_LINEUPLAYOUTBASECARDITEM = 47;
+  private static final int LAYOUT_INCLUDEPROMOCATEGORYHERO = 47;
 
-  private static final int LAYOUT_LINEUPLAYOUTCAROUSELITEM = 48;
+  private static final int LAYOUT_INCLUDEPROMOCATEGORYSPONSOR = 48;
 
-  private static final int LAYOUT_LINEUPLAYOUTCAROUSELITEMINFOBAR = 49;
+  private static final int LAYOUT_INCLUDEPROMOCATEGORYSPONSORANDHERO = 49;
 
-  private static final int LAYOUT_LINEUPLAYOUTLARGECARDITEM = 50;
+  private static final int LAYOUT_LINEUPLAYOUTBASECARDITEM = 50;
 
-  private static final int LAYOUT_LIVECONTROLLERDETAILS = 51;
+  private static final int LAYOUT_LINEUPLAYOUTCAROUSELITEM = 51;
 
-  private static final int LAYOUT_LIVEFULLSCREENACTIVITY = 52;
+  private static final int LAYOUT_LINEUPLAYOUTCAROUSELITEMINFOBAR = 52;
 
-  private static final int LAYOUT_LIVEFULLSCREENPLAYER = 53;
+  private static final int LAYOUT_LINEUPLAYOUTLARGECARDITEM = 53;
 
-  private static final int LAYOUT_LIVELAYOUTDETAILSBLOCKINFO = 54;
+  private static final int LAYOUT_LIVECONTROLLERDETAILS = 54;
 
-  private static final int LAYOUT_LIVELISTITEMBROADCAST = 55;
+  private static final int LAYOUT_LIVEFULLSCREENACTIVITY = 55;
 
-  private static final int LAYOUT_MANDATORYUPDATEFULLSCREEN = 56;
+  private static final int LAYOUT_LIVEFULLSCREENPLAYER = 56;
 
-  private static final int LAYOUT_MODALDIALOG = 57;
+  private static final int LAYOUT_LIVELAYOUTDETAILSBLOCKINFO = 57;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLER = 58;
+  private static final int LAYOUT_LIVELISTITEMBROADCAST = 58;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLEREDITEMAIL = 59;
+  private static final int LAYOUT_MANDATORYUPDATEFULLSCREEN = 59;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLEREDITNAME = 60;
+  private static final int LAYOUT_MODALDIALOG = 60;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLEREDITPASSWORD = 61;
+  private static final int LAYOUT_MYTOUTVCONTROLLER = 61;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERMYACCOUNT = 62;
+  private static final int LAYOUT_MYTOUTVCONTROLLEREDITEMAIL = 62;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERMYACCOUNTCONNECTED = 63;
+  private static final int LAYOUT_MYTOUTVCONTROLLEREDITNAME = 63;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERMYFAVORITES = 64;
+  private static final int LAYOUT_MYTOUTVCONTROLLEREDITPASSWORD = 64;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERMYFAVORITESCONNECTED = 65;
+  private static final int LAYOUT_MYTOUTVCONTROLLERMYACCOUNT = 65;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERMYRECENTVIEWS = 66;
+  private static final int LAYOUT_MYTOUTVCONTROLLERMYACCOUNTCONNECTED = 66;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERMYRECENTVIEWSCONNECTED = 67;
+  private static final int LAYOUT_MYTOUTVCONTROLLERMYFAVORITES = 67;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERNOTCONNECTEDCONTROL = 68;
+  private static final int LAYOUT_MYTOUTVCONTROLLERMYFAVORITESCONNECTED = 68;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERSETTINGS = 69;
+  private static final int LAYOUT_MYTOUTVCONTROLLERMYRECENTVIEWS = 69;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERSETTINGSLIST = 70;
+  private static final int LAYOUT_MYTOUTVCONTROLLERMYRECENTVIEWSCONNECTED = 70;
 
-  private static final int LAYOUT_MYTOUTVDELETEHISTORYCONFIRMATIONDIALOGVIEW = 71;
+  private static final int LAYOUT_MYTOUTVCONTROLLERNOTCONNECTEDCONTROL = 71;
 
-  private static final int LAYOUT_SEARCHCONTROLLER = 72;
+  private static final int LAYOUT_MYTOUTVCONTROLLERSETTINGS = 72;
 
-  private static final int LAYOUT_SEARCHLISTITEMCARD = 73;
+  private static final int LAYOUT_MYTOUTVCONTROLLERSETTINGSLIST = 73;
 
-  private static final int LAYOUT_SGBUTTONTERTIARYWITHLABEL = 74;
+  private static final int LAYOUT_MYTOUTVDELETEHISTORYCONFIRMATIONDIALOGVIEW = 74;
 
-  private static final int LAYOUT_SUBSCRIPTIONALREADYSUBSCRIBEDERRORCONTROLLER = 75;
+  private static final int LAYOUT_MYTOUTVLISTITEMCAROUSEL = 75;
 
-  private static final int LAYOUT_SUBSCRIPTIONCONTROLLER = 76;
+  private static final int LAYOUT_MYTOUTVLISTITEMSUBSCRIPTIONFEATURE = 76;
 
-  private static final int LAYOUT_SUBSCRIPTIONKILLSWITCHCONTROLLER = 77;
+  private static final int LAYOUT_SEARCHCONTROLLER = 77;
 
-  private static final int LAYOUT_SUBSCRIPTIONSUCCESSCONTROLLER = 78;
+  private static final int LAYOUT_SEARCHLISTITEMCARD = 78;
 
-  private static final int LAYOUT_TAXOLISTITEMTAG = 79;
+  private static final int LAYOUT_SGBUTTONTERTIARYWITHLABEL = 79;
 
-  private static final int LAYOUT_TOOLBARDEFAULT = 80;
+  private static final int LAYOUT_SUBSCRIPTIONALREADYSUBSCRIBEDERRORCONTROLLER = 80;
 
-  private static final int LAYOUT_TOOLBAREDITMODE = 81;
+  private static final int LAYOUT_SUBSCRIPTIONCONTROLLER = 81;
 
-  private static final int LAYOUT_TOOLBARLAYOUTMESSAGEBANNER = 82;
+  private static final int LAYOUT_SUBSCRIPTIONKILLSWITCHCONTROLLER = 82;
 
-  private static final int LAYOUT_TOOLBARLAYOUTPROMO = 83;
+  private static final int LAYOUT_SUBSCRIPTIONSUCCESSCONTROLLER = 83;
 
-  private static final int LAYOUT_VIDEOLAYOUTERROR = 84;
+  private static final int LAYOUT_TAXOLISTITEMTAG = 84;
 
-  private static final int LAYOUT_VIDEOLAYOUTPLAYER = 85;
+  private static final int LAYOUT_TOOLBARDEFAULT = 85;
 
-  private static final int LAYOUT_VIDEOLAYOUTPLAYERDEBUGCONSOLE = 86;
+  private static final int LAYOUT_TOOLBAREDITMODE = 86;
 
-  private static final int LAYOUT_VIDEOOPTIONITEM = 87;
+  private static final int LAYOUT_TOOLBARLAYOUTMESSAGEBANNER = 87;
 
-  private static final int LAYOUT_VIDEOOPTIONNAVIGATIONBACK = 88;
+  private static final int LAYOUT_TOOLBARLAYOUTPROMO = 88;
 
-  private static final int LAYOUT_VIDEOOPTIONSUBITEM = 89;
+  private static final int LAYOUT_VIDEOLAYOUTERROR = 89;
 
-  private static final int LAYOUT_VIDEOSKINADS = 90;
+  private static final int LAYOUT_VIDEOLAYOUTPLAYER = 90;
 
-  private static final int LAYOUT_VIDEOSKINEMISODE = 91;
+  private static final int LAYOUT_VIDEOLAYOUTPLAYERDEBUGCONSOLE = 91;
 
-  private static final int LAYOUT_VIDEOSKINLIVE = 92;
+  private static final int LAYOUT_VIDEOOPTIONITEM = 92;
+
+  private static final int LAYOUT_VIDEOOPTIONNAVIGATIONBACK = 93;
+
+  private static final int LAYOUT_VIDEOOPTIONSUBITEM = 94;
+
+  private static final int LAYOUT_VIDEOSKINADS = 95;
+
+  private static final int LAYOUT_VIDEOSKINEMISODE = 96;
+
+  private static final int LAYOUT_VIDEOSKINLIVE = 97;
 
   /**
    * Maps resource ids from R.layout to the internal LAYOUT_ codes.
    */
-  private static final SparseIntArray layoutIdToCode = new SparseIntArray(92);
+  private static final SparseIntArray layoutIdToCode = new SparseIntArray(97);
 
   static {
     layoutIdToCode.put(R.layout.ad_list_item_banner, LAYOUT_ADLISTITEMBANNER);
@@ -351,6 +366,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToCode.put(R.layout.emisode_layout_suggestion_lineups, LAYOUT_EMISODELAYOUTSUGGESTIONLINEUPS);
     layoutIdToCode.put(R.layout.emisode_list_item_episode_card, LAYOUT_EMISODELISTITEMEPISODECARD);
     layoutIdToCode.put(R.layout.emisode_list_item_lineups, LAYOUT_EMISODELISTITEMLINEUPS);
+    layoutIdToCode.put(R.layout.emisode_list_item_season_selector, LAYOUT_EMISODELISTITEMSEASONSELECTOR);
+    layoutIdToCode.put(R.layout.emisode_list_item_sponsor, LAYOUT_EMISODELISTITEMSPONSOR);
     layoutIdToCode.put(R.layout.emisode_list_item_suggestion_card, LAYOUT_EMISODELISTITEMSUGGESTIONCARD);
     layoutIdToCode.put(R.layout.explore_controller, LAYOUT_EXPLORECONTROLLER);
     layoutIdToCode.put(R.layout.explore_layout_types, LAYOUT_EXPLORELAYOUTTYPES);
@@ -362,6 +379,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToCode.put(R.layout.home_layout_carousel_item_info_bar, LAYOUT_HOMELAYOUTCAROUSELITEMINFOBAR);
     layoutIdToCode.put(R.layout.home_list_item_banner_create_account, LAYOUT_HOMELISTITEMBANNERCREATEACCOUNT);
     layoutIdToCode.put(R.layout.home_list_item_card, LAYOUT_HOMELISTITEMCARD);
+    layoutIdToCode.put(R.layout.home_list_item_carousel, LAYOUT_HOMELISTITEMCAROUSEL);
     layoutIdToCode.put(R.layout.home_list_item_carousel_lineup, LAYOUT_HOMELISTITEMCAROUSELLINEUP);
     layoutIdToCode.put(R.layout.home_list_item_lineup, LAYOUT_HOMELISTITEMLINEUP);
     layoutIdToCode.put(R.layout.include_promo_category_hero, LAYOUT_INCLUDEPROMOCATEGORYHERO);
@@ -392,6 +410,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToCode.put(R.layout.my_toutv_controller_settings, LAYOUT_MYTOUTVCONTROLLERSETTINGS);
     layoutIdToCode.put(R.layout.my_toutv_controller_settings_list, LAYOUT_MYTOUTVCONTROLLERSETTINGSLIST);
     layoutIdToCode.put(R.layout.my_toutv_delete_history_confirmation_dialog_view, LAYOUT_MYTOUTVDELETEHISTORYCONFIRMATIONDIALOGVIEW);
+    layoutIdToCode.put(R.layout.my_toutv_list_item_carousel, LAYOUT_MYTOUTVLISTITEMCAROUSEL);
+    layoutIdToCode.put(R.layout.my_toutv_list_item_subscription_feature, LAYOUT_MYTOUTVLISTITEMSUBSCRIPTIONFEATURE);
     layoutIdToCode.put(R.layout.search_controller, LAYOUT_SEARCHCONTROLLER);
     layoutIdToCode.put(R.layout.search_list_item_card, LAYOUT_SEARCHLISTITEMCARD);
     layoutIdToCode.put(R.layout.sg_button_tertiary_with_label, LAYOUT_SGBUTTONTERTIARYWITHLABEL);
@@ -629,6 +649,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for emisode_list_item_lineups is invalid. Received: " + tag);
       }
+      case  LAYOUT_EMISODELISTITEMSEASONSELECTOR: {
+        if ("layout/emisode_list_item_season_selector_0".equals(tag)) {
+          return new EmisodeListItemSeasonSelectorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for emisode_list_item_season_selector is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EMISODELISTITEMSPONSOR: {
+        if ("layout/emisode_list_item_sponsor_0".equals(tag)) {
+          return new EmisodeListItemSponsorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for emisode_list_item_sponsor is invalid. Received: " + tag);
+      }
       case  LAYOUT_EMISODELISTITEMSUGGESTIONCARD: {
         if ("layout/emisode_list_item_suggestion_card_0".equals(tag)) {
           return new EmisodeListItemSuggestionCardBindingImpl(component, view);
@@ -698,6 +730,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for home_list_item_card is invalid. Received: " + tag);
       }
+      case  LAYOUT_HOMELISTITEMCAROUSEL: {
+        if ("layout/home_list_item_carousel_0".equals(tag)) {
+          return new HomeListItemCarouselBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_list_item_carousel is invalid. Received: " + tag);
+      }
       case  LAYOUT_HOMELISTITEMCAROUSELLINEUP: {
         if ("layout/home_list_item_carousel_lineup_0".equals(tag)) {
           return new HomeListItemCarouselLineupBindingImpl(component, view);
@@ -737,6 +775,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for lineup_layout_base_card_item is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  /**
+   * Builds bindings for internal codes 51 to 97. Within a recognised code, the tag must exactly
+   * equal one of the strings listed for that layout; any other tag throws IllegalArgumentException.
+   */
+  private final ViewDataBinding createSecondGroupBinding(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_LINEUPLAYOUTCAROUSELITEM: {
         if ("layout/lineup_layout_carousel_item_0".equals(tag)) {
           return new LineupLayoutCarouselItemBindingImpl(component, view);
@@ -758,17 +807,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for lineup_layout_large_card_item is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  /**
-   * Builds bindings for internal codes 51 to 92. Within a recognised code, the tag must exactly
-   * equal one of the strings listed for that layout; any other tag throws IllegalArgumentException.
-   */
-  private final ViewDataBinding createSecondGroupBinding(DataBindingComponent component, View view,
-      int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_LIVECONTROLLERDETAILS: {
         if ("layout/live_controller_details_0".equals(tag)) {
           return new LiveControllerDetailsBindingImpl(component, view);
@@ -909,6 +947,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new MyToutvDeleteHistoryConfirmationDialogViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for my_toutv_delete_history_confirmation_dialog_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MYTOUTVLISTITEMCAROUSEL: {
+        if ("layout/my_toutv_list_item_carousel_0".equals(tag)) {
+          return new MyToutvListItemCarouselBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for my_toutv_list_item_carousel is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MYTOUTVLISTITEMSUBSCRIPTIONFEATURE: {
+        if ("layout/my_toutv_list_item_subscription_feature_0".equals(tag)) {
+          return new MyToutvListItemSubscriptionFeatureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for my_toutv_list_item_subscription_feature is invalid. Received: " + tag);
       }
       case  LAYOUT_SEARCHCONTROLLER: {
         if ("layout/search_controller_0".equals(tag)) {
@@ -1113,7 +1163,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> tagToCode;
 
     static {
-      tagToCode = new HashMap<String, Integer>(105);
+      tagToCode = new HashMap<String, Integer>(110);
       tagToCode.put("layout/ad_list_item_banner_0", R.layout.ad_list_item_banner);
       tagToCode.put("layout/authentication_account_created_controller_0", R.layout.authentication_account_created_controller);
       tagToCode.put("layout/authentication_create_account_controller_0", R.layout.authentication_create_account_controller);
@@ -1149,6 +1199,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       tagToCode.put("layout/emisode_list_item_episode_card_0", R.layout.emisode_list_item_episode_card);
       tagToCode.put("layout-sw600dp-land/emisode_list_item_episode_card_0", R.layout.emisode_list_item_episode_card);
       tagToCode.put("layout/emisode_list_item_lineups_0", R.layout.emisode_list_item_lineups);
+      tagToCode.put("layout/emisode_list_item_season_selector_0", R.layout.emisode_list_item_season_selector);
+      tagToCode.put("layout/emisode_list_item_sponsor_0", R.layout.emisode_list_item_sponsor);
       tagToCode.put("layout/emisode_list_item_suggestion_card_0", R.layout.emisode_list_item_suggestion_card);
       tagToCode.put("layout/explore_controller_0", R.layout.explore_controller);
       tagToCode.put("layout/explore_layout_types_0", R.layout.explore_layout_types);
@@ -1161,6 +1213,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       tagToCode.put("layout/home_layout_carousel_item_info_bar_0", R.layout.home_layout_carousel_item_info_bar);
       tagToCode.put("layout/home_list_item_banner_create_account_0", R.layout.home_list_item_banner_create_account);
       tagToCode.put("layout/home_list_item_card_0", R.layout.home_list_item_card);
+      tagToCode.put("layout/home_list_item_carousel_0", R.layout.home_list_item_carousel);
       tagToCode.put("layout/home_list_item_carousel_lineup_0", R.layout.home_list_item_carousel_lineup);
       tagToCode.put("layout/home_list_item_lineup_0", R.layout.home_list_item_lineup);
       tagToCode.put("layout/include_promo_category_hero_0", R.layout.include_promo_category_hero);
@@ -1198,6 +1251,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       tagToCode.put("layout/my_toutv_controller_settings_0", R.layout.my_toutv_controller_settings);
       tagToCode.put("layout/my_toutv_controller_settings_list_0", R.layout.my_toutv_controller_settings_list);
       tagToCode.put("layout/my_toutv_delete_history_confirmation_dialog_view_0", R.layout.my_toutv_delete_history_confirmation_dialog_view);
+      tagToCode.put("layout/my_toutv_list_item_carousel_0", R.layout.my_toutv_list_item_carousel);
+      tagToCode.put("layout/my_toutv_list_item_subscription_feature_0", R.layout.my_toutv_list_item_subscription_feature);
       tagToCode.put("layout/search_controller_0", R.layout.search_controller);
       tagToCode.put("layout/search_list_item_card_0", R.layout.search_list_item_card);
       tagToCode.put("layout/sg_button_tertiary_with_label_0", R.layout.sg_button_tertiary_with_label);
