@@ -100,6 +100,8 @@ import tv.tou.android.featurescommon.databinding.MyToutvListItemSubscriptionFeat
 import tv.tou.android.featurescommon.databinding.SearchControllerBindingImpl;
 import tv.tou.android.featurescommon.databinding.SearchListItemCardBindingImpl;
 import tv.tou.android.featurescommon.databinding.SgButtonTertiaryWithLabelBindingImpl;
+import tv.tou.android.featurescommon.databinding.SharedListItemDefaultDropdownBindingImpl;
+import tv.tou.android.featurescommon.databinding.SharedListItemDefaultDropdownCloseBindingImpl;
 import tv.tou.android.featurescommon.databinding.SplashFragmentBindingImpl;
 import tv.tou.android.featurescommon.databinding.SubscriptionAlreadySubscribedErrorControllerBindingImpl;
 import tv.tou.android.featurescommon.databinding.SubscriptionControllerBindingImpl;
@@ -132,7 +134,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Internal codes run from 1 to 98 with no gaps, in the same order as the cases in the create
+   * Internal codes run from 1 to 100 with no gaps, in the same order as the cases in the create
    * methods. They must start at 1 because 0 is the "not found" value of layoutIdToCode, and stay
    * contiguous so that the band arithmetic in getDataBinder lands each code in the method holding
    * its case.
@@ -295,48 +297,52 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SGBUTTONTERTIARYWITHLABEL = 79;
 
-  private static final int LAYOUT_SPLASHFRAGMENT = 80;
+  private static final int LAYOUT_SHAREDLISTITEMDEFAULTDROPDOWN = 80;
 
-  private static final int LAYOUT_SUBSCRIPTIONALREADYSUBSCRIBEDERRORCONTROLLER = 81;
+  private static final int LAYOUT_SHAREDLISTITEMDEFAULTDROPDOWNCLOSE = 81;
 
-  private static final int LAYOUT_SUBSCRIPTIONCONTROLLER = 82;
+  private static final int LAYOUT_SPLASHFRAGMENT = 82;
 
-  private static final int LAYOUT_SUBSCRIPTIONKILLSWITCHCONTROLLER = 83;
+  private static final int LAYOUT_SUBSCRIPTIONALREADYSUBSCRIBEDERRORCONTROLLER = 83;
 
-  private static final int LAYOUT_SUBSCRIPTIONSUCCESSCONTROLLER = 84;
+  private static final int LAYOUT_SUBSCRIPTIONCONTROLLER = 84;
 
-  private static final int LAYOUT_TAXOLISTITEMTAG = 85;
+  private static final int LAYOUT_SUBSCRIPTIONKILLSWITCHCONTROLLER = 85;
 
-  private static final int LAYOUT_TOOLBARDEFAULT = 86;
+  private static final int LAYOUT_SUBSCRIPTIONSUCCESSCONTROLLER = 86;
 
-  private static final int LAYOUT_TOOLBAREDITMODE = 87;
+  private static final int LAYOUT_TAXOLISTITEMTAG = 87;
 
-  private static final int LAYOUT_TOOLBARLAYOUTMESSAGEBANNER = 88;
+  private static final int LAYOUT_TOOLBARDEFAULT = 88;
 
-  private static final int LAYOUT_TOOLBARLAYOUTPROMO = 89;
+  private static final int LAYOUT_TOOLBAREDITMODE = 89;
 
-  private static final int LAYOUT_VIDEOLAYOUTERROR = 90;
+  private static final int LAYOUT_TOOLBARLAYOUTMESSAGEBANNER = 90;
 
-  private static final int LAYOUT_VIDEOLAYOUTPLAYER = 91;
+  private static final int LAYOUT_TOOLBARLAYOUTPROMO = 91;
 
-  private static final int LAYOUT_VIDEOLAYOUTPLAYERDEBUGCONSOLE = 92;
+  private static final int LAYOUT_VIDEOLAYOUTERROR = 92;
 
-  private static final int LAYOUT_VIDEOOPTIONITEM = 93;
+  private static final int LAYOUT_VIDEOLAYOUTPLAYER = 93;
 
-  private static final int LAYOUT_VIDEOOPTIONNAVIGATIONBACK = 94;
+  private static final int LAYOUT_VIDEOLAYOUTPLAYERDEBUGCONSOLE = 94;
 
-  private static final int LAYOUT_VIDEOOPTIONSUBITEM = 95;
+  private static final int LAYOUT_VIDEOOPTIONITEM = 95;
 
-  private static final int LAYOUT_VIDEOSKINADS = 96;
+  private static final int LAYOUT_VIDEOOPTIONNAVIGATIONBACK = 96;
 
-  private static final int LAYOUT_VIDEOSKINEMISODE = 97;
+  private static final int LAYOUT_VIDEOOPTIONSUBITEM = 97;
 
-  private static final int LAYOUT_VIDEOSKINLIVE = 98;
+  private static final int LAYOUT_VIDEOSKINADS = 98;
+
+  private static final int LAYOUT_VIDEOSKINEMISODE = 99;
+
+  private static final int LAYOUT_VIDEOSKINLIVE = 100;
 
   /**
    * Maps resource ids from R.layout to the internal LAYOUT_ codes.
    */
-  private static final SparseIntArray layoutIdToCode = new SparseIntArray(98);
+  private static final SparseIntArray layoutIdToCode = new SparseIntArray(100);
 
   static {
     layoutIdToCode.put(R.layout.ad_list_item_banner, LAYOUT_ADLISTITEMBANNER);
@@ -418,6 +424,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToCode.put(R.layout.search_controller, LAYOUT_SEARCHCONTROLLER);
     layoutIdToCode.put(R.layout.search_list_item_card, LAYOUT_SEARCHLISTITEMCARD);
     layoutIdToCode.put(R.layout.sg_button_tertiary_with_label, LAYOUT_SGBUTTONTERTIARYWITHLABEL);
+    layoutIdToCode.put(R.layout.shared_list_item_default_dropdown, LAYOUT_SHAREDLISTITEMDEFAULTDROPDOWN);
+    layoutIdToCode.put(R.layout.shared_list_item_default_dropdown_close, LAYOUT_SHAREDLISTITEMDEFAULTDROPDOWNCLOSE);
     layoutIdToCode.put(R.layout.splash_fragment, LAYOUT_SPLASHFRAGMENT);
     layoutIdToCode.put(R.layout.subscription_already_subscribed_error_controller, LAYOUT_SUBSCRIPTIONALREADYSUBSCRIBEDERRORCONTROLLER);
     layoutIdToCode.put(R.layout.subscription_controller, LAYOUT_SUBSCRIPTIONCONTROLLER);
@@ -784,7 +792,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Builds bindings for internal codes 51 to 98. Within a recognised code, the tag must exactly
+   * Builds bindings for internal codes 51 to 100. Within a recognised code, the tag must exactly
    * equal one of the strings listed for that layout; any other tag throws IllegalArgumentException.
    */
   private final ViewDataBinding createSecondGroupBinding(DataBindingComponent component, View view,
@@ -982,6 +990,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for sg_button_tertiary_with_label is invalid. Received: " + tag);
       }
+      case  LAYOUT_SHAREDLISTITEMDEFAULTDROPDOWN: {
+        if ("layout/shared_list_item_default_dropdown_0".equals(tag)) {
+          return new SharedListItemDefaultDropdownBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shared_list_item_default_dropdown is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHAREDLISTITEMDEFAULTDROPDOWNCLOSE: {
+        if ("layout/shared_list_item_default_dropdown_close_0".equals(tag)) {
+          return new SharedListItemDefaultDropdownCloseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shared_list_item_default_dropdown_close is invalid. Received: " + tag);
+      }
       case  LAYOUT_SPLASHFRAGMENT: {
         if ("layout/splash_fragment_0".equals(tag)) {
           return new SplashFragmentBindingImpl(component, view);
@@ -1173,7 +1193,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> tagToCode;
 
     static {
-      tagToCode = new HashMap<String, Integer>(111);
+      tagToCode = new HashMap<String, Integer>(113);
       tagToCode.put("layout/ad_list_item_banner_0", R.layout.ad_list_item_banner);
       tagToCode.put("layout/authentication_account_created_controller_0", R.layout.authentication_account_created_controller);
       tagToCode.put("layout/authentication_create_account_controller_0", R.layout.authentication_create_account_controller);
@@ -1266,6 +1286,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       tagToCode.put("layout/search_controller_0", R.layout.search_controller);
       tagToCode.put("layout/search_list_item_card_0", R.layout.search_list_item_card);
       tagToCode.put("layout/sg_button_tertiary_with_label_0", R.layout.sg_button_tertiary_with_label);
+      tagToCode.put("layout/shared_list_item_default_dropdown_0", R.layout.shared_list_item_default_dropdown);
+      tagToCode.put("layout/shared_list_item_default_dropdown_close_0", R.layout.shared_list_item_default_dropdown_close);
       tagToCode.put("layout/splash_fragment_0", R.layout.splash_fragment);
       tagToCode.put("layout/subscription_already_subscribed_error_controller_0", R.layout.subscription_already_subscribed_error_controller);
       tagToCode.put("layout/subscription_controller_0", R.layout.subscription_controller);
