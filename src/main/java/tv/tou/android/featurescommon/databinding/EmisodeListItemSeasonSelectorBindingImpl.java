@@ -3,7 +3,7 @@ package tv.tou.android.featurescommon.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -29,7 +29,7 @@ public class EmisodeListItemSeasonSelectorBindingImpl extends EmisodeListItemSea
         sViewsWithIds = null;
     }
     @NonNull
-    private final LinearLayout mboundView0;
+    private final ConstraintLayout mboundView0;
 
     /* flag mapping
         flag 0 (0x1L): viewModel
@@ -49,7 +49,7 @@ public class EmisodeListItemSeasonSelectorBindingImpl extends EmisodeListItemSea
             , (ImageView) bindings[2]
             , (TextView) bindings[1]
             );
-        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.seasonSelectorItemLockIcon.setTag(null);
         this.seasonSelectorItemTitle.setTag(null);
