@@ -23,6 +23,7 @@ import tv.tou.android.featurescommon.databinding.CategoryLayoutFilterTagBindingI
 import tv.tou.android.featurescommon.databinding.CategoryLayoutSelectorHeaderBindingImpl;
 import tv.tou.android.featurescommon.databinding.CategoryLayoutSelectorHeaderBindingSw600dpLandImpl;
 import tv.tou.android.featurescommon.databinding.CategoryLayoutSortOptionDropdownItemBindingImpl;
+import tv.tou.android.featurescommon.databinding.EasterEggActivityBindingImpl;
 import tv.tou.android.featurescommon.databinding.EasterEggAppReviewDialogBindingImpl;
 import tv.tou.android.featurescommon.databinding.EasterEggListBindingImpl;
 import tv.tou.android.featurescommon.databinding.EmisodeAutomaticChainingSuggestionCardBindingImpl;
@@ -134,7 +135,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Internal codes run from 1 to 100 with no gaps, in the same order as the cases in the create
+   * Internal codes run from 1 to 101 with no gaps, in the same order as the cases in the create
    * methods. They must start at 1 because 0 is the "not found" value of layoutIdToCode, and stay
    * contiguous so that the band arithmetic in getDataBinder lands each code in the method holding
    * its case.
@@ -165,184 +166,186 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CATEGORYLAYOUTSORTOPTIONDROPDOWNITEM = 13;
 
-  private static final int LAYOUT_EASTEREGGAPPREVIEWDIALOG = 14;
+  private static final int LAYOUT_EASTEREGGACTIVITY = 14;
 
-  private static final int LAYOUT_EASTEREGGLIST = 15;
+  private static final int LAYOUT_EASTEREGGAPPREVIEWDIALOG = 15;
 
-  private static final int LAYOUT_EMISODEAUTOMATICCHAININGSUGGESTIONCARD = 16;
+  private static final int LAYOUT_EASTEREGGLIST = 16;
 
-  private static final int LAYOUT_EMISODECONTROLLER = 17;
+  private static final int LAYOUT_EMISODEAUTOMATICCHAININGSUGGESTIONCARD = 17;
 
-  private static final int LAYOUT_EMISODEFULLSCREENACTIVITY = 18;
+  private static final int LAYOUT_EMISODECONTROLLER = 18;
 
-  private static final int LAYOUT_EMISODEFULLSCREENPLAYER = 19;
+  private static final int LAYOUT_EMISODEFULLSCREENACTIVITY = 19;
 
-  private static final int LAYOUT_EMISODELAYOUTAUTOMATICCHAINING = 20;
+  private static final int LAYOUT_EMISODEFULLSCREENPLAYER = 20;
 
-  private static final int LAYOUT_EMISODELAYOUTAUTOMATICCHAININGSUGGESTION = 21;
+  private static final int LAYOUT_EMISODELAYOUTAUTOMATICCHAINING = 21;
 
-  private static final int LAYOUT_EMISODELAYOUTBLOCKINFO = 22;
+  private static final int LAYOUT_EMISODELAYOUTAUTOMATICCHAININGSUGGESTION = 22;
 
-  private static final int LAYOUT_EMISODELAYOUTBOTTOMSHEETDESCRIPTION = 23;
+  private static final int LAYOUT_EMISODELAYOUTBLOCKINFO = 23;
 
-  private static final int LAYOUT_EMISODELAYOUTEPISODEDETAILBOTTOMSHEET = 24;
+  private static final int LAYOUT_EMISODELAYOUTBOTTOMSHEETDESCRIPTION = 24;
 
-  private static final int LAYOUT_EMISODELAYOUTEPISODESCOMPLEMENTSSWITCH = 25;
+  private static final int LAYOUT_EMISODELAYOUTEPISODEDETAILBOTTOMSHEET = 25;
 
-  private static final int LAYOUT_EMISODELAYOUTHEADER = 26;
+  private static final int LAYOUT_EMISODELAYOUTEPISODESCOMPLEMENTSSWITCH = 26;
 
-  private static final int LAYOUT_EMISODELAYOUTSEASONSELECTOR = 27;
+  private static final int LAYOUT_EMISODELAYOUTHEADER = 27;
 
-  private static final int LAYOUT_EMISODELAYOUTSUGGESTIONLINEUPS = 28;
+  private static final int LAYOUT_EMISODELAYOUTSEASONSELECTOR = 28;
 
-  private static final int LAYOUT_EMISODELISTITEMEPISODECARD = 29;
+  private static final int LAYOUT_EMISODELAYOUTSUGGESTIONLINEUPS = 29;
 
-  private static final int LAYOUT_EMISODELISTITEMLINEUPS = 30;
+  private static final int LAYOUT_EMISODELISTITEMEPISODECARD = 30;
 
-  private static final int LAYOUT_EMISODELISTITEMSEASONSELECTOR = 31;
+  private static final int LAYOUT_EMISODELISTITEMLINEUPS = 31;
 
-  private static final int LAYOUT_EMISODELISTITEMSPONSOR = 32;
+  private static final int LAYOUT_EMISODELISTITEMSEASONSELECTOR = 32;
 
-  private static final int LAYOUT_EMISODELISTITEMSUGGESTIONCARD = 33;
+  private static final int LAYOUT_EMISODELISTITEMSPONSOR = 33;
 
-  private static final int LAYOUT_EXPLORECONTROLLER = 34;
+  private static final int LAYOUT_EMISODELISTITEMSUGGESTIONCARD = 34;
 
-  private static final int LAYOUT_EXPLORELAYOUTTYPES = 35;
+  private static final int LAYOUT_EXPLORECONTROLLER = 35;
 
-  private static final int LAYOUT_EXPLORELISTITEMGENRETHEME = 36;
+  private static final int LAYOUT_EXPLORELAYOUTTYPES = 36;
 
-  private static final int LAYOUT_EXPLORELISTITEMNETWORK = 37;
+  private static final int LAYOUT_EXPLORELISTITEMGENRETHEME = 37;
 
-  private static final int LAYOUT_EXPLORELISTITEMTYPE = 38;
+  private static final int LAYOUT_EXPLORELISTITEMNETWORK = 38;
 
-  private static final int LAYOUT_HOMEACTIVITYMAIN = 39;
+  private static final int LAYOUT_EXPLORELISTITEMTYPE = 39;
 
-  private static final int LAYOUT_HOMECONTROLLER = 40;
+  private static final int LAYOUT_HOMEACTIVITYMAIN = 40;
 
-  private static final int LAYOUT_HOMELAYOUTCAROUSELITEMINFOBAR = 41;
+  private static final int LAYOUT_HOMECONTROLLER = 41;
 
-  private static final int LAYOUT_HOMELISTITEMBANNERCREATEACCOUNT = 42;
+  private static final int LAYOUT_HOMELAYOUTCAROUSELITEMINFOBAR = 42;
 
-  private static final int LAYOUT_HOMELISTITEMCARD = 43;
+  private static final int LAYOUT_HOMELISTITEMBANNERCREATEACCOUNT = 43;
 
-  private static final int LAYOUT_HOMELISTITEMCAROUSEL = 44;
+  private static final int LAYOUT_HOMELISTITEMCARD = 44;
 
-  private static final int LAYOUT_HOMELISTITEMCAROUSELLINEUP = 45;
+  private static final int LAYOUT_HOMELISTITEMCAROUSEL = 45;
 
-  private static final int LAYOUT_HOMELISTITEMLINEUP = 46;
+  private static final int LAYOUT_HOMELISTITEMCAROUSELLINEUP = 46;
 
-  private static final int LAYOUT_INCLUDEPROMOCATEGORYHERO = 47;
+  private static final int LAYOUT_HOMELISTITEMLINEUP = 47;
 
-  private static final int LAYOUT_INCLUDEPROMOCATEGORYSPONSOR = 48;
+  private static final int LAYOUT_INCLUDEPROMOCATEGORYHERO = 48;
 
-  private static final int LAYOUT_INCLUDEPROMOCATEGORYSPONSORANDHERO = 49;
+  private static final int LAYOUT_INCLUDEPROMOCATEGORYSPONSOR = 49;
 
-  private static final int LAYOUT_LINEUPLAYOUTBASECARDITEM = 50;
+  private static final int LAYOUT_INCLUDEPROMOCATEGORYSPONSORANDHERO = 50;
 
-  private static final int LAYOUT_LINEUPLAYOUTCAROUSELITEM = 51;
+  private static final int LAYOUT_LINEUPLAYOUTBASECARDITEM = 51;
 
-  private static final int LAYOUT_LINEUPLAYOUTCAROUSELITEMINFOBAR = 52;
+  private static final int LAYOUT_LINEUPLAYOUTCAROUSELITEM = 52;
 
-  private static final int LAYOUT_LINEUPLAYOUTLARGECARDITEM = 53;
+  private static final int LAYOUT_LINEUPLAYOUTCAROUSELITEMINFOBAR = 53;
 
-  private static final int LAYOUT_LIVECONTROLLERDETAILS = 54;
+  private static final int LAYOUT_LINEUPLAYOUTLARGECARDITEM = 54;
 
-  private static final int LAYOUT_LIVEFULLSCREENACTIVITY = 55;
+  private static final int LAYOUT_LIVECONTROLLERDETAILS = 55;
 
-  private static final int LAYOUT_LIVEFULLSCREENPLAYER = 56;
+  private static final int LAYOUT_LIVEFULLSCREENACTIVITY = 56;
 
-  private static final int LAYOUT_LIVELAYOUTDETAILSBLOCKINFO = 57;
+  private static final int LAYOUT_LIVEFULLSCREENPLAYER = 57;
 
-  private static final int LAYOUT_LIVELISTITEMBROADCAST = 58;
+  private static final int LAYOUT_LIVELAYOUTDETAILSBLOCKINFO = 58;
 
-  private static final int LAYOUT_MANDATORYUPDATEFULLSCREEN = 59;
+  private static final int LAYOUT_LIVELISTITEMBROADCAST = 59;
 
-  private static final int LAYOUT_MODALDIALOG = 60;
+  private static final int LAYOUT_MANDATORYUPDATEFULLSCREEN = 60;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLER = 61;
+  private static final int LAYOUT_MODALDIALOG = 61;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLEREDITEMAIL = 62;
+  private static final int LAYOUT_MYTOUTVCONTROLLER = 62;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLEREDITNAME = 63;
+  private static final int LAYOUT_MYTOUTVCONTROLLEREDITEMAIL = 63;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLEREDITPASSWORD = 64;
+  private static final int LAYOUT_MYTOUTVCONTROLLEREDITNAME = 64;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERMYACCOUNT = 65;
+  private static final int LAYOUT_MYTOUTVCONTROLLEREDITPASSWORD = 65;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERMYACCOUNTCONNECTED = 66;
+  private static final int LAYOUT_MYTOUTVCONTROLLERMYACCOUNT = 66;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERMYFAVORITES = 67;
+  private static final int LAYOUT_MYTOUTVCONTROLLERMYACCOUNTCONNECTED = 67;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERMYFAVORITESCONNECTED = 68;
+  private static final int LAYOUT_MYTOUTVCONTROLLERMYFAVORITES = 68;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERMYRECENTVIEWS = 69;
+  private static final int LAYOUT_MYTOUTVCONTROLLERMYFAVORITESCONNECTED = 69;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERMYRECENTVIEWSCONNECTED = 70;
+  private static final int LAYOUT_MYTOUTVCONTROLLERMYRECENTVIEWS = 70;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERNOTCONNECTEDCONTROL = 71;
+  private static final int LAYOUT_MYTOUTVCONTROLLERMYRECENTVIEWSCONNECTED = 71;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERSETTINGS = 72;
+  private static final int LAYOUT_MYTOUTVCONTROLLERNOTCONNECTEDCONTROL = 72;
 
-  private static final int LAYOUT_MYTOUTVCONTROLLERSETTINGSLIST = 73;
+  private static final int LAYOUT_MYTOUTVCONTROLLERSETTINGS = 73;
 
-  private static final int LAYOUT_MYTOUTVDELETEHISTORYCONFIRMATIONDIALOGVIEW = 74;
+  private static final int LAYOUT_MYTOUTVCONTROLLERSETTINGSLIST = 74;
 
-  private static final int LAYOUT_MYTOUTVLISTITEMCAROUSEL = 75;
+  private static final int LAYOUT_MYTOUTVDELETEHISTORYCONFIRMATIONDIALOGVIEW = 75;
 
-  private static final int LAYOUT_MYTOUTVLISTITEMSUBSCRIPTIONFEATURE = 76;
+  private static final int LAYOUT_MYTOUTVLISTITEMCAROUSEL = 76;
 
-  private static final int LAYOUT_SEARCHCONTROLLER = 77;
+  private static final int LAYOUT_MYTOUTVLISTITEMSUBSCRIPTIONFEATURE = 77;
 
-  private static final int LAYOUT_SEARCHLISTITEMCARD = 78;
+  private static final int LAYOUT_SEARCHCONTROLLER = 78;
 
-  private static final int LAYOUT_SGBUTTONTERTIARYWITHLABEL = 79;
+  private static final int LAYOUT_SEARCHLISTITEMCARD = 79;
 
-  private static final int LAYOUT_SHAREDLISTITEMDEFAULTDROPDOWN = 80;
+  private static final int LAYOUT_SGBUTTONTERTIARYWITHLABEL = 80;
 
-  private static final int LAYOUT_SHAREDLISTITEMDEFAULTDROPDOWNCLOSE = 81;
+  private static final int LAYOUT_SHAREDLISTITEMDEFAULTDROPDOWN = 81;
 
-  private static final int LAYOUT_SPLASHFRAGMENT = 82;
+  private static final int LAYOUT_SHAREDLISTITEMDEFAULTDROPDOWNCLOSE = 82;
 
-  private static final int LAYOUT_SUBSCRIPTIONALREADYSUBSCRIBEDERRORCONTROLLER = 83;
+  private static final int LAYOUT_SPLASHFRAGMENT = 83;
 
-  private static final int LAYOUT_SUBSCRIPTIONCONTROLLER = 84;
+  private static final int LAYOUT_SUBSCRIPTIONALREADYSUBSCRIBEDERRORCONTROLLER = 84;
 
-  private static final int LAYOUT_SUBSCRIPTIONKILLSWITCHCONTROLLER = 85;
+  private static final int LAYOUT_SUBSCRIPTIONCONTROLLER = 85;
 
-  private static final int LAYOUT_SUBSCRIPTIONSUCCESSCONTROLLER = 86;
+  private static final int LAYOUT_SUBSCRIPTIONKILLSWITCHCONTROLLER = 86;
 
-  private static final int LAYOUT_TAXOLISTITEMTAG = 87;
+  private static final int LAYOUT_SUBSCRIPTIONSUCCESSCONTROLLER = 87;
 
-  private static final int LAYOUT_TOOLBARDEFAULT = 88;
+  private static final int LAYOUT_TAXOLISTITEMTAG = 88;
 
-  private static final int LAYOUT_TOOLBAREDITMODE = 89;
+  private static final int LAYOUT_TOOLBARDEFAULT = 89;
 
-  private static final int LAYOUT_TOOLBARLAYOUTMESSAGEBANNER = 90;
+  private static final int LAYOUT_TOOLBAREDITMODE = 90;
 
-  private static final int LAYOUT_TOOLBARLAYOUTPROMO = 91;
+  private static final int LAYOUT_TOOLBARLAYOUTMESSAGEBANNER = 91;
 
-  private static final int LAYOUT_VIDEOLAYOUTERROR = 92;
+  private static final int LAYOUT_TOOLBARLAYOUTPROMO = 92;
 
-  private static final int LAYOUT_VIDEOLAYOUTPLAYER = 93;
+  private static final int LAYOUT_VIDEOLAYOUTERROR = 93;
 
-  private static final int LAYOUT_VIDEOLAYOUTPLAYERDEBUGCONSOLE = 94;
+  private static final int LAYOUT_VIDEOLAYOUTPLAYER = 94;
 
-  private static final int LAYOUT_VIDEOOPTIONITEM = 95;
+  private static final int LAYOUT_VIDEOLAYOUTPLAYERDEBUGCONSOLE = 95;
 
-  private static final int LAYOUT_VIDEOOPTIONNAVIGATIONBACK = 96;
+  private static final int LAYOUT_VIDEOOPTIONITEM = 96;
 
-  private static final int LAYOUT_VIDEOOPTIONSUBITEM = 97;
+  private static final int LAYOUT_VIDEOOPTIONNAVIGATIONBACK = 97;
 
-  private static final int LAYOUT_VIDEOSKINADS = 98;
+  private static final int LAYOUT_VIDEOOPTIONSUBITEM = 98;
 
-  private static final int LAYOUT_VIDEOSKINEMISODE = 99;
+  private static final int LAYOUT_VIDEOSKINADS = 99;
 
-  private static final int LAYOUT_VIDEOSKINLIVE = 100;
+  private static final int LAYOUT_VIDEOSKINEMISODE = 100;
+
+  private static final int LAYOUT_VIDEOSKINLIVE = 101;
 
   /**
    * Maps resource ids from R.layout to the internal LAYOUT_ codes.
    */
-  private static final SparseIntArray layoutIdToCode = new SparseIntArray(100);
+  private static final SparseIntArray layoutIdToCode = new SparseIntArray(101);
 
   static {
     layoutIdToCode.put(R.layout.ad_list_item_banner, LAYOUT_ADLISTITEMBANNER);
@@ -358,6 +361,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToCode.put(R.layout.category_layout_filter_tag, LAYOUT_CATEGORYLAYOUTFILTERTAG);
     layoutIdToCode.put(R.layout.category_layout_selector_header, LAYOUT_CATEGORYLAYOUTSELECTORHEADER);
     layoutIdToCode.put(R.layout.category_layout_sort_option_dropdown_item, LAYOUT_CATEGORYLAYOUTSORTOPTIONDROPDOWNITEM);
+    layoutIdToCode.put(R.layout.easter_egg_activity, LAYOUT_EASTEREGGACTIVITY);
     layoutIdToCode.put(R.layout.easter_egg_app_review_dialog, LAYOUT_EASTEREGGAPPREVIEWDIALOG);
     layoutIdToCode.put(R.layout.easter_egg_list, LAYOUT_EASTEREGGLIST);
     layoutIdToCode.put(R.layout.emisode_automatic_chaining_suggestion_card, LAYOUT_EMISODEAUTOMATICCHAININGSUGGESTIONCARD);
@@ -549,6 +553,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new CategoryLayoutSortOptionDropdownItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for category_layout_sort_option_dropdown_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EASTEREGGACTIVITY: {
+        if ("layout/easter_egg_activity_0".equals(tag)) {
+          return new EasterEggActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for easter_egg_activity is invalid. Received: " + tag);
       }
       case  LAYOUT_EASTEREGGAPPREVIEWDIALOG: {
         if ("layout/easter_egg_app_review_dialog_0".equals(tag)) {
@@ -781,12 +791,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for include_promo_category_sponsor_and_hero is invalid. Received: " + tag);
       }
-      case  LAYOUT_LINEUPLAYOUTBASECARDITEM: {
-        if ("layout/lineup_layout_base_card_item_0".equals(tag)) {
-          return new LineupLayoutBaseCardItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for lineup_layout_base_card_item is invalid. Received: " + tag);
-      }
     }
     return null;
   }
@@ -798,6 +802,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding createSecondGroupBinding(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_LINEUPLAYOUTBASECARDITEM: {
+        if ("layout/lineup_layout_base_card_item_0".equals(tag)) {
+          return new LineupLayoutBaseCardItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for lineup_layout_base_card_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_LINEUPLAYOUTCAROUSELITEM: {
         if ("layout/lineup_layout_carousel_item_0".equals(tag)) {
           return new LineupLayoutCarouselItemBindingImpl(component, view);
@@ -1110,6 +1120,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for video_skin_emisode is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  /**
+   * Builds bindings for internal codes 101 to 101. Within a recognised code, the tag must exactly
+   * equal one of the strings listed for that layout; any other tag throws IllegalArgumentException.
+   */
+  private final ViewDataBinding createThirdGroupBinding(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_VIDEOSKINLIVE: {
         if ("layout/video_skin_live_0".equals(tag)) {
           return new VideoSkinLiveBindingImpl(component, view);
@@ -1140,6 +1161,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 1: {
           return createSecondGroupBinding(component, view, internalId, tag);
+        }
+        case 2: {
+          return createThirdGroupBinding(component, view, internalId, tag);
         }
       }
     }
@@ -1193,7 +1217,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> tagToCode;
 
     static {
-      tagToCode = new HashMap<String, Integer>(113);
+      tagToCode = new HashMap<String, Integer>(114);
       tagToCode.put("layout/ad_list_item_banner_0", R.layout.ad_list_item_banner);
       tagToCode.put("layout/authentication_account_created_controller_0", R.layout.authentication_account_created_controller);
       tagToCode.put("layout/authentication_create_account_controller_0", R.layout.authentication_create_account_controller);
@@ -1209,6 +1233,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       tagToCode.put("layout/category_layout_selector_header_0", R.layout.category_layout_selector_header);
       tagToCode.put("layout-sw600dp-land/category_layout_selector_header_0", R.layout.category_layout_selector_header);
       tagToCode.put("layout/category_layout_sort_option_dropdown_item_0", R.layout.category_layout_sort_option_dropdown_item);
+      tagToCode.put("layout/easter_egg_activity_0", R.layout.easter_egg_activity);
       tagToCode.put("layout/easter_egg_app_review_dialog_0", R.layout.easter_egg_app_review_dialog);
       tagToCode.put("layout/easter_egg_list_0", R.layout.easter_egg_list);
       tagToCode.put("layout/emisode_automatic_chaining_suggestion_card_0", R.layout.emisode_automatic_chaining_suggestion_card);
