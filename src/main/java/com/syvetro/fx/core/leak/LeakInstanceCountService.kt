@@ -1,6 +1,6 @@
 package com.syvetro.fx.core.leak
 
-import com.syvetro.fx.core.android.utils.CountDownTimerAction
+import ca.braretec.mob.player.lib.utils.CountDownTimerAction
 import com.syvetro.fx.core.leak.contracts.LeakInstanceCountServiceInterface
 import com.syvetro.fx.core.models.DefaultLogServiceTag
 import com.syvetro.fx.core.models.LogLevel
@@ -26,7 +26,7 @@ internal class LeakInstanceCountService @Inject constructor(
         // Long-running countdown that logs the number of monitored instances every 5 seconds
         CountDownTimerAction.Builder()
             .setTotalCountDownTimeInMs(10000000000)
-            .setCountDownIntervalInMs(5000)
+            .setCountDownInterval(5000)
             .setOnTickAction({
                 // 10,000,000,000 ms lasts about 115 days, so at one tick per 5000 ms this logs up
                 // to 2,000,000 times.

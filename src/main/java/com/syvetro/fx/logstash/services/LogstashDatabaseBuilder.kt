@@ -8,7 +8,7 @@ class LogstashDatabaseBuilder(private val context: Context) {
     fun build(): LogstashEventsDatabase {
         return LogstashEventsDatabase(
             AndroidSqliteDriver(
-                schema = LogstashEventsDatabase.Schema,
+                schema = LogstashEventsDatabase.schema,
                 context = context,
                 name = "syvetro_logstash_events.db"
             )

@@ -25,10 +25,9 @@ import java.util.TimeZone
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.SerializationException
-import kotlinx.serialization.internal.StringSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonException
-import kotlinx.serialization.map
 
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
@@ -55,8 +54,8 @@ internal class LogstashService(
     logger
   )
 
+  @SuppressLint("SimpleDateFormat")
   private val logstashDateFormatter =
-    @SuppressLint("SimpleDateFormat")
     SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").also {
       // UTC is needed because the pattern writes a literal 'Z'.
       it.timeZone = TimeZone.getTimeZone("UTC")
@@ -64,7 +63,7 @@ internal class LogstashService(
 
   private val sendQueueMutex = Mutex()
 
-  private val keyValueMapSerializer = (StringSerializer to StringSerializer).map
+  private val keyValueMapSerializer = MapSerializer(String.serializer(), String.serializer())
 
   override fun addEventToQueue(event: LogstashEvent) {
     Try {
@@ -177,10 +176,10 @@ internal class LogstashService(
       }
 
   private fun serializeKeyValueMap(keyValueMap: Map<String, String>) = Try {
-    Json.stringify(keyValueMapSerializer, keyValueMap)
+    Json.encodeToString(keyValueMapSerializer, keyValueMap)
   }.mapError { throwable ->
     when (throwable) {
-      is JsonException -> SerializationException("Unable to serialize events to send", throwable)
+      is SerializationException -> SerializationException("Unable to serialize events to send", throwable)
       else -> throwable
     }
   }

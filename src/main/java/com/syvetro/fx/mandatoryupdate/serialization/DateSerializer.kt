@@ -3,12 +3,13 @@ package com.syvetro.fx.mandatoryupdate.serialization
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import kotlinx.serialization.Decoder
-import kotlinx.serialization.Encoder
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.SerialDescriptor
 import kotlinx.serialization.Serializer
-import kotlinx.serialization.internal.SerialClassDescImpl
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 
 @Serializer(forClass = Date::class)
 object DateSerializer: KSerializer<Date> {
@@ -22,7 +23,7 @@ object DateSerializer: KSerializer<Date> {
         encoder.encodeString(dateFormat.format(obj))
     }
 
-    override val descriptor: SerialDescriptor = SerialClassDescImpl("java.util.Date")
+    override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor("java.util.Date", PrimitiveKind.STRING)
 
     override fun deserialize(decoder: Decoder): Date {
         // Text not matching the pattern makes parse throw.

@@ -11,5 +11,6 @@ fun RecyclerView.setOrUpdateAdapter(adapter: () -> RecyclerViewAdapterBase, item
         this.adapter = adapter()
     }
 
-    (this.adapter as RecyclerViewAdapterBase).setData(items)
+    @Suppress("UNCHECKED_CAST")
+    (this.adapter as RecyclerViewAdapterBase).setData(items as List<RecyclerViewAdapterModel<Any>>)
 }

@@ -10,5 +10,6 @@ fun ViewPager.setOrUpdateAdapter(adapter: () -> PagerAdapterBase, items: List<Vi
         this.adapter = adapter()
     }
 
-    (this.adapter as PagerAdapterBase).setData(items)
+    @Suppress("UNCHECKED_CAST")
+    (this.adapter as PagerAdapterBase).setData(items as List<ViewPagerAdapterModel<Any>>)
 }

@@ -8,10 +8,10 @@ import okhttp3.HttpUrl
 fun HttpUrl.extractQueryParametersAsMap(): Map<String, String> =
     mutableMapOf<String, String>().apply {
         // A repeated name keeps all its values joined with ", ", so ?id=1&id=2 gives "1, 2".
-        queryParameterNames().forEach { name ->
+        queryParameterNames.forEach { name ->
             val values = queryParameterValues(name)
             put(name,
-                if(values.size == 1) values[0] else values.joinToString()
+                if(values.size == 1) values[0] ?: "" else values.joinToString()
             )
         }
     }

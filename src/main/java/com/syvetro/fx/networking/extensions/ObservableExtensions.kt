@@ -12,11 +12,11 @@ import retrofit2.Response
  * Converts the associated error [Throwable] to a [NetworkingException].
  */
 fun <T> Observable<T>.onErrorReturnNetworkingException(): Observable<T> =
-    onErrorResumeNext {
+    onErrorResumeNext(io.reactivex.functions.Function {
         // The stream still ends in an error, but always as a NetworkingException, so subscribers
         // handle a single error type.
         Observable.error(it.toNetworkingException())
-    }
+    })
 
 /**
  * Converts the associated error [Throwable] to a [NetworkingException].

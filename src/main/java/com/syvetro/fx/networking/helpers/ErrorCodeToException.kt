@@ -19,6 +19,6 @@ fun errorCodeToException(errorCode: Int): HttpException =
         errorCode == 598 -> HttpException.NetworkReadTimeoutException()
         // Any other 5xx code keeps its number, and every unlisted code, such as 409, becomes
         // UndefinedException.
-        errorCode in 500..599 -> HttpException.ServerException(httpCode = errorCode)
-        else -> HttpException.UndefinedException(httpCode = errorCode)
+        errorCode in 500..599 -> HttpException.ServerException(errorCode = errorCode)
+        else -> HttpException.UndefinedException(errorCode = errorCode)
     }

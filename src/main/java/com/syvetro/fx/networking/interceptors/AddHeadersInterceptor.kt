@@ -1,7 +1,7 @@
 package com.syvetro.fx.networking.interceptors
 
 import com.syvetro.fx.networking.errors.NetworkingException
-import com.syvetro.fx.networking.errors.networkingMessage
+import com.syvetro.fx.networking.errors.NetworkingMessage
 import okhttp3.Interceptor
 import okhttp3.Response
 
@@ -20,10 +20,9 @@ class AddHeadersInterceptor(private val headers: HashMap<String, String>) : Inte
     /**
      * The method called when a request is intercepted.
      */
-    override fun intercept(chain: Interceptor.Chain?): Response {
-        // The chain parameter is nullable, so a missing chain fails with a NetworkingException
-        // before any request is built.
-        if (chain == null) throw NetworkingException(networkingMessage[1000])
+    override fun intercept(chain: Interceptor.Chain): Response {
+        // OkHttp 4 never passes a null chain; the check is kept from the OkHttp 3 signature.
+        if (chain == null) throw NetworkingException(NetworkingMessage[1000])
 
         val originalRequest = chain.request()
         val request = originalRequest.newBuilder()

@@ -1,7 +1,7 @@
 package com.syvetro.fx.networking.interceptors
 
 import com.syvetro.fx.networking.errors.NetworkingException
-import com.syvetro.fx.networking.errors.networkingMessage
+import com.syvetro.fx.networking.errors.NetworkingMessage
 import okhttp3.Interceptor
 import okhttp3.Response
 
@@ -19,12 +19,12 @@ class AddQueryParameterInterceptor(private val params: HashMap<String, String>) 
     /**
      * The method called when a request is intercepted.
      */
-    override fun intercept(chain: Interceptor.Chain?): Response {
-        if (chain == null) throw NetworkingException(networkingMessage[1000])
+    override fun intercept(chain: Interceptor.Chain): Response {
+        if (chain == null) throw NetworkingException(NetworkingMessage[1000])
 
         val originalRequest = chain.request()
 
-        val url = originalRequest.url().newBuilder()
+        val url = originalRequest.url.newBuilder()
 
         for ((key, value) in params) {
             // addQueryParameter encodes the name and value and appends them, so an existing

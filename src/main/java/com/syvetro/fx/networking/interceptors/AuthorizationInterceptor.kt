@@ -1,7 +1,7 @@
 package com.syvetro.fx.networking.interceptors
 
 import com.syvetro.fx.networking.errors.NetworkingException
-import com.syvetro.fx.networking.errors.networkingMessage
+import com.syvetro.fx.networking.errors.NetworkingMessage
 import okhttp3.Interceptor
 import okhttp3.Response
 
@@ -24,8 +24,8 @@ class AuthorizationInterceptor(private val authorizationType: () -> String,
     /**
      * The method called when a request is intercepted.
      */
-    override fun intercept(chain: Interceptor.Chain?): Response {
-        if (chain == null) throw NetworkingException(networkingMessage[1000])
+    override fun intercept(chain: Interceptor.Chain): Response {
+        if (chain == null) throw NetworkingException(NetworkingMessage[1000])
 
         // Both lambdas run on every request, so a key that changes is picked up without rebuilding
         // the client. With "Basic" and "abc" the header is "Basic abc". An existing Authorization

@@ -10,7 +10,7 @@ import com.syvetro.fx.networking.errors.NetworkingException
 import com.syvetro.fx.networking.extensions.logHttpEvent
 import com.syvetro.fx.networking.extensions.toNetworkingException
 import com.syvetro.fx.networking.getNameValues
-import com.syvetro.fx.networking.models.Header
+import com.syvetro.fx.core.network.extensions.models.Header
 
 import java.util.concurrent.TimeUnit
 
@@ -109,7 +109,7 @@ abstract class ApiServiceBase(protected val logger : LoggerServiceInterface,
                 if (response.isSuccessful) {
                     logger.log(LogLevel.INFO, TAG, "Successful response")
                     // A non-null cache response means the cache took part in answering.
-                    logger.log(LogLevel.DEBUG, TAG, "Response was received from: ${if (response.raw().cacheResponse() != null) "cache" else "server"}")
+                    logger.log(LogLevel.DEBUG, TAG, "Response was received from: ${if (response.raw().cacheResponse != null) "cache" else "server"}")
                     eventType?.also {
                         logHttpEvent(eventLoggerService, it, true, response.code())
                     }
@@ -136,7 +136,7 @@ abstract class ApiServiceBase(protected val logger : LoggerServiceInterface,
             }
 
             override fun onFailure(call: Call<T>, t: Throwable) {
-                val networkingException = toNetworkingException(t)
+                val networkingException = t.toNetworkingException()
                 // Failures with no HTTP status have no errorCode and are reported with 0.
                 eventType?.apply { logHttpEvent(eventLoggerService, this, false, networkingException.errorCode?: 0) }
 

@@ -10,13 +10,13 @@ import retrofit2.Response
 
 fun <T : Any> Observable<T>.onErrorReturnNetworkingException(): Observable<T> {
     // Re-emits any upstream error as a NetworkingException, and keeps one that already is.
-    return onErrorResumeNext { throwable ->
+    return onErrorResumeNext(io.reactivex.functions.Function { throwable ->
         Observable.create {
             // tryOnError skips the global RxJava error handler if the subscriber has already
             // disposed.
             it.tryOnError(throwable.toNetworkingException())
         }
-    }
+    })
 }
 
 fun <T : Any> Single<T>.onErrorReturnNetworkingException(): Single<T> {

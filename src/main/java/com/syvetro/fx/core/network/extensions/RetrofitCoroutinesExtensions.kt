@@ -38,7 +38,7 @@ fun <T> Response<T>?.mapResponseNullable(tag: String, logger: LoggerServiceInter
         // Without an error body, the HTTP status message is used, so the exception always carries
         // some text.
         val message = if (errorBody != null && errorBodyString != null) errorBodyString else message()
-        throw NetworkingException(message, code = code)
+        throw NetworkingException(message, errorCode = code)
     }
 }
 

@@ -23,7 +23,7 @@ fun <T : Any> Try<Response<T>>.getResponseBody(): Try<T> = Try {
         // Only the status message and code are kept; the error body is not read.
         throw NetworkingException(
                 message = response.message(),
-                code = response.code()
+                errorCode = response.code()
         )
     }
 }
@@ -42,7 +42,7 @@ fun <T : Any> Try<Response<T>>.isResponseSuccessful(): Try<Boolean> = Try {
     } else {
         throw NetworkingException(
                 message = response.message(),
-                code = response.code()
+                errorCode = response.code()
         )
     }
 }

@@ -21,8 +21,7 @@ class AddDynamicHeadersInterceptor(private val runtimeHeaders: HashMap<String, (
         // The lambdas run on every request, so each call sees current values; a fresh map is built
         // and runtimeHeaders is left untouched.
         return chain.proceed(
-                buildRequestWithHeaders(
-                        chain,
+                chain.buildRequestWithHeaders(
                         runtimeHeaders.mapValuesTo(HashMap()) { entry -> entry.value.invoke() }
                 ))
     }

@@ -15,7 +15,7 @@ class AddStaticHeadersInterceptor(private val headers: HashMap<String, String>) 
     override fun intercept(chain: Interceptor.Chain): Response {
         // The same map is used for every request, so values are fixed when the interceptor is
         // built.
-        return chain.proceed(buildRequestWithHeaders(chain, headers))
+        return chain.proceed(chain.buildRequestWithHeaders(headers))
     }
 
 }

@@ -2,6 +2,7 @@ package com.syvetro.fx.mvvm.services.userprompts
 
 import androidx.annotation.LayoutRes
 import androidx.annotation.StyleRes
+import androidx.databinding.ViewDataBinding
 import com.syvetro.fx.core.android.services.navigation.contracts.TopActivityServiceInterface
 import com.syvetro.fx.mvvm.services.userprompts.contracts.ModalDialogServiceInterface
 import com.syvetro.fx.mvvm.viewmodels.ModalDialogViewModel
@@ -14,10 +15,10 @@ class ModalDialogService @Inject constructor(
     override fun show(@StyleRes themeRes: Int, @LayoutRes layoutRes: Int, bindingRes: Int, viewModel: ModalDialogViewModel) {
         // With no top activity, nothing is shown and the call returns silently.
         topActivityService.getCurrentTopActivity()?.let { activity ->
-            ModalDialog(activity, themeRes).run {
+            ModalDialog<ViewDataBinding, ModalDialogViewModel>(activity, themeRes).run {
                 attachViewModel(viewModel)
-                setLayoutRes(layoutRes)
-                setBindingRes(bindingRes)
+                this.layoutRes = layoutRes
+                this.bindingRes = bindingRes
                 show()
             }
         }

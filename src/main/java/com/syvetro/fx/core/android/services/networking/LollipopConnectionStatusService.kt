@@ -37,7 +37,7 @@ open class LollipopConnectionStatusService @Inject constructor(connectivityManag
             }
         }
 
-        override fun onCapabilitiesChanged(network: Network?, networkCapabilities: NetworkCapabilities?) {
+        override fun onCapabilitiesChanged(network: Network, networkCapabilities: NetworkCapabilities) {
 
             // Capabilities updates without a network are ignored.
             if (network != null) {
@@ -112,6 +112,6 @@ open class LollipopConnectionStatusService @Inject constructor(connectivityManag
 
     private fun isWifiConnected(network : Network) : Boolean {
         return connectivityManager.getNetworkCapabilities(network)
-        .hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
+        ?.hasTransport(NetworkCapabilities.TRANSPORT_WIFI).orFalse()
     }
 }

@@ -1,5 +1,6 @@
 package com.syvetro.fx.core.android.services.networking
 
+import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkRequest
@@ -7,6 +8,7 @@ import android.os.Build
 import android.support.annotation.RequiresApi
 
 import com.syvetro.fx.core.android.services.networking.contracts.ConnectionStatusServiceInterface
+import com.syvetro.fx.core.android.services.networking.models.NetworkConnectionType
 import com.syvetro.fx.core.models.DefaultLogServiceTag
 import com.syvetro.fx.core.models.LogLevel
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
@@ -145,7 +147,13 @@ class SinceLollipopConnectionStatusService @Inject
 
     }
 
-    override fun dispose() {
+    override fun getConnectionType(): NetworkConnectionType = when {
+        !isInternetConnected() -> NetworkConnectionType.NONE
+        isWifiConnected() -> NetworkConnectionType.WIFI
+        else -> NetworkConnectionType.OTHER
+    }
+
+    override fun dispose(context: Context) {
 
         connectivityManager.unregisterNetworkCallback(actionNetworkCallback)
 

@@ -63,7 +63,7 @@ class DialogService @Inject constructor(
         // Inflation needs the current top activity's inflater; with no top activity the layout is
         // skipped.
         dialogInfo.customViewResId?.run {
-            topActivityService.currentTopActivity?.apply {
+            topActivityService.getCurrentTopActivity()?.apply {
                 alertDialogBuilder.setView(
                     layoutInflater.inflate(this@run, null)
                 )
@@ -94,10 +94,10 @@ class DialogService @Inject constructor(
     private fun getAlertDialogBuilder(): AlertDialog.Builder {
         // themeResId defaults to -1; any value of 0 or below uses the builder's default theme.
         return if (themeResId > 0) AlertDialog.Builder(
-            topActivityService.currentTopActivity,
+            topActivityService.getCurrentTopActivity(),
             themeResId
         ) else AlertDialog.Builder(
-            topActivityService.currentTopActivity
+            topActivityService.getCurrentTopActivity()
         )
     }
 

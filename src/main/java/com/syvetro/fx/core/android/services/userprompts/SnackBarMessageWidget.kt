@@ -91,7 +91,7 @@ class SnackBarMessageWidget(
     override fun show(message: String, textColor: Int?, textFontResourceId: Int?) {
 
         // Create SnackBar
-        snackBar = topActivityService.currentTopActivity
+        snackBar = topActivityService.getCurrentTopActivity()
             ?.findViewById<View?>(associatesViewId)
             ?.let {
                 Snackbar.make(

@@ -26,7 +26,7 @@ class ToastService @Inject constructor(
             previousToast?.cancel()
         }
         val toast = Toast.makeText(
-            topActivityService.currentTopActivity,
+            topActivityService.getCurrentTopActivity(),
             message,
             getDuration(duration)
         )
