@@ -16,7 +16,7 @@ import com.syvetro.fx.api.login.models.User
 import com.syvetro.fx.api.login.models.UserAuthorizationGrant
 import com.syvetro.fx.api.login.models.toBundle
 import com.syvetro.fx.api.login.services.contracts.AccountManagerServiceInterface
-import com.syvetro.fx.api.login.services.contracts.AuthenticationTokenServiceInterface
+import com.syvetro.fx.authentication.contracts.AuthenticationTokenServiceInterface
 import com.syvetro.fx.core.models.DefaultLogServiceTag
 import com.syvetro.fx.core.models.LogLevel
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface

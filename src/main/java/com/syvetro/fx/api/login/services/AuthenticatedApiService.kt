@@ -99,7 +99,7 @@ class AuthenticatedApiService(
             try {
 
                 val response = apiAuthenticatedService.getUserInfo(
-                    endpointUrl = configuration.userInfosEndpointUrl
+                    path = configuration.userInfosEndpointUrl
                 )
 
                 if (response.isSuccessful) {
@@ -107,7 +107,7 @@ class AuthenticatedApiService(
                     // body() returns the object Retrofit already converted, so reading it here and
                     // again below does not consume anything.
                     logger.log(
-                        level = LogLevel.DEBUG,
+                        logLevel = LogLevel.DEBUG,
                         tag = TAG,
                         message = "User info retrieved : ${response.body()}"
                     )
@@ -138,7 +138,7 @@ class AuthenticatedApiService(
                         401 -> Outcome.Error(GetUserInfoError.Unauthorized)
                         else -> Outcome.Error(
                             GetUserInfoError.Unknown(
-                                statusCode = response.code(),
+                                errorCode = response.code(),
                                 message = response.message()
                             )
                         )
@@ -187,14 +187,14 @@ class AuthenticatedApiService(
         try {
 
             val response = apiAuthenticatedService.updateUserInfo(
-                endpointUrl = configuration.userInfosEndpointUrl,
-                userInfo = user.toDto(password, newPassword)
+                path = configuration.userInfosEndpointUrl,
+                userDto = user.toDto(password, newPassword)
             )
 
             if (response.isSuccessful) {
 
                 logger.log(
-                    level = LogLevel.DEBUG,
+                    logLevel = LogLevel.DEBUG,
                     tag = TAG,
                     message = "User info updated : ${response.body()}"
                 )
@@ -248,7 +248,7 @@ class AuthenticatedApiService(
 
                     else -> return@withContext Outcome.Error(
                         UpdateUserInfoError.Unknown(
-                            statusCode = response.code(),
+                            errorCode = response.code(),
                             message = response.message()
                         )
                     )
@@ -297,7 +297,7 @@ class AuthenticatedApiService(
                 // out of the JSON. A null firstName or lastName is therefore omitted from the
                 // request rather than sent as null.
                 val response = apiAuthenticatedService.updateUser(
-                    endpointUrl = configuration.userInfosEndpointUrl,
+                    path = configuration.userInfosEndpointUrl,
                     userInfo = UpdateUserInfoDTO(
                         firstName = firstName,
                         lastName = lastName,
@@ -308,7 +308,7 @@ class AuthenticatedApiService(
                 if (response.isSuccessful) {
 
                     logger.log(
-                        level = LogLevel.DEBUG,
+                        logLevel = LogLevel.DEBUG,
                         tag = TAG,
                         message = "User info updated : ${response.body()}"
                     )
@@ -353,7 +353,7 @@ class AuthenticatedApiService(
 
                         else -> return@withContext Outcome.Error(
                             UpdateUserInfoError.Unknown(
-                                statusCode = response.code(),
+                                errorCode = response.code(),
                                 message = response.message()
                             )
                         )
@@ -404,8 +404,8 @@ class AuthenticatedApiService(
                 // Same endpoint URL as the other update calls. The interface method and the DTO
                 // decide which change the server applies.
                 val response = apiAuthenticatedService.updateUsername(
-                    endpointUrl = configuration.userInfosEndpointUrl,
-                    usernameUpdate = UpdateUsernameDTO(
+                    path = configuration.userInfosEndpointUrl,
+                    updateUsername = UpdateUsernameDTO(
                         username = username,
                         currentPassword = password
                     )
@@ -414,7 +414,7 @@ class AuthenticatedApiService(
                 if (response.isSuccessful) {
 
                     logger.log(
-                        level = LogLevel.DEBUG,
+                        logLevel = LogLevel.DEBUG,
                         tag = TAG,
                         message = "Username updated : ${response.body()}"
                     )
@@ -459,7 +459,7 @@ class AuthenticatedApiService(
 
                         else -> return@withContext Outcome.Error(
                             UpdateUserInfoError.Unknown(
-                                statusCode = response.code(),
+                                errorCode = response.code(),
                                 message = response.message()
                             )
                         )
@@ -510,8 +510,8 @@ class AuthenticatedApiService(
                 // This method has no 409 mapping, unlike the user info updates. A conflict here
                 // surfaces as Unknown with the HTTP code.
                 val response = apiAuthenticatedService.updatePassword(
-                    endpointUrl = configuration.userInfosEndpointUrl,
-                    passwordUpdate = UpdatePasswordDTO(
+                    path = configuration.userInfosEndpointUrl,
+                    updatePassword = UpdatePasswordDTO(
                         currentPassword = currentPassword,
                         newPassword = newPassword
                     )
@@ -520,7 +520,7 @@ class AuthenticatedApiService(
                 if (response.isSuccessful) {
 
                     logger.log(
-                        level = LogLevel.DEBUG,
+                        logLevel = LogLevel.DEBUG,
                         tag = TAG,
                         message = "Password updated : ${response.body()}"
                     )
@@ -566,7 +566,7 @@ class AuthenticatedApiService(
 
                         else -> return@withContext Outcome.Error(
                             UpdatePasswordError.Unknown(
-                                statusCode = response.code(),
+                                errorCode = response.code(),
                                 message = response.message()
                             )
                         )
@@ -625,7 +625,7 @@ class AuthenticatedApiService(
             try {
                 // Uses its own endpoint and sends only the password in the body.
                 val response = apiAuthenticatedService.deleteUserAccount(
-                    endpointUrl = configuration.deleteAccountEndpointURL,
+                    path = configuration.deleteAccountEndpointURL,
                     UserDTO(password = password)
                 )
 
@@ -633,7 +633,7 @@ class AuthenticatedApiService(
                 // else branch is needed.
                 if (response.isSuccessful) {
                     logger.log(
-                        level = LogLevel.DEBUG,
+                        logLevel = LogLevel.DEBUG,
                         tag = TAG,
                         message = "User Account Deleted Successfully"
                     )
@@ -651,7 +651,7 @@ class AuthenticatedApiService(
                     else -> {
                         return@withContext Outcome.Error(
                             DeleteUserAccountError.Unknown(
-                                statusCode = response.code(),
+                                errorCode = response.code(),
                                 message = response.message()
                             )
                         )
@@ -687,9 +687,9 @@ class AuthenticatedApiService(
             try {
                 val response =
                     apiAuthenticatedService.toggleMailingListSubscription(
-                        endpointUrl = configuration.toggleMailingListEndpointUrl,
+                        path = configuration.toggleMailingListEndpointUrl,
                         mailingListId = mailingListId,
-                        subscriptionStatusDTO = subscribe.toSubscriptionStatus()
+                        statusId = subscribe.toSubscriptionStatus()
                     )
 
 
@@ -712,7 +712,7 @@ class AuthenticatedApiService(
                         403 -> return@withContext Outcome.Error(MailingListSubscriptionError.ActiveSubscriptionsException)
                         else -> return@withContext Outcome.Error(
                             MailingListSubscriptionError.Unknown(
-                                statusCode = response.code(),
+                                errorCode = response.code(),
                                 message = response.message()
                             )
                         )
@@ -749,8 +749,8 @@ class AuthenticatedApiService(
             try {
                 val response =
                     apiAuthenticatedService.getMailingListsSubscriptionStatus(
-                        endpointUrl = configuration.getMailingListsStatusEndpointUrl,
-                        mailingListIds = mailingListIds?.joinToString(","),
+                        path = configuration.getMailingListsStatusEndpointUrl,
+                        ids = mailingListIds?.joinToString(",").orEmpty(),
                     )
 
                 return@withContext if (response.isSuccessful) {

@@ -11,9 +11,9 @@ class SerializationService : SerializationServiceInterface {
 
     override fun serializeObject(value: Any?): String = gson.toJson(value)
 
-    override fun <T : Any> deserializeObject(json: String, type: KClass<T>): T? =
+    override fun <T : Any> deserializeObject(json: String, objectClass: KClass<T>): T? =
         try {
-            gson.fromJson(json, type.java)
+            gson.fromJson(json, objectClass.java)
         } catch (e: JsonParseException) {
             null
         }

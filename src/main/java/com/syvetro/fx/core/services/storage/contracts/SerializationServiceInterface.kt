@@ -11,5 +11,5 @@ interface SerializationServiceInterface {
     /**
      * The object read from [json], or null when the text is not valid JSON for [type].
      */
-    fun <T : Any> deserializeObject(json: String, type: KClass<T>): T?
+    fun <T : Any> deserializeObject(json: String, objectClass: KClass<T>): T?
 }
