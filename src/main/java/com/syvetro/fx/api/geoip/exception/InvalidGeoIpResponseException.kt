@@ -1,0 +1,3 @@
+package com.syvetro.fx.api.geoip.exception
+
+class InvalidGeoIpResponseException(message: String? = null) : Exception(message)
