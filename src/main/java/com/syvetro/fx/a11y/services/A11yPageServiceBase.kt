@@ -53,7 +53,7 @@ abstract class A11yPageServiceBase(
 
         // Hidden views are dropped before linking, so traversal skips them: A, B (hidden), C gives
         // A then C.
-        val visibleViews = customOrderedViews!!.filter { it.isVisible() }
+        val visibleViews = customOrderedViews!!.filter { it.isVisible }
 
         visibleViews.forEachIndexed { index, view ->
             val isLastView = index == visibleViews.count() - 1

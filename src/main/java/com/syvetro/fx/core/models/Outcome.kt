@@ -5,6 +5,9 @@ package com.syvetro.fx.core.models
  */
 sealed class Outcome<out SUCCESS, out ERROR> {
 
+    val isSuccessful: Boolean
+        get() = this is Success
+
     data class Success<out SUCCESS, out ERROR>(val value: SUCCESS) : Outcome<SUCCESS, ERROR>()
 
     data class Error<out SUCCESS, out ERROR>(val error: ERROR) : Outcome<SUCCESS, ERROR>()

@@ -32,9 +32,9 @@ fun Response<*>.toHttpErrorEvent(
             serviceName = serviceName,
             url = url.toString(),
             methodName = methodName,
-            parameters = params,
-            errorCode = code().toString(),
-            errorPayload = errorPayload
+            queryMap = params,
+            httpErrorCode = code().toString(),
+            apiErrorMessage = errorPayload
         )
     }
 }

@@ -92,15 +92,15 @@ class AccountManagerService(
         return result
     }
 
-    override fun getAccountCount(): Int {
+    override val accountCount: Int get() {
         return accountManager.getAccountsByType(accountType).size
     }
 
-    override fun getAccountNames(): Array<String> {
+    override val accountNames: Array<String>? get() {
         return accountManager.getAccountsByType(accountType).map { it.name }.toTypedArray()
     }
 
-    override fun getUserAccount(): Account? {
+    override val userAccount: Account? get() {
         return loggedUserAccount
     }
 
@@ -316,10 +316,10 @@ class AccountManagerService(
         } ?: true
     }
 
-    override fun getAccountPickerIntentIfAvailable(): Intent? {
+    override val accountPickerIntentIfAvailable: Intent? get() {
         // Returns null when there are no accounts of this type, so callers never show an empty
         // chooser.
-        if (getAccountCount() == 0) {
+        if (accountCount == 0) {
             return null
         }
 

@@ -12,6 +12,7 @@ import com.syvetro.fx.api.login.models.ClientAuthorizationGrant
 import com.syvetro.fx.api.login.models.TokenGrantType
 import com.syvetro.fx.api.login.models.User
 import com.syvetro.fx.api.login.models.UserAuthorizationGrant
+import com.syvetro.fx.api.login.models.toAuthenticationErrorField
 import com.syvetro.fx.api.login.models.toModel
 import com.syvetro.fx.api.login.models.dto.AuthenticationErrorDTO
 import com.syvetro.fx.api.login.models.dto.AuthenticationErrorDetail
@@ -271,7 +272,7 @@ class AnonymousApiService(
             try {
                 val resetPasswordResponse = apiAnonymousService.resetPassword(
                     clientCredentials = clientCredentials,
-                    url = configuration.resetPasswordEndpointURL,
+                    path = configuration.resetPasswordEndpointURL,
                     email = email
                 )
 
@@ -357,8 +358,8 @@ class AnonymousApiService(
                 val updatePasswordAfterResetResponse =
                     apiAnonymousService.updatePasswordAfterReset(
                         clientCredentials = clientCredentials,
-                        url = configuration.updatePasswordEndpointURL,
-                        newPassword = newPassword,
+                        path = configuration.updatePasswordEndpointURL,
+                        password = newPassword,
                         token = token
                     )
 
@@ -421,8 +422,8 @@ class AnonymousApiService(
                 val createAccountResponse =
                     apiAnonymousService.createAccount(
                         clientCredentials = clientCredentials,
-                        url = configuration.createAccountEndpointURL,
-                        username = username,
+                        path = configuration.createAccountEndpointURL,
+                        email = username,
                         password = password,
                         firstName = firstName,
                         lastName = lastName,
@@ -504,7 +505,7 @@ class AnonymousApiService(
         return withContext(Dispatchers.IO) {
             try {
                 val logoutResponse = apiAnonymousService.logout(
-                    url = configuration.logoutEndpointURL,
+                    path = configuration.logoutEndpointURL,
                     accessToken = accessToken
                 )
 

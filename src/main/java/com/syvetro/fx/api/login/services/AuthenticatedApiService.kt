@@ -11,6 +11,7 @@ import com.syvetro.fx.api.login.models.AuthenticationErrorField
 import com.syvetro.fx.api.login.models.MailingList
 import com.syvetro.fx.api.login.models.toSubscriptionStatus
 import com.syvetro.fx.api.login.models.User
+import com.syvetro.fx.api.login.models.toAuthenticationErrorField
 import com.syvetro.fx.api.login.models.toDto
 import com.syvetro.fx.api.login.models.dto.AuthenticationErrorDTO
 import com.syvetro.fx.api.login.models.dto.AuthenticationErrorDetail

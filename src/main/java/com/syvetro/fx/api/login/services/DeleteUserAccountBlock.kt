@@ -7,7 +7,7 @@ class DeleteUserAccountBlock(
   private val service: UserAccountService,
   private val password: String
 ) {
-  suspend operator fun invoke(): Outcome<*> {
+  suspend operator fun invoke(): Outcome<*, *> {
     // Without a signed-in user that has an email, this returns an error before any API call.
     service.user?.email ?: return Outcome.Error(DeleteUserAccountError.UserAccountNotFound)
     val result = service.authenticatedApiService.deleteUserAccount(password)

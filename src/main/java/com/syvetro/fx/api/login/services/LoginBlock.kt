@@ -8,7 +8,7 @@ class LoginBlock(
   private val password: String,
   private val fetchRemoteUserInfo: Boolean
 ) {
-  suspend operator fun invoke(): Outcome<*> {
+  suspend operator fun invoke(): Outcome<*, *> {
     // The same username used to log in is handed on with the response.
     val response = service.authService.login(username, password)
     return service.handleLoginResponse(

@@ -7,7 +7,7 @@ class LoginByAccountNameBlock(
   private val accountName: String,
   private val fetchRemoteUserInfo: Boolean
 ) {
-  suspend operator fun invoke(): Outcome<*> {
+  suspend operator fun invoke(): Outcome<*, *> {
     // The account name alone, with no password, is used to log in and handed on.
     val response = service.authService.login(accountName)
     return service.handleLoginResponse(

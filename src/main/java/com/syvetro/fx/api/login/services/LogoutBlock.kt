@@ -6,7 +6,7 @@ import com.syvetro.fx.core.models.Outcome
 class LogoutBlock(
   private val service: UserAccountService
 ) {
-  suspend operator fun invoke(): Outcome<*> {
+  suspend operator fun invoke(): Outcome<*, *> {
     // The user is cleared and the change is notified whatever the logout result.
     service.user = null
     val result = service.authService.logout()

@@ -4,6 +4,7 @@ import com.syvetro.fx.api.media.contracts.ValidationMediaV2ApiServiceConfigurati
 import com.syvetro.fx.api.media.extensions.createApiMediaOkHttpClient
 import com.syvetro.fx.api.media.extensions.createApiMediaService
 import com.syvetro.fx.api.media.models.ApiMediaException
+import com.syvetro.fx.api.media.models.LoginClaimsModel
 import com.syvetro.fx.core.extensions.toNullIfEmpty
 import com.syvetro.fx.core.network.extensions.logHttpEvent
 import com.syvetro.fx.core.services.errorhandling.Try
@@ -33,12 +34,11 @@ class ValidationMediaClaimsApiService constructor(private val okHttpClient: OkHt
             if (field == null) {
                 // The authentication interceptor comes before the default interceptors in the
                 // client's chain.
-                field = createApiMediaService(
-                        okHttpClient = okHttpClient.createApiMediaOkHttpClient(
+                field = okHttpClient.createApiMediaOkHttpClient(
                                 timeout = configuration.apiTimeout,
-                                interceptors = *arrayOf(authenticationInterceptor) + defaultInterceptors
-                        ),
-                        url = configuration.validationMediaApiUrl,
+                                interceptors = *(arrayOf(authenticationInterceptor) + defaultInterceptors)
+                        ).createApiMediaService(
+                        configuration.validationMediaApiUrl,
                         ValidationMediaClaimsApiRetrofitInterface::class.java)
             }
 
@@ -56,7 +56,7 @@ class ValidationMediaClaimsApiService constructor(private val okHttpClient: OkHt
                 // A 2xx response whose body carries a non-empty error field is a failure, not a
                 // success.
                 response.isResponseSuccessfulWithoutErrorMessage(response.body()?.error) -> {
-                    eventLoggerService?.logHttpEvent(eventType = "getClaims", success = true, pageNumber = response.code())
+                    eventLoggerService?.logHttpEvent(eventType = "getClaims", isSuccess = true, httpCode = response.code())
                     // A 2xx response with no error but a null body still becomes a Failure.
                     Try.Success(response.body() ?: throw ApiMediaException.RetrofitException("Error deserializing response body"))
                 }
@@ -65,7 +65,7 @@ class ValidationMediaClaimsApiService constructor(private val okHttpClient: OkHt
                             eventType = "getClaims",
                             errorMessage = response.body()?.error,
                             errorResponseCode = response.code(),
-                            errorDescription = response.body()?.errorDescription
+                            errorDescription = response.body()?.error_description
                     )
                 }
                 else -> {
@@ -94,9 +94,9 @@ class ValidationMediaClaimsApiService constructor(private val okHttpClient: OkHt
     }
 
     private fun handleValidationMediaError(eventType : String, errorMessage : String?, errorResponseCode : Int?, errorDescription : String? = null): ApiMediaException.ApiException {
-        eventLoggerService?.logHttpEvent(eventType = eventType, success = false, pageNumber = errorResponseCode)
+        eventLoggerService?.logHttpEvent(eventType = eventType, isSuccess = false, httpCode = errorResponseCode)
         // A missing response code is reported as -1.
-        return  ApiMediaException.ApiException(errorMessage ?: "empty error message",errorCode = errorResponseCode ?: -1, errorDescription = errorDescription)
+        return  ApiMediaException.ApiException(errorMessage ?: "empty error message",errorResponseCode = errorResponseCode ?: -1, errorDescription = errorDescription)
     }
 
 }

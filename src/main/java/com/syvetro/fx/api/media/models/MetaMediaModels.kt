@@ -7,7 +7,16 @@ import com.google.gson.annotations.SerializedName
  */
 data class MetaMediaGroupModel(
     @SerializedName("metaList") val metaList: List<MetaMediaModel>? = null,
-    @SerializedName("isOnError") val isOnError: Boolean = false
+    @SerializedName("isOnError") val isOnError: Boolean = false,
+    @SerializedName("errorMessage") val errorMessage: MetaMediaErrorModel? = null
+)
+
+/**
+ * The error a meta-media answer can carry even with a 2xx status.
+ */
+data class MetaMediaErrorModel(
+    @SerializedName("errorMessage") val errorMessage: String? = null,
+    @SerializedName("errorCode") val errorCode: Int? = null
 )
 
 data class MetaMediaModel(

@@ -62,7 +62,7 @@ class MetaMediaApiService internal constructor(
     override suspend fun getMetaGroupAsync(mediaId: String, appCode: AppCode) = try {
         // A missing service throws here and ends up as Try.Failure from the catch below.
         val response = metaMediaServiceInstance?.getMetaGroupAsync(mediaId, appCode)?.await() ?: throw ApiMediaException.NullApiServiceException("Api service cannot be null")
-        val url = response.raw().request().url()
+        val url = response.raw().request.url
         val body = response.body()
         val code = response.code()
         val errorMessage = body?.errorMessage?.errorMessage
@@ -94,7 +94,7 @@ class MetaMediaApiService internal constructor(
             ?.getSubtitlesAsync(subtitlesUrl)
             ?.await()
             ?: throw ApiMediaException.NullApiServiceException("Api service cannot be null")
-        val url = response.raw().request().url()
+        val url = response.raw().request.url
         when {
             response.isSuccessful -> {
                 eventLoggerService?.logHttpEvent("getSubtitles", true, response.code())

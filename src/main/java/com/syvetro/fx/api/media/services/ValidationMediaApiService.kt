@@ -33,7 +33,7 @@ internal class ValidationMediaApiService(private val okHttpClient: OkHttpClient,
         private val TAG = DefaultLogServiceTag.join("Network", ValidationMediaApiService::class.java.simpleName)
     }
 
-    override fun getMedia(idMedia: String, connectionType: String, appCode: String, success: ((ValidationMediaMetaModel) -> Unit)?, error: ((Throwable) -> Unit)?): Call<ValidationMediaMetaModel> {
+    override fun getMedia(idMedia: String, connectionType: String, appCode: String, success: (ValidationMediaMetaModel) -> Unit, error: (Throwable) -> Unit): Call<ValidationMediaMetaModel>? {
         return this.validationMediaApiService.getMediaV1(idMedia, connectionType, appCode)?.also {
             // If enqueueing throws, the failure is logged and passed to the error callback, and
             // the call is still returned to the caller.
@@ -57,8 +57,7 @@ internal class ValidationMediaApiService(private val okHttpClient: OkHttpClient,
     }
 
     private fun createService(): ValidationMediaApiRetrofitInterface {
-        return createApiMediaService(
-                createApiMediaOkHttpClient(okHttpClient, configuration.validationMediaApiTimeout),
+        return okHttpClient.createApiMediaOkHttpClient(configuration.validationMediaApiTimeout).createApiMediaService(
                 configuration.validationMediaApiV1Url,
                 ValidationMediaApiRetrofitInterface::class.java)
     }
@@ -71,7 +70,7 @@ internal class ValidationMediaApiService(private val okHttpClient: OkHttpClient,
             if (response.isSuccessful) {
                 logger.log(LogLevel.INFO, TAG, "Successful response")
                 // A non-null cache response means OkHttp served the reply from its cache.
-                logger.log(LogLevel.DEBUG, TAG, "Response was received from:" + ' ' + if (response.raw().cacheResponse() != null) "cache" else "server")
+                logger.log(LogLevel.DEBUG, TAG, "Response was received from:" + ' ' + if (response.raw().cacheResponse != null) "cache" else "server")
                 // The body is handed over as is, even when empty
                 @Suppress("UNCHECKED_CAST")
                 success?.invoke(response.body() as T)

@@ -49,8 +49,7 @@ internal class ValidationMediaV2AnonymousApiService(
 
         if (apiService == null) {
             // Created once; a later change to the URL or timeout does not rebuild the service.
-            apiService = createApiMediaService(
-                createApiMediaOkHttpClient(okHttpClient, configuration.apiTimeout, clientKeyInterceptor, *defaultInterceptors),
+            apiService = okHttpClient.createApiMediaOkHttpClient(configuration.apiTimeout, clientKeyInterceptor, *defaultInterceptors).createApiMediaService(
                 configuration.validationMediaApiUrl,
                 ValidationMediaV2ApiRetrofitInterface::class.java
             )
@@ -108,7 +107,7 @@ internal class ValidationMediaV2AnonymousApiService(
             Try.Success(
                 responseHandler.handleGetMediaAsyncResponse(
                     getApiService()?.getMediaForDownloadAsync(
-                        id = mediaId,
+                        mediaId = mediaId,
                         appCode = AppCode.MEDIANET,
                         tech = Tech.PROGRESSIVE
                     )?.await()

@@ -97,13 +97,13 @@ class ValidationMediaV2ResponseHandler (
         // recorded with the error.
         eventLoggerService?.logNetwork(
             NetworkEvent.ErrorEvent(
-                serviceClass = serviceClassName,
-                functionName = methodName,
+                serviceName = serviceClassName,
+                methodName = methodName,
                 url = url.toString(),
-                queryParameters = url.extractQueryParametersAsMap(),
-                httpResponseCode = httpErrorCode.toString(),
-                exceptionMessage = errorMessage,
-                dotNetExceptionCode = apiErrorCode?.toString() ?: ""
+                queryMap = url.extractQueryParametersAsMap(),
+                httpErrorCode = httpErrorCode.toString(),
+                errorMessage = errorMessage,
+                apiErrorMessage = apiErrorCode?.toString() ?: ""
             )
         )
     }

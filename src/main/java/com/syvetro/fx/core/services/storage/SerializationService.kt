@@ -11,9 +11,9 @@ class SerializationService : SerializationServiceInterface {
 
     override fun serializeObject(value: Any?): String = gson.toJson(value)
 
-    override fun <T : Any> deserializeObject(json: String, objectClass: KClass<T>): T? =
+    override fun <T : Any> deserializeObject(serializedData: String, objectClass: KClass<T>): T? =
         try {
-            gson.fromJson(json, objectClass.java)
+            gson.fromJson(serializedData, objectClass.java)
         } catch (e: JsonParseException) {
             null
         }

@@ -238,7 +238,7 @@ internal class AnalyticsNotifier(
                 // cause's stack trace is not written.
                 Log.e(
                     TAG,
-                    analyticsAccountException.message
+                    analyticsAccountException.message.orEmpty()
                 )
             }
         }

@@ -68,7 +68,7 @@ interface AccountManagerServiceInterface: AccessTokenChangedRegistrationInterfac
 
     fun getCachedAuthTokenByType(tokenType: TokenGrantType): String?
 
-    fun saveToken(tokenType: TokenGrantType, token: String)
+    fun saveToken(tokenType: TokenGrantType, token: String?)
 
     /**
      * Uses callbacks instead of suspending, so the token is passed to onSuccess or the error to

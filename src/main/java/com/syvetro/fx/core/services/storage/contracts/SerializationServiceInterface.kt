@@ -9,7 +9,7 @@ interface SerializationServiceInterface {
     fun serializeObject(value: Any?): String
 
     /**
-     * The object read from [json], or null when the text is not valid JSON for [type].
+     * The object read from [serializedData], or null when the text is not valid JSON for [type].
      */
-    fun <T : Any> deserializeObject(json: String, objectClass: KClass<T>): T?
+    fun <T : Any> deserializeObject(serializedData: String, objectClass: KClass<T>): T?
 }

@@ -15,7 +15,7 @@ import okhttp3.Response
  * Retries a request once, with a refreshed access token, when the server answers 401; any other
  * response passes through untouched.
  */
-internal open class AuthorizationRefreshInterceptor(
+open class AuthorizationRefreshInterceptor(
     private val refreshAccessToken: suspend () -> Outcome<String, RefreshTokenError>,
     private val logger: LoggerServiceInterface
 ) : Interceptor {
