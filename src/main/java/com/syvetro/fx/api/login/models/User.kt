@@ -14,8 +14,7 @@ data class User(
     val lastName: String? = null,
     val picture: String? = null
 ) {
-    val accountName: String?
-        get() = email
+    val accountName: String? = email
 
     object Converter {
         /**

@@ -220,6 +220,12 @@ class AccountManagerService(
         loggedUserAccount = account
     }
 
+    override fun setUserEmail(email: String) {
+        loggedUserAccount?.let { accountManager.setUserData(it, "email", email) }
+    }
+
+    override fun shouldStartTokenModelStore(): Boolean = accountCount > 0
+
     override fun saveToken(tokenType: TokenGrantType, token: String?) {
         loggedUserAccount?.let {
             accountManager.setAuthToken(it, tokenType.value, token)

@@ -57,8 +57,8 @@ class AnonymousApiService(
             LoginApiRetrofitInterface::class.java,
             configuration.baseUrl,
             RetrofitApiServiceBuilder.buildOkHttpClient(
-                timeoutInSeconds = configuration.timeout,
-                extrasInterceptors = extraInterceptors.toList()
+                timeout = configuration.timeout,
+                interceptors = extraInterceptors.toList()
             ),
             listOf(
                 GsonConverterFactory.create()
@@ -555,10 +555,10 @@ class AnonymousApiService(
      * methodName tells apart calls that share the same endpoint.
      */
     private fun logEventError(response: Response<*>, errorPayload: String, methodName: String) {
-        eventLogger.logNetwork(networkEvent = response.toHttpErrorEvent(
-            tag = TAG,
-            payload = errorPayload,
-            method = methodName
+        eventLogger.logNetwork(event = response.toHttpErrorEvent(
+            serviceName = TAG,
+            errorPayload = errorPayload,
+            methodName = methodName
         ))
     }
     // endregion

@@ -54,10 +54,14 @@ class AuthenticatedApiService(
     private val logger: LoggerServiceInterface,
     private val serializationService: SerializationServiceInterface,
     private val eventLogger: EventLoggerServiceInterface,
-    override val refreshTokenInterceptor: AuthorizationRefreshInterceptor,
-    override val authenticationInterceptor: Interceptor,
+    private val refreshTokenInterceptor: AuthorizationRefreshInterceptor,
+    private val authenticationInterceptor: Interceptor,
     vararg extraInterceptors: Interceptor,
 ) : AuthenticatedApiServiceInterface {
+
+    override fun getRefreshTokenInterceptor(): AuthorizationRefreshInterceptor = refreshTokenInterceptor
+
+    override fun getAuthenticationInterceptor(): Interceptor = authenticationInterceptor
 
     companion object {
         /**
@@ -76,7 +80,7 @@ class AuthenticatedApiService(
     private val apiAuthenticatedService: UserInfoApiRetrofitInterface = RetrofitApiServiceBuilder<
         UserInfoApiRetrofitInterface
         > (
-        clazz = UserInfoApiRetrofitInterface::class.java,
+        service = UserInfoApiRetrofitInterface::class.java,
         baseUrl = configuration.baseUrl,
         okHttpClient = RetrofitApiServiceBuilder.buildOkHttpClient(
             timeout = configuration.timeout,

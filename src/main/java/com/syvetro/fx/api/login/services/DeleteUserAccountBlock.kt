@@ -9,7 +9,7 @@ class DeleteUserAccountBlock(
 ) {
   suspend operator fun invoke(): Outcome<*, *> {
     // Without a signed-in user that has an email, this returns an error before any API call.
-    service.user?.email ?: return Outcome.Error(DeleteUserAccountError.UserAccountNotFound)
+    service.user?.email ?: return Outcome.Error<Boolean, DeleteUserAccountError>(DeleteUserAccountError.UserAccountNotFound)
     val result = service.authenticatedApiService.deleteUserAccount(password)
     if (result.isSuccessful) {
       // delete user account succeeded

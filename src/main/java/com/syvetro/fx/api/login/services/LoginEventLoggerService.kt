@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-class LoginEventLoggerService(
+internal class LoginEventLoggerService(
     private val logstashService: LogstashServiceInterface,
     private val userAccountService: UserAccountServiceInterface
 ) : EventLoggerServiceInterface {

@@ -149,23 +149,23 @@ open class UserAccountService(
             configuration = apiConfiguration,
             logger = logger,
             serializationService = serializationService,
-            eventLoggerService = eventLogger,
-            accessTokenRefreshInterceptor =
+            eventLogger = eventLogger,
+            refreshTokenInterceptor =
             AuthorizationRefreshInterceptor(::refreshAuthToken, logger),
             authenticationInterceptor = DefaultAuthenticationInterceptor(accountManagerService).get(),
-            userAgentInterceptor
+            extraInterceptors = *arrayOf(userAgentInterceptor)
         )
     }
 
-    override val refreshTokenInterceptor: AuthorizationRefreshInterceptor
-        get() = authenticatedApiService.refreshTokenInterceptor
+    override fun getRefreshTokenInterceptor(): AuthorizationRefreshInterceptor =
+        authenticatedApiService.getRefreshTokenInterceptor()
 
-    override val authenticationInterceptor: Interceptor
-        get() = authenticatedApiService.authenticationInterceptor
+    override fun getAuthenticationInterceptor(): Interceptor =
+        authenticatedApiService.getAuthenticationInterceptor()
 
     override fun registerToAccessTokenChanged(
         uniqueId: String,
-        accessTokenChanged: (UserAuthorizationGrant) -> Unit
+        accessTokenChanged: (UserAuthorizationGrant?) -> Unit
     ) {
         accountManagerService.registerToAccessTokenChanged(uniqueId, accessTokenChanged)
     }
@@ -226,7 +226,7 @@ open class UserAccountService(
         } else {
             logger.log(LogLevel.DEBUG, TAG,"Auth token retrieved successfully, getting user info ...")
             val outcome = getUserInfoAsync()
-            if (outcome.isSuccessful()) {
+            if (outcome.isSuccessful) {
                 onGetInitialUserInfoSuccess(onReady)
             } else {
                 onGetInitialUserInfoFailed(outcome.errorValueOrNull(), onReady)
@@ -277,7 +277,7 @@ open class UserAccountService(
         // from the account manager's current account, which is not looked up by this username.
         accountManagerService.getAuthToken(username, { newToken ->
             sharedPrefsService.putValue(PREF_LAST_LOGGED_USERNAME, username)
-            accountManagerService.getUserAccount()?.let { account ->
+            accountManagerService.userAccount?.let { account ->
                 user = accountManagerService.getAccountUser(account.name)
             }
             onSuccess(newToken)
@@ -343,7 +343,7 @@ open class UserAccountService(
      */
     override suspend fun refreshAuthToken(): Outcome<String, RefreshTokenError> {
         val result = authService.refreshAuthToken()
-        if (!result.isSuccessful()) {
+        if (!result.isSuccessful) {
             notifyAuthenticationStateChanged(AuthenticationState.LOGGED_OUT_BY_SYSTEM)
         }
         return result
@@ -458,7 +458,7 @@ open class UserAccountService(
         }
         val outcome =
             authenticatedApiService.updateUserInfo(userData, password, newPassword)
-        if (outcome.isSuccessful()) {
+        if (outcome.isSuccessful) {
             val newUser = user.copy(
                 email = username ?: user.email,
                 firstName = firstName ?: user.firstName,
@@ -484,7 +484,7 @@ open class UserAccountService(
             // Without a known account name, nothing is sent to the API.
             if (user?.accountName == null) return@withContext Outcome.Error(UpdateUserInfoError.UserAccountNotFound)
             val outcome = authenticatedApiService.updateUser(firstName, lastName)
-            if (outcome.isSuccessful()) {
+            if (outcome.isSuccessful) {
                 // Null arguments keep the existing names, so a successful partial update only
                 // overwrites the fields that were given.
                 val newUser = user.copy(
@@ -509,7 +509,7 @@ open class UserAccountService(
         }
 
         val outcome = authenticatedApiService.updateUsername(username, password)
-        if (outcome.isSuccessful()) {
+        if (outcome.isSuccessful) {
             // Only the email changes locally. The account name key passed to the account manager
             // stays the old one.
             val newUser = user.copy(email = username)
@@ -526,7 +526,7 @@ open class UserAccountService(
         newPassword: String
     ): Outcome<Boolean, UpdatePasswordError> = withContext(Dispatchers.IO) {
         val outcome = authenticatedApiService.updatePassword(password, newPassword)
-        if (!outcome.isSuccessful()) {
+        if (!outcome.isSuccessful) {
             logger.log(LogLevel.ERROR, TAG, "Could not update password")
         }
         outcome
@@ -566,7 +566,7 @@ open class UserAccountService(
     override fun getLastLoggedUsername(): String? = sharedPrefsService
         .getValue(PREF_LAST_LOGGED_USERNAME, null)
 
-    override fun getErrorResolutionIntent(errorCode: AuthenticationErrorCode): Intent? =
+    override fun getErrorResolutionIntent(errorCode: AuthenticationErrorCode?): Intent? =
         when (errorCode) {
             // Only USER_NOT_DEFINED has a resolution, and it is null when the account manager
             // offers no picker.

@@ -90,4 +90,14 @@ interface AccountManagerServiceInterface: AccessTokenChangedRegistrationInterfac
      * createAccount.
      */
     fun getAccountUser(accountName: String): User?
+
+    /**
+     * Stores [email] as the email of the selected account.
+     */
+    fun setUserEmail(email: String)
+
+    /**
+     * True when a device account of this app exists, so its stored tokens can be loaded.
+     */
+    fun shouldStartTokenModelStore(): Boolean
 }

@@ -42,14 +42,14 @@ interface AuthenticatedApiServiceInterface {
      * @param password the user current password
      * @param newPassword (optional) new password
      */
-    suspend fun updateUserInfo(user: User, password: String, newPassword: String? = null): Outcome<User, UpdateUserInfoError>
+    suspend fun updateUserInfo(user: User, password: String?, newPassword: String? = null): Outcome<User, UpdateUserInfoError>
 
     /**
      * Updates authenticated user email.
      * @param username new username
      * @param password the user current password
      */
-    suspend fun updateUsername(username: String, password: String): Outcome<Boolean, UpdateUserInfoError>
+    suspend fun updateUsername(username: String?, password: String?): Outcome<Boolean, UpdateUserInfoError>
 
     /**
      * Updates authenticated user first/last names.
@@ -63,13 +63,13 @@ interface AuthenticatedApiServiceInterface {
      * @param currentPassword the user current password
      * @param newPassword new password
      */
-    suspend fun updatePassword(currentPassword: String, newPassword: String): Outcome<Boolean, UpdatePasswordError>
+    suspend fun updatePassword(currentPassword: String?, newPassword: String?): Outcome<Boolean, UpdatePasswordError>
 
     /**
      * Delete authenticated user account.
      * @param password the user current password
      */
-    suspend fun deleteUserAccount(password: String): Outcome<Boolean, DeleteUserAccountError>
+    suspend fun deleteUserAccount(password: String?): Outcome<Boolean, DeleteUserAccountError>
 
     /**
      * Subscribe/Unsubscribe user to a mailing list.
@@ -82,6 +82,6 @@ interface AuthenticatedApiServiceInterface {
      * Get user mailing lists subscription status.
      * @param mailingListIds List of mailing list ids used to fetch the status
      */
-    suspend fun getMailingListsSubscriptionStatus(mailingListIds: List<String>): Outcome<List<MailingList>, MailingListSubscriptionError>
+    suspend fun getMailingListsSubscriptionStatus(mailingListIds: List<String>?): Outcome<List<MailingList>, MailingListSubscriptionError>
 
 }

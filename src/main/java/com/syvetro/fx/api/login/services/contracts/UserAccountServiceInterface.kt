@@ -167,8 +167,8 @@ internal interface UserAccountServiceInterface :
      * @param notifyLogoutType : indicates the type of logout event that will be broadcasted to the platform
      */
     fun invalidateLocalTokens(
-        onSuccess: () -> Unit,
-        onFailure: (Throwable) -> Unit,
+        onSuccess: () -> Unit = {},
+        onFailure: (Throwable) -> Unit = {},
         notifyLogoutType: AuthenticationState = AuthenticationState.LOGGED_OUT_BY_USER
     )
     /**
@@ -192,7 +192,7 @@ internal interface UserAccountServiceInterface :
     /**
      * Non-null: callers always get a String, never null.
      */
-    fun getLastLoggedUsername(): String
+    fun getLastLoggedUsername(): String?
 
     /**
      * Gets the appropriate deep link for the given authentication error code.
