@@ -61,6 +61,7 @@ class MetrikApiService(
             ContentType.EPISODE_MUSIC -> url = "24-$contentId"
             ContentType.SHORT_CONTENT -> url = "9-$contentId"
             ContentType.STORY -> url = "11-$contentId"
+            else -> {}
         }
 
         if(url.isNotEmpty()) {
@@ -71,7 +72,7 @@ class MetrikApiService(
         }
     }
 
-    override fun getNavigationMetadata(section: String, sectionGroup: String, pageCode: String, segment: String?, segmentPage: String?, onReceived: (Map<String, String>) -> Unit, onFailed: (Throwable) -> Unit) {
+    override fun getNavigationMetadata(section: String, sectionGroup: String, pageCode: String, segment: String, segmentPage: String, onReceived: (Map<String, String>) -> Unit, onFailed: (Throwable) -> Unit) {
         val apiService = getApiService()
         if (apiService != null) {
             val req: Call<Map<String, String>>

@@ -152,18 +152,18 @@ class MetrikMediaMetadataService @Inject constructor(
         }
 
         return MediaMeta(
-            NomMedia = nomMedia,
-            IdMedia = metadata[KEY_FILE_ID.prefixKey(appMetaPrefix)] ?: "",
-            IdMediaMedianet = metadata[KEY_FILE_ID_MEDIANET.prefixKey(appMetaPrefix)] ?: "",
-            DureeMedia = metadata[KEY_DURATION.prefixKey(appMetaPrefix)] ?: "",
-            CodeEmission = metadata[KEY_PROGRAM_CODE.prefixKey(appMetaPrefix)] ?: "",
-            TitreParent = metadata[KEY_MEDIA_TITLE.prefixKey(appMetaPrefix)] ?: "",
-            GenrePrincipal = metadata[KEY_MAIN_GENRE.prefixKey(appMetaPrefix)] ?: "",
-            GenresPossibles = if (allGenres.isEmpty()) listOf() else allGenres.split(","),
-            SousGenres = if (subGenres.isEmpty()) listOf() else subGenres.split(","),
-            ThemePrincipal = metadata[KEY_MAIN_THEME.prefixKey(appMetaPrefix)] ?: "",
-            ThemesPossibles = if (allThemes.isEmpty()) listOf() else allThemes.split(","),
-            SousThemes = if (subThemes.isEmpty()) listOf() else subThemes.split(",")
+            name = nomMedia,
+            fileId = metadata[KEY_FILE_ID.prefixKey(appMetaPrefix)] ?: "",
+            fileIdMediaNet = metadata[KEY_FILE_ID_MEDIANET.prefixKey(appMetaPrefix)] ?: "",
+            duration = metadata[KEY_DURATION.prefixKey(appMetaPrefix)] ?: "",
+            programCode = metadata[KEY_PROGRAM_CODE.prefixKey(appMetaPrefix)] ?: "",
+            title = metadata[KEY_MEDIA_TITLE.prefixKey(appMetaPrefix)] ?: "",
+            mainGenre = metadata[KEY_MAIN_GENRE.prefixKey(appMetaPrefix)] ?: "",
+            allGenres = if (allGenres.isEmpty()) listOf() else allGenres.split(","),
+            subGenres = if (subGenres.isEmpty()) listOf() else subGenres.split(","),
+            mainTheme = metadata[KEY_MAIN_THEME.prefixKey(appMetaPrefix)] ?: "",
+            allThemes = if (allThemes.isEmpty()) listOf() else allThemes.split(","),
+            subThemes = if (subThemes.isEmpty()) listOf() else subThemes.split(",")
         )
     }
 

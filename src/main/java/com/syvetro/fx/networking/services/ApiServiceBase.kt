@@ -92,6 +92,20 @@ abstract class ApiServiceBase(protected val logger : LoggerServiceInterface,
     }
 
     /**
+     * Callback for calls whose answer must have a body: [onReceived] gets the body, [onFailed] any
+     * failure, including a successful answer without a body. [logTag] names the call in the logged
+     * HTTP events.
+     */
+    protected fun <T> getCallback(onReceived: (T) -> Unit,
+                                  onFailed: (Throwable) -> Unit,
+                                  logTag: String) : Callback<T> =
+        getCallback<T>(
+            success = { body -> body?.let(onReceived) ?: onFailed(NetworkingException("Response body is null")) },
+            error = onFailed,
+            eventType = logTag
+        )
+
+    /**
      * Callback function used inside service classes to get the base behaviors
      * @param success Action to execute if the call is successful.
      * @param error Action to execute if the call failed.

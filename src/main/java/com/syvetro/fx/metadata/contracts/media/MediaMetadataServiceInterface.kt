@@ -6,7 +6,7 @@ interface MediaMetadataServiceInterface {
     /**
      * onFailed takes no argument, so no failure cause reaches the caller through this interface.
      */
-    fun initMediaMetadata(mediaType: MediaType, mediaId: String, parentId: String, onFinished: (Map<String, String>) -> Unit,  onFailed: () -> Unit)
+    fun initMediaMetadata(mediaType: MediaType, mediaId: String, parentId: String?, onFinished: (Map<String, String>) -> Unit,  onFailed: () -> Unit)
     /**
      * isMediaTypeAudio can be taken from MediaType.isAudio().
      */
@@ -15,21 +15,21 @@ interface MediaMetadataServiceInterface {
      * These put calls return nothing, so whatever they record has to be read back through the
      * metadata map passed in.
      */
-    fun putClientAccessDatetime(metadata: Map<String, String>, accessDatetime: Date)
-    fun putContinued(metadata: Map<String, String>, isContinued: Boolean)
-    fun putPassivePlay(metadata: Map<String, String>, isPassivePlay: Boolean)
-    fun putAutoRelay(metadata: Map<String, String>, isAutoRelay: Boolean)
-    fun putIsOffline(metadata: Map<String, String>, isInternetConnected: Boolean)
-    fun putDownloaded(metadata: Map<String, String>, isDownloaded: Boolean)
-    fun putPageContext(metadata: Map<String, String>, pageContext: AnalyticsPageContext)
-    fun putPageName(metadata: Map<String, String>, pageName: String)
-    fun putPageModule(metadata: Map<String, String>, pageModule: String)
-    fun putPageModulePosition(metadata: Map<String, String>, pageModulePosition: String)
-    fun putUserRcId(metadata: Map<String, String>, userRcId: String)
+    fun putClientAccessDatetime(metadata: MutableMap<String, String>, accessDatetime: Date)
+    fun putContinued(metadata: MutableMap<String, String>, isContinued: Boolean)
+    fun putPassivePlay(metadata: MutableMap<String, String>, isPassivePlay: Boolean)
+    fun putAutoRelay(metadata: MutableMap<String, String>, isAutoRelay: Boolean)
+    fun putIsOffline(metadata: MutableMap<String, String>, isInternetConnected: Boolean)
+    fun putDownloaded(metadata: MutableMap<String, String>, isDownloaded: Boolean)
+    fun putPageContext(metadata: MutableMap<String, String>, pageContext: AnalyticsPageContext)
+    fun putPageName(metadata: MutableMap<String, String>, pageName: String)
+    fun putPageModule(metadata: MutableMap<String, String>, pageModule: String)
+    fun putPageModulePosition(metadata: MutableMap<String, String>, pageModulePosition: String)
+    fun putUserRcId(metadata: MutableMap<String, String>, userRcId: String)
     /**
      * A vararg accepts any number of ids, including none.
      */
-    fun putUserPackages(metadata: Map<String, String>, vararg packageId: String)
-    fun putUserPartner(metadata: Map<String, String>, partnerId: String)
-    fun putUserFeatures(metadata: Map<String, String>, vararg featureCode: String)
+    fun putUserPackages(metadata: MutableMap<String, String>, vararg packageId: String)
+    fun putUserPartner(metadata: MutableMap<String, String>, partnerId: String)
+    fun putUserFeatures(metadata: MutableMap<String, String>, vararg featureCode: String)
 }
