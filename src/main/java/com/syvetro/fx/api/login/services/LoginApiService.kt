@@ -45,7 +45,7 @@ class LoginApiService(
                     apiService = createService(
                         baseUrl = loginApiServiceConfig.loginApiBaseUrl,
                         timeout = loginApiServiceConfig.loginApiTimeout,
-                        serviceInterface = LoginServiceRetrofitInterface::class.java,
+                        serviceClass = LoginServiceRetrofitInterface::class.java,
                         interceptors = listOf(httpLoggingInterceptor)
                     )
                 }
@@ -65,7 +65,7 @@ class LoginApiService(
                     apiProfilingService = createService(
                         baseUrl = loginApiServiceConfig.profilingApiBaseUrl,
                         timeout = loginApiServiceConfig.loginApiTimeout,
-                        serviceInterface = ProfilingServiceRetrofitInterface::class.java,
+                        serviceClass = ProfilingServiceRetrofitInterface::class.java,
                         interceptors = listOf(httpLoggingInterceptor, authenticationInterceptor)
                     )
                 }
@@ -78,7 +78,7 @@ class LoginApiService(
      * If no client exists, the safe call skips the request and neither success nor error is
      * invoked.
      */
-    override fun logout(accessToken: String, success: () -> Unit, error: ((Throwable?) -> Unit)?) {
+    override fun logout(accessToken: String, success: () -> Unit, error: ((Throwable) -> Unit)?) {
         try {
             // The token is sent as given, with no "Bearer " prefix as getUserInfo adds.
             loginService?.logout(accessToken)?.enqueue(getCallback(success, error, eventType = EventType.GET_LOGOUT))
@@ -89,9 +89,9 @@ class LoginApiService(
         }
     }
 
-    override fun getUserInfo(accessToken: String, success: (UserInfo) -> Unit, error: ((Throwable?) -> Unit)?) {
+    override fun getUserInfo(accessToken: String, success: (UserInfo) -> Unit, error: ((Throwable) -> Unit)?) {
         try {
-            loginService?.getUserInfo("Bearer $accessToken")?.enqueue(getCallback(success, error, eventType = EventType.GET_USER_INFO))
+            loginService?.getUserInfo("Bearer $accessToken")?.enqueue(getCallback(success, { error?.invoke(it) }, logTag = EventType.GET_USER_INFO))
         } catch (ex: Exception) {
             handleException(ex, error)
         }
@@ -106,12 +106,12 @@ class LoginApiService(
     }
 
 
-    override fun resendEmailConfirmation(success: () -> Unit, error: ((Throwable?) -> Unit)?) {
+    override fun resendEmailConfirmation(success: () -> Unit, error: ((Throwable) -> Unit)?) {
         try {
             // Needs the profiling base URL to be set. Otherwise this call is skipped silently,
             // like logout.
             customerService?.resendEmailConfirmation(
-                mobileScope = loginApiServiceConfig.mobileScopes
+                scope = loginApiServiceConfig.mobileScopes
             )?.enqueue(getCallback(success, error, eventType = EventType.POST_SEND_CONFIRMATION_EMAIL))
         } catch (ex: Exception) {
             handleException(ex, error)
