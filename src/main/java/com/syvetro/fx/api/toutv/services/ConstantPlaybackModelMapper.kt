@@ -2,7 +2,7 @@ package com.syvetro.fx.api.toutv.services
 
 import io.reactivex.functions.Function
 import retrofit2.Response
-import tv.tou.android.domain.toutvapi.models.PlaybackModel
+import com.syvetro.fx.api.toutv.models.PlaybackModel
 
 internal class ConstantPlaybackModelMapper(
     private val playbackStatus: PlaybackModel

@@ -1,8 +1,8 @@
 package com.syvetro.fx.api.toutv.services
 
 import io.reactivex.functions.Consumer
-import tv.tou.android.domain.toutvapi.models.EmisodeModel
-import tv.tou.android.domain.toutvapi.models.LineupItemModel
+import com.syvetro.fx.api.toutv.models.EmisodeModel
+import com.syvetro.fx.api.toutv.models.LineupItemModel
 
 /**
  * Moves each lineup item's title to its head title and shows the program title instead.

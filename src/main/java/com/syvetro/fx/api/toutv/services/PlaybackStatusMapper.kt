@@ -4,7 +4,7 @@ import com.syvetro.fx.core.network.HttpException
 import io.reactivex.Observable
 import io.reactivex.functions.Function
 import retrofit2.Response
-import tv.tou.android.domain.toutvapi.models.PlaybackStatusModel
+import com.syvetro.fx.api.toutv.models.PlaybackStatusModel
 
 internal object PlaybackStatusMapper : Function<Response<PlaybackStatusModel?>, Observable<PlaybackStatusModel?>> {
 
