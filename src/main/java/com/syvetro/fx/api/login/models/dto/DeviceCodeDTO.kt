@@ -1,7 +1,7 @@
 package com.syvetro.fx.api.login.models.dto
 
 import com.syvetro.fx.api.login.models.DeviceCode
-import g8.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class DeviceCodeDTO(
     @c_2("device_code")
