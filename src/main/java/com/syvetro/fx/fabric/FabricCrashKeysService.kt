@@ -14,6 +14,6 @@ class FabricCrashKeysService @Inject constructor(
 ) : AnalyticsCrashKeysServiceInterface {
 
     override fun updateCrashKey(key: String, value: Any) {
-        Crashlytics.setString(key, value as? String ?: serializationService.serialize(value))
+        Crashlytics.setString(key, value as? String ?: serializationService.serializeObject(value))
     }
 }

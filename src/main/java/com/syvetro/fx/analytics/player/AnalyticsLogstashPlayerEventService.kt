@@ -496,7 +496,7 @@ abstract class AnalyticsLogstashPlayerEventService<T : MediaInfo> @Inject constr
     /**
      * Any connection type not listed maps to UNKNOWN. OTHER_MOBILE maps to the generic MOBILE.
      */
-    private fun getConnectionType() = when (connectionStatusService.connectionType) {
+    private fun getConnectionType() = when (connectionStatusService.getConnectionType()) {
         NetworkConnectionType.WIFI -> ConnectionType.WIFI
         NetworkConnectionType.THREE_G -> ConnectionType.THREE_G
         NetworkConnectionType.LTE -> ConnectionType.LTE

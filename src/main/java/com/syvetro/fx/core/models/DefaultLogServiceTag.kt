@@ -1,11 +1,16 @@
 package com.syvetro.fx.core.models
 
 /**
- * Builds log tags as "<kind>/<name>", e.g. join("Service", "MyService") gives "Service/MyService".
+ * Builds log tags from a category and a name, e.g. join("Service", "Foo") gives "Service.Foo".
  */
 object DefaultLogServiceTag {
-    fun join(vararg parts: String): String = parts.filter { it.isNotEmpty() }.joinToString("/")
 
+    private const val SEPARATOR = "."
+
+    @JvmStatic
+    fun join(vararg parts: String): String = parts.joinToString(SEPARATOR)
+
+    @JvmStatic
     @JvmName("joinArray")
-    fun join(parts: Array<String>): String = join(*parts)
+    fun join(parts: Array<String>): String = parts.joinToString(SEPARATOR)
 }

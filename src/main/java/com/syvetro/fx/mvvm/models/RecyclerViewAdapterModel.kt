@@ -1,11 +1,13 @@
 package com.syvetro.fx.mvvm.models
 
+import androidx.annotation.LayoutRes
+
 /**
- * An item of a bound list: the item, the layout it is shown with and the binding variable it is
- * set to.
+ * An item of a bound list: the [item] set on the binding variable [viewModelVariableName] of the
+ * layout [layoutId].
  */
 open class RecyclerViewAdapterModel<out T>(
     val item: T,
-    val layoutId: Int,
+    @LayoutRes val layoutId: Int,
     val viewModelVariableName: Int
 )

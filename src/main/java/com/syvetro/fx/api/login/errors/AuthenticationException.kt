@@ -1,8 +1,13 @@
 package com.syvetro.fx.api.login.errors
 
 /**
- * Failures of the sign-in API. (Minimal: the analytics kind only.)
+ * Failures raised by the login library itself.
  */
-sealed class AuthenticationException(message: String? = null, cause: Throwable? = null) : Exception(message, cause) {
-    class AnalyticsAccountException(message: String? = null, cause: Throwable? = null) : AuthenticationException(message, cause)
+sealed class AuthenticationException(message: String?, cause: Throwable?) : Exception(message, cause) {
+
+    /**
+     * An analytics listener failed while handling an account event.
+     */
+    class AnalyticsAccountException(message: String, cause: Throwable? = null) :
+        AuthenticationException(message, cause)
 }

@@ -16,7 +16,7 @@ import com.syvetro.fx.api.login.models.User
 import com.syvetro.fx.api.login.models.UserAuthorizationGrant
 import com.syvetro.fx.api.login.models.toBundle
 import com.syvetro.fx.api.login.services.contracts.AccountManagerServiceInterface
-import com.syvetro.fx.api.login.services.contracts.AuthenticationTokenServiceInterface
+import com.syvetro.fx.authentication.contracts.AuthenticationTokenServiceInterface
 import com.syvetro.fx.core.models.DefaultLogServiceTag
 import com.syvetro.fx.core.models.LogLevel
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
@@ -92,15 +92,15 @@ class AccountManagerService(
         return result
     }
 
-    override fun getAccountCount(): Int {
+    override val accountCount: Int get() {
         return accountManager.getAccountsByType(accountType).size
     }
 
-    override fun getAccountNames(): Array<String> {
+    override val accountNames: Array<String>? get() {
         return accountManager.getAccountsByType(accountType).map { it.name }.toTypedArray()
     }
 
-    override fun getUserAccount(): Account? {
+    override val userAccount: Account? get() {
         return loggedUserAccount
     }
 
@@ -220,6 +220,12 @@ class AccountManagerService(
         loggedUserAccount = account
     }
 
+    override fun setUserEmail(email: String) {
+        loggedUserAccount?.let { accountManager.setUserData(it, "email", email) }
+    }
+
+    override fun shouldStartTokenModelStore(): Boolean = accountCount > 0
+
     override fun saveToken(tokenType: TokenGrantType, token: String?) {
         loggedUserAccount?.let {
             accountManager.setAuthToken(it, tokenType.value, token)
@@ -316,10 +322,10 @@ class AccountManagerService(
         } ?: true
     }
 
-    override fun getAccountPickerIntentIfAvailable(): Intent? {
+    override val accountPickerIntentIfAvailable: Intent? get() {
         // Returns null when there are no accounts of this type, so callers never show an empty
         // chooser.
-        if (getAccountCount() == 0) {
+        if (accountCount == 0) {
             return null
         }
 

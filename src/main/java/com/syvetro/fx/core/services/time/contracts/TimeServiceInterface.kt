@@ -1,16 +1,13 @@
 package com.syvetro.fx.core.services.time.contracts
 
-/**
- * Clock readings, replaceable in tests.
- */
 interface TimeServiceInterface {
     /**
-     * Milliseconds since boot, sleep included.
+     * Milliseconds since boot, including deep sleep; for measuring durations.
      */
     fun elapsedRealTimeMs(): Long
 
     /**
-     * Seconds elapsed since local midnight.
+     * Seconds elapsed since midnight, local time.
      */
     fun getNumberOfSecondsSinceMidnight(): Long
 }

@@ -1,8 +1,0 @@
-package com.syvetro.fx.logstash.player.models
-
-enum class PlayerState {
-    PLAYING,
-    BUFFERING,
-    PAUSED,
-    COMPLETED
-}
