@@ -138,7 +138,7 @@ class ValidationMediaV2ApiService (configuration: ValidationMediaV2ApiServiceCon
             videoMediaCall = apiAnonymousService?.getMedia(idMedia, appCode, deviceType, connectionType)
             // The previous call was cancelled above, before videoMediaCall was overwritten;
             // reversing that order would lose the reference and leave the old call running.
-            videoMediaCall?.enqueue(getCallback(success, error, eventName = "getMedia"))
+            videoMediaCall?.enqueue(getCallback({ success?.invoke(it) }, { error?.invoke(it) }, logTag = "getMedia"))
 
         } catch (ex: Exception) {
             handleError(ex, error)
@@ -168,7 +168,7 @@ class ValidationMediaV2ApiService (configuration: ValidationMediaV2ApiServiceCon
             videoMediaCall = apiAuthenticatedService?.getMediaWithClaims(idMedia, appCode, deviceType, connectionType, claims)
             // Logged as "getMediaDrm", the same name the Single form uses, so both forms share one
             // event.
-            videoMediaCall?.enqueue(getCallback(success, error, eventName = "getMediaDrm"))
+            videoMediaCall?.enqueue(getCallback({ success?.invoke(it) }, { error?.invoke(it) }, logTag = "getMediaDrm"))
 
         } catch (ex: Exception) {
             handleError(ex, error)
@@ -229,7 +229,7 @@ class ValidationMediaV2ApiService (configuration: ValidationMediaV2ApiServiceCon
             // Create call and execute async;
             videoClaimsCall = apiAuthenticatedService?.getClaims()
             // Cancelling first keeps at most one claims callback pending.
-            videoClaimsCall?.enqueue(getCallback(success, error, eventName = "getClaims"))
+            videoClaimsCall?.enqueue(getCallback({ success?.invoke(it) }, { error?.invoke(it) }, logTag = "getClaims"))
 
         } catch (ex: Exception) {
             handleError(ex, error)

@@ -5,6 +5,9 @@ import com.syvetro.fx.api.media.models.ConnectionType
 import com.syvetro.fx.api.media.models.DeviceType
 import com.syvetro.fx.api.media.models.Tech
 import com.syvetro.fx.api.media.models.ValidationMediaMetaModel
+import com.syvetro.fx.api.media.models.LoginClaimsModel
+import io.reactivex.Single
+import retrofit2.Call
 import kotlinx.coroutines.Deferred
 import retrofit2.Response
 import retrofit2.http.GET
@@ -70,6 +73,54 @@ interface ValidationMediaV2ApiRetrofitInterface {
         @Query("connectionType") connectionType: ConnectionType,
         @Query("claims") claims: String
     ): Deferred<Response<ValidationMediaMetaModel>>
+
+    /**
+     * The callback and Rx forms of the same calls, used by [com.syvetro.fx.api.media.services.ValidationMediaV2ApiService].
+     */
+    @GET("?output=json&multibitrate=true")
+    @Headers(CONTENT_TYPE)
+    fun getMedia(
+        @Query("idMedia") mediaId: String,
+        @Query("appCode") appCode: AppCode,
+        @Query("deviceType") deviceType: DeviceType,
+        @Query("connectionType") connectionType: ConnectionType
+    ): Call<ValidationMediaMetaModel>
+
+    @GET("?output=json&multibitrate=true")
+    @Headers(CONTENT_TYPE)
+    fun getMediaWithClaims(
+        @Query("idMedia") mediaId: String,
+        @Query("appCode") appCode: AppCode,
+        @Query("deviceType") deviceType: DeviceType,
+        @Query("connectionType") connectionType: ConnectionType,
+        @Query("claims") claims: String
+    ): Call<ValidationMediaMetaModel>
+
+    @GET("?output=json&multibitrate=true")
+    @Headers(CONTENT_TYPE)
+    fun getMediaObservable(
+        @Query("idMedia") mediaId: String,
+        @Query("appCode") appCode: AppCode,
+        @Query("deviceType") deviceType: DeviceType,
+        @Query("connectionType") connectionType: ConnectionType
+    ): Single<Response<ValidationMediaMetaModel>>
+
+    @GET("?output=json&multibitrate=true")
+    @Headers(CONTENT_TYPE)
+    fun getMediaWithClaimsObservable(
+        @Query("idMedia") mediaId: String,
+        @Query("appCode") appCode: AppCode,
+        @Query("deviceType") deviceType: DeviceType,
+        @Query("connectionType") connectionType: ConnectionType,
+        @Query("claims") claims: String
+    ): Single<Response<ValidationMediaMetaModel>>
+
+    /**
+     * The user's claims: the base without a media id, authenticated by the bearer token.
+     */
+    @GET("?output=json")
+    @Headers(CONTENT_TYPE)
+    fun getClaims(): Call<LoginClaimsModel>
 
     companion object {
         // A header line in the "Name: value" form that @Headers expects. It sets Accept, asking
