@@ -18,9 +18,9 @@ class MandatoryUpdateService @Inject constructor(
      */
     override fun check(appMandatoryUpdateConfig: AppMandatoryUpdateConfig): Boolean {
         return mandatoryUpdateChecker.check(
-            config = appMandatoryUpdateConfig.toMandatoryUpdateConfig(),
-            currentAppVersion = buildConfigurationService.appVersionCode,
-            currentOsVersion = Build.VERSION.SDK_INT
+            mandatoryUpdateConfig = appMandatoryUpdateConfig.toMandatoryUpdateConfig(),
+            appVersionCode = buildConfigurationService.appVersionCode,
+            osVersion = Build.VERSION.SDK_INT
         )
     }
 }

@@ -21,4 +21,8 @@ class ApiConfigurationProvider<T>(
      * Blocks the calling thread until get() returns.
      */
     fun getBlocking(): T = runBlocking { get() }
+
+    /** The same as [getBlocking], in property form. */
+    val blocking: T
+        @JvmName("blockingValue") get() = getBlocking()
 }

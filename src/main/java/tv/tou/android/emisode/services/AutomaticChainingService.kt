@@ -41,7 +41,7 @@ internal class AutomaticChainingService @Inject constructor(
      * override from preferences, and the same default applies when that preference is unset.
      */
     private val inactivityThreshold: Long
-        get() = if (buildConfigurationService.isEasterEggEnabled()) {
+        get() = if (buildConfigurationService.isEasterEggEnabled) {
             sharedPreferencesService
                 .getValue("SettingsAutomaticChainingInactivityTimeout", 7200000L)
                 .toLong()

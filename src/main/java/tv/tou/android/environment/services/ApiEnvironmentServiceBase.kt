@@ -53,7 +53,7 @@ abstract class ApiEnvironmentServiceBase(private val defaultEnvironment: Environ
      * listed environment.
      */
     private fun findCurrentEnvironment(defaultEnvironment: Environment): Environment {
-        return (sharedPreferencesService.getValue(CURRENT_ENVIRONMENT_NAME_KEY) as String?)
+        return sharedPreferencesService.getValue<String>(CURRENT_ENVIRONMENT_NAME_KEY)
             ?.toNullIfEmpty()?.let { environmentName ->
                 availableEnvironments.firstOrNull { environmentName == it.name }.let { environment ->
                     environment ?: defaultEnvironment

@@ -116,25 +116,26 @@ class AppConfigurationRemote @Inject constructor(
         val mandatoryUpdateConfig =
             settingsModel.mandatoryUpdateModels.toAppMandatoryUpdateConfig()
         // Optional. It stays null when absent instead of failing the conversion.
-        val subscriptionSettings = settingsModel.subscriptionSettings?.toDomainSubscriptionSettings()
+        val subscriptionSettings = settingsModel.subscriptionSettingsModel?.toDomainSubscriptionSettings()
 
         return ApiConfiguration(
-            apiVersion = apiVersion,
-            mobileScopes = mobileScopes,
+            version = apiVersion,
+            scopes = mobileScopes,
             loginClientId = loginClientId,
             securedApiBaseHost = securedApiBaseHost,
             authorizationEndpoint = endpointAuthorizationAndroid,
+            endpointAccounts = settingsModel.endpointAccounts.ensureBaseUrlIsWellFormatted()!!,
             endpointProfiling = endpointProfiling,
             profilingTimeoutInSeconds = profilingTimeoutInSeconds,
-            mailingListIdTouTv = mailingListIdToutv,
-            mailingListIdPartner = mailingListIdPartner,
+            mailingListToutvGuideId = mailingListIdToutv,
+            mailingListOffersId = mailingListIdPartner,
             endpointValidationMedia = endpointValidationMedia,
             endpointMetaMedia = endpointMetaMedia,
             isStreamManagementActivated = isStreamManagementActivated,
             endpointMetrik = endpointMetrik,
-            floodlightUrlAndroid = floodlightUrlAndroid,
+            endpointFloodlightUrl = floodlightUrlAndroid,
             endpointLogstash = endpointLogstash,
-            deepLinkRelativePathExclusions = deepLinkRelativePathExclusions,
+            deepLinkingRelativePathExclusions = deepLinkRelativePathExclusions,
             termsAndConditionsUrl = termsAndConditionsUrl,
             faqUrl = faqUrl,
             contactUsUrl = contactUsUrl,

@@ -16,7 +16,13 @@ class InstallDateFetcherService @Inject internal constructor(
         private val DEFAULT_TIME = Instant.MIN
     }
 
-    override var overridenInstallDate: Instant = DEFAULT_TIME
+    private var overridenInstallDate: Instant = DEFAULT_TIME
+
+    override fun getOverridenInstallDate(): Instant? = overridenInstallDate.takeIf { it != DEFAULT_TIME }
+
+    override fun setOverridenInstallDate(value: Instant) {
+        overridenInstallDate = value
+    }
 
     override fun getAppInstallDate(): Instant =
         if (overridenInstallDate == DEFAULT_TIME) {

@@ -6,7 +6,7 @@ import tv.tou.android.domain.appconfiguration.models.ApiConfiguration
  * Not suspending, so it can be called outside a coroutine; null means none available.
  */
 interface AppConfigurationCacheInterface {
-    fun getInMemoryConfiguration(): ApiConfiguration?
+    val inMemoryConfiguration: ApiConfiguration?
 
     suspend fun save(config: ApiConfiguration)
 

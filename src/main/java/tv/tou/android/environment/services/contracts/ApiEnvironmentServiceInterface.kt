@@ -13,7 +13,7 @@ interface ApiEnvironmentServiceInterface : TouTvApiServiceConfigurationInterface
 
     val clientKey: String
 
-    fun getAvailableEnvironments(): List<Environment>
+    val availableEnvironments: List<Environment>
 
     fun selectEnvironment(environment: Environment)
 

@@ -35,14 +35,14 @@ class AppReviewService @Inject constructor(
             return false
         }
 
-        if (!config.isActive()) {
+        if (!config.isActive) {
             return false
         }
 
         val currentInstant = Instant.now()
         // Example: with 7 days configured, an app installed 3 days ago is still too new.
         val minimumInstallDate = currentInstant.minus(
-            config.getNumberOfDaysSinceFirstAppStarted().toLong(),
+            config.numberOfDaysSinceFirstAppStarted.toLong(),
             ChronoUnit.DAYS
         )
         if (installDateFetcherService.getAppInstallDate().isAfter(minimumInstallDate)) {
@@ -50,7 +50,7 @@ class AppReviewService @Inject constructor(
         }
 
         val minimumSessionDate = currentInstant.minus(
-            config.getNumberOfDaysForResumeCount().toLong(),
+            config.numberOfDaysForResumeCount.toLong(),
             ChronoUnit.DAYS
         )
 
@@ -60,8 +60,8 @@ class AppReviewService @Inject constructor(
             // example, 3 events within the last 10 days. A count of 0 gives an empty list, so this
             // check passes.
             appReviewStorageService.getEventsListSortedDesc()
-                .subList(0, config.getAppResumeCount())
-                .map { it.getCreatedTime() }
+                .subList(0, config.appResumeCount)
+                .map { it.createdTime }
                 .forEach {
                     if (it.isBefore(minimumSessionDate)) return false
                 }
@@ -69,12 +69,12 @@ class AppReviewService @Inject constructor(
             return false
         }
 
-        if (appReviewStorageService.getEmisodeViewedCount() < config.getFullEpisodeWatchedCount()) {
+        if (appReviewStorageService.getEmisodeViewedCount() < config.fullEpisodeWatchedCount) {
             return false
         }
 
         val minimumCrashDate = currentInstant.minus(
-            config.getNumberOfDaysWithoutCrash().toLong(),
+            config.numberOfDaysWithoutCrash.toLong(),
             ChronoUnit.DAYS
         )
         // A crash inside the configured crash-free window blocks the review.
@@ -84,7 +84,7 @@ class AppReviewService @Inject constructor(
 
         // Strictly greater than: a count equal to the configured limit still passes.
         if (appReviewStorageService.getPlayerFatalErrorCountDuringSession() >
-            config.getCurrentSessionPlayerFatalErrorCount()
+            config.currentSessionPlayerFatalErrorCount
         ) {
             return false
         }

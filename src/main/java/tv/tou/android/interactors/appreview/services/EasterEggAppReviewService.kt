@@ -83,7 +83,7 @@ class EasterEggAppReviewService @Inject constructor(
         // Same cutoff AppReviewService uses. Unlike that check, this counts every event inside the
         // window, not just the newest getAppResumeCount ones.
         val minimumSessionDate = Instant.now().minus(
-            config.getNumberOfDaysForResumeCount().toLong(),
+            config.numberOfDaysForResumeCount.toLong(),
             ChronoUnit.DAYS
         )
         return appReviewStorageService.getValidResumeEventsNumber(minimumSessionDate)

@@ -143,7 +143,7 @@ class DeepLinkUriInterpreterService(
 
     private fun processProgramUri(uri: Uri): DeepLinkUriInterpreterResult =
         uri.lastPathSegment?.let {
-            Program(itemUrl = it)
+            Program(name = it)
         } ?: NoMatchesFound
 
     private fun processCategoryUri(uri: Uri): DeepLinkUriInterpreterResult =
@@ -151,8 +151,8 @@ class DeepLinkUriInterpreterService(
             val filtering = uri.getQueryParameter(KEY_FILTER) ?: ""
             val sorting = uri.getQueryParameter(KEY_SORTING) ?: ""
             Category(
-                slug = slug,
-                filtering = filtering,
+                name = slug,
+                filter = filtering,
                 sorting = sorting,
             )
         } ?: NoMatchesFound
@@ -162,7 +162,7 @@ class DeepLinkUriInterpreterService(
             // This return exits processEpisodeUri, not just the let block.
             if (it.size != 2) return NoMatchesFound
 
-            Episode(programUrl = it[0], episodeUrl = it[1])
+            Episode(programName = it[0], episodeKey = it[1])
         }
 
     private fun createLiveFullScreenPlayerResult(uri: Uri): DeepLinkUriInterpreterResult {

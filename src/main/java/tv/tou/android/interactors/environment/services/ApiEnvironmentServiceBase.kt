@@ -36,7 +36,7 @@ abstract class ApiEnvironmentServiceBase(
             ApiConstants.prodEnvironment,
         )
 
-    override val isEasterEggEnabled: Boolean = buildConfigurationService.isEasterEggEnabled()
+    override val isEasterEggEnabled: Boolean = buildConfigurationService.isEasterEggEnabled
 
     override fun selectEnvironment(environment: Environment) {
         // Selecting the environment already in effect writes nothing.
@@ -53,7 +53,7 @@ abstract class ApiEnvironmentServiceBase(
     private fun findCurrentEnvironment(defaultEnvironment: Environment): Environment {
         // A missing or empty stored name means nothing was selected, so the default applies.
         val environmentName =
-            (sharedPreferencesService.getValue(CURRENT_ENVIRONMENT_NAME_KEY) as String?)?.toNullIfEmpty()
+            sharedPreferencesService.getValue<String>(CURRENT_ENVIRONMENT_NAME_KEY)?.toNullIfEmpty()
                 ?: return defaultEnvironment
 
         // A stored name matching none of the available environments also falls back to the

@@ -1,6 +1,6 @@
 package tv.tou.android.interactors.playbackstatus.services
 
-import com.syvetro.fx.core.converters.convertMillisecondsToSeconds
+import java.util.concurrent.TimeUnit
 import com.syvetro.fx.core.services.errorhandling.Try
 import com.syvetro.fx.coroutines.AvailableDispatchers
 import javax.inject.Inject
@@ -41,6 +41,6 @@ class CachedPlaybackStatusService @Inject constructor(
 
     // Progress is stored as a percentage of the duration, position in seconds
     private fun StreamPlaybackStatus.toStreamPlaybackStatus(key: String) = MediaPlaybackStatus(
-        key, if (durationInMs == 0L) {0} else {(positionInMs * 100 / durationInMs).toInt()}, convertMillisecondsToSeconds(positionInMs).toInt()
+        key, if (durationInMs == 0L) {0} else {(positionInMs * 100 / durationInMs).toInt()}, TimeUnit.MILLISECONDS.toSeconds(positionInMs).toInt()
     )
 }

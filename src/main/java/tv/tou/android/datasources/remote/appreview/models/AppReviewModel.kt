@@ -1,5 +1,6 @@
 package tv.tou.android.datasources.remote.appreview.models
 
+import com.google.gson.annotations.SerializedName
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -9,12 +10,12 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class AppReviewModel(
-    @SerialName("NumberOfDaysSinceFirstAppStarted")            val numberOfDaysSinceFirstAppStarted: Int? = null,
-    @SerialName("AppResumeCount")                              val appResumeCount: Int? = null,
-    @SerialName("NumberOfDaysForResumeCount")                  val numberOfDaysForResumeCount: Int? = null,
-    @SerialName("FullEpisodeWatchedCount")                     val fullEpisodeWatchedCount: Int? = null,
-    @SerialName("NumberOfDaysWithoutCrash")                    val numberOfDaysWithoutCrash: Int? = null,
-    @SerialName("CurrentSessionPlayerFatalErrorCount")         val currentSessionPlayerFatalErrorCount: Int? = null,
-    @SerialName("IsActive")                                    val isActive: Boolean? = null
+    @SerialName("NumberOfDaysSinceFirstAppStarted")            @SerializedName("NumberOfDaysSinceFirstAppStarted") val numberOfDaysSinceFirstAppStarted: Int? = null,
+    @SerialName("AppResumeCount")                              @SerializedName("AppResumeCount") val appResumeCount: Int? = null,
+    @SerialName("NumberOfDaysForResumeCount")                  @SerializedName("NumberOfDaysForResumeCount") val numberOfDaysForResumeCount: Int? = null,
+    @SerialName("FullEpisodeWatchedCount")                     @SerializedName("FullEpisodeWatchedCount") val fullEpisodeWatchedCount: Int? = null,
+    @SerialName("NumberOfDaysWithoutCrash")                    @SerializedName("NumberOfDaysWithoutCrash") val numberOfDaysWithoutCrash: Int? = null,
+    @SerialName("CurrentSessionPlayerFatalErrorCount")         @SerializedName("CurrentSessionPlayerFatalErrorCount") val currentSessionPlayerFatalErrorCount: Int? = null,
+    @SerialName("IsActive")                                    @SerializedName("IsActive") val isActive: Boolean? = null
 ) {
 }

@@ -29,10 +29,10 @@ class ClaimsRemote @Inject constructor(
             val claims = claimsApiService
                 .getClaimsAsync()
                 .getValueOrThrow()
-                .claims
+                ?.claims
                 ?.toNullIfEmpty() ?: throw ServerReturnEmptyClaimsException("Server response received successfully but claims was empty")
 
-            Success(Claims(claims = claims))
+            Success(Claims(encodedClaims = claims))
 
         } catch (throwable: Throwable) {
             Failure(throwable)

@@ -4,5 +4,5 @@ interface DeepLinkProcessorInterface {
     /**
      * Handles a deep link given as an item URL string.
      */
-    fun processDeepLinkUrl(itemUrl: String)
+    fun processDeepLinkUrl(itemUrl: String?)
 }

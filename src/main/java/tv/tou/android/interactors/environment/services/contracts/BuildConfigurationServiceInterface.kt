@@ -1,20 +1,20 @@
 package tv.tou.android.interactors.environment.services.contracts
 
 interface BuildConfigurationServiceInterface {
-    fun getAppVersionName(): String
+    val appVersionName: String
 
-    fun getAppVersionCode(): Int
+    val appVersionCode: Int
 
-    fun getDefaultAppPackageName(): String
+    val defaultAppPackageName: String
 
-    fun getAppPackageName(): String
+    val appPackageName: String
 
-    fun getUserAgent(): String
+    val userAgent: String
 
     /**
      * ApiEnvironmentServiceBase reads this once, at construction.
      */
-    fun isEasterEggEnabled(): Boolean
+    val isEasterEggEnabled: Boolean
 
-    fun isExternalDebugToolAvailable(): Boolean
+    val isExternalDebugToolAvailable: Boolean
 }

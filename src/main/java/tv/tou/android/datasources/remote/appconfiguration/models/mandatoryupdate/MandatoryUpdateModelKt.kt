@@ -21,17 +21,17 @@ internal fun List<MandatoryUpdateModel>?.toAppMandatoryUpdateConfig(): AppMandat
             reminder = it.reminder.toAppMandatoryUpdateReminder(),
             updateRequired = it.updateRequired.toAppMandatoryUpdateRequired(),
             osUpdateRequired = it.osUpdateRequired.toAppMandatoryOSUpdateRequired(),
-            minimumTargetOsVersion = it.targetOsVersion ?: 1,
+            targetOsVersion = it.targetOsVersion ?: 1,
             minimumTargetVersion = it.minimumTargetVersion ?: 1,
             minimumTargetVersionName = it.minimumTargetVersionName ?: "",
             targetVersion = it.targetVersion ?: 1,
             targetVersionName = it.targetVersionName ?: "",
             startDate = it.startDate.toDate(dateFormat),
-            endDate = it.targetDate.toDate(dateFormat),
+            targetDate = it.targetDate.toDate(dateFormat),
             storeUrl = it.storeUrl ?: "",
         )
     }?.let {
-        AppMandatoryUpdateConfig(settings = it)
+        AppMandatoryUpdateConfig(appMandatoryUpdates = it)
     }
 
 /**

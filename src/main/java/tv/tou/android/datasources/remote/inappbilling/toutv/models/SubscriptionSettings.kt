@@ -1,20 +1,29 @@
 package tv.tou.android.datasources.remote.inappbilling.toutv.models
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
 import tv.tou.android.domain.inappbilling.models.SubscriptionSettings as DomainSubscriptionSettings
 
+@Serializable
 data class SubscriptionSettings(
     @SerializedName("IsActive")
+    @SerialName("IsActive")
     val isActive: Boolean? = null,
     @SerializedName("ProductIds")
+    @SerialName("ProductIds")
     val productIds: List<ProductId>? = null,
     @SerializedName("RetryCount")
+    @SerialName("RetryCount")
     val retryCount: Int? = null,
 ) {
+    @Serializable
     data class ProductId(
         @SerializedName("Name")
+        @SerialName("Name")
         val name: String? = null,
         @SerializedName("Value")
+        @SerialName("Value")
         val value: String? = null,
     )
 

@@ -1,7 +1,7 @@
 package tv.tou.android.datasources.remote.toutv.services.models
 
 import com.google.gson.annotations.SerializedName
-import com.syvetro.fx.core.converters.convertMillisecondsToSeconds
+import java.util.concurrent.TimeUnit
 import tv.tou.android.domain.toutvapi.models.StreamPlaybackStatus
 
 /**
@@ -26,7 +26,7 @@ internal fun StreamPlaybackStatus.toStreamPlaybackStatusModel(
     deviceName: String
 ): StreamPlaybackStatusModel =
     StreamPlaybackStatusModel(
-        position = positionInMs.convertMillisecondsToSeconds(),
-        counterType = this.streamCounterType.toActiveCounterModel(),
-        identification = DeviceIdentificationModel(deviceId, deviceName)
+        seekTime = TimeUnit.MILLISECONDS.toSeconds(positionInMs),
+        activeCounter = this.streamCounterType.toActiveCounterModel(),
+        deviceIdentification = DeviceIdentificationModel(deviceId, deviceName)
     )

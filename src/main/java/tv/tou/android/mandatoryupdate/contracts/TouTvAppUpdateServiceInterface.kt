@@ -1,0 +1,5 @@
+package tv.tou.android.mandatoryupdate.contracts
+
+interface TouTvAppUpdateServiceInterface {
+    fun launchAppUpdate()
+}
