@@ -1,16 +1,16 @@
 package app.login
 
-import errors.AuthError
+import com.syvetro.fx.api.login.errors.LoginError as AuthError
 import errors.EmailValidationError
-import errors.ProfileUpdateError
-import errors.RegistrationError
-import errors.TokenError
-import errors.UserInfoError
+import com.syvetro.fx.api.login.errors.UpdateUserInfoError as ProfileUpdateError
+import com.syvetro.fx.api.login.errors.CreateAccountError as RegistrationError
+import com.syvetro.fx.api.login.errors.RefreshTokenError as TokenError
+import com.syvetro.fx.api.login.errors.GetUserInfoError as UserInfoError
 import com.syvetro.fx.api.login.models.AuthenticationState
 import com.syvetro.fx.api.login.models.User
-import result.ApiResult
-import session.SessionStore
-import state.AuthStateFlow
+import com.syvetro.fx.core.models.Outcome as ApiResult
+import com.syvetro.fx.api.login.services.contracts.AccountManagerServiceInterface as SessionStore
+import com.syvetro.fx.api.login.services.contracts.AuthenticationStateChangedRegistrationInterface as AuthStateFlow
 import java.util.Date
 
 /**

@@ -1,12 +1,12 @@
 package app.login
 
 import errors.EmailValidationError
-import errors.AuthError
-import errors.RegistrationError
-import errors.TokenError
+import com.syvetro.fx.api.login.errors.LoginError as AuthError
+import com.syvetro.fx.api.login.errors.CreateAccountError as RegistrationError
+import com.syvetro.fx.api.login.errors.RefreshTokenError as TokenError
 import com.syvetro.fx.api.login.models.User
 import com.syvetro.fx.api.login.models.UserAuthorizationGrant
-import result.ApiResult
+import com.syvetro.fx.core.models.Outcome as ApiResult
 
 /**
  * Every call suspends and returns an ApiResult that pairs the value with an error type specific to

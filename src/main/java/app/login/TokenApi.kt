@@ -1,9 +1,9 @@
 package app.login
 
-import errors.AuthError
+import com.syvetro.fx.api.login.errors.LoginError as AuthError
 import com.syvetro.fx.api.login.models.ClientAuthorizationGrant
 import com.syvetro.fx.api.login.models.UserAuthorizationGrant
-import result.ApiResult
+import com.syvetro.fx.core.models.Outcome as ApiResult
 
 interface TokenApi {
 

@@ -1,12 +1,12 @@
 package app.login
 
 import errors.EmailValidationError
-import errors.ProfileUpdateError
-import errors.RegistrationError
-import errors.UserInfoError
+import com.syvetro.fx.api.login.errors.UpdateUserInfoError as ProfileUpdateError
+import com.syvetro.fx.api.login.errors.CreateAccountError as RegistrationError
+import com.syvetro.fx.api.login.errors.GetUserInfoError as UserInfoError
 import com.syvetro.fx.api.login.models.User
 import com.syvetro.fx.api.login.models.dto.UserDTO
-import result.ApiResult
+import com.syvetro.fx.core.models.Outcome as ApiResult
 
 interface UserApi {
     suspend fun getCurrentUser(): ApiResult<User, UserInfoError>

@@ -27,7 +27,7 @@ internal class GlideRequestListener(
     override fun onLoadFailed(
         exception: GlideException?,
         model: Any?,
-        target: Target<Drawable>?,
+        target: Target<Drawable>,
         isFirstResource: Boolean,
     ): Boolean {
         // A failure with a null exception is not logged, but the callback still runs.
@@ -42,10 +42,10 @@ internal class GlideRequestListener(
     }
 
     override fun onResourceReady(
-        resource: Drawable?,
-        model: Any?,
+        resource: Drawable,
+        model: Any,
         target: Target<Drawable>?,
-        dataSource: DataSource?,
+        dataSource: DataSource,
         isFirstResource: Boolean,
     ): Boolean {
         onLoadFinished?.invoke(true)
@@ -54,6 +54,6 @@ internal class GlideRequestListener(
     }
 
     private companion object {
-        val TAG: String = DefaultLogServiceTag.a("Network", GlideRequestListener::class.java.simpleName)
+        val TAG: String = DefaultLogServiceTag.join("Network", GlideRequestListener::class.java.simpleName)
     }
 }

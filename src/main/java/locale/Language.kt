@@ -1,0 +1,8 @@
+package locale
+
+/**
+ * The language the login pages and messages are shown in.
+ */
+enum class Language {
+    FRENCH
+}
