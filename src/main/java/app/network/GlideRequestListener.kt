@@ -8,6 +8,7 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.syvetro.fx.core.models.DefaultLogServiceTag
 import dagger.hilt.android.EntryPointAccessors
+import tv.tou.android.shared.views.glide.GlideRequestListenerEntryPoint
 
 /**
  * Glide listener that logs load failures and reports the outcome to an optional callback, true on
@@ -22,7 +23,7 @@ internal class GlideRequestListener(
      * The logger comes from the application's Hilt entry point, because this class is built by
      * hand and not injected.
      */
-    private val logger = EntryPointAccessors.fromApplication(context, LoggerProvider::class.java).logger
+    private val logger = EntryPointAccessors.fromApplication(context, GlideRequestListenerEntryPoint::class.java).loggerService()
 
     override fun onLoadFailed(
         exception: GlideException?,
