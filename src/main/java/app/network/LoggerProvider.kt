@@ -3,8 +3,8 @@ package app.network
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface as Logger
 
 /**
- * Read through EntryPointAccessors, so GlideRequestListener can reach the logger without
- * injection.
+ * A logger for classes built by hand. The generated component does not implement this
+ * interface, so GlideRequestListener reads its logger through GlideRequestListenerEntryPoint.
  */
 interface LoggerProvider {
     val logger: Logger
