@@ -35,7 +35,7 @@ class GoogleAppReviewService @Inject internal constructor(
     }
 
     private fun getCurrentTopActivity(): Activity? =
-        topActivityService.currentTopActivity.also {
+        topActivityService.getCurrentTopActivity().also {
             if (it == null) {
                 loggerService.log(
                     LogLevel.WARN,
