@@ -1,6 +1,6 @@
 package app.auth
 
-import claims.UserClaimsRefresher
+import tv.tou.android.interactors.video.claims.services.contracts.ClaimsServiceInterface as UserClaimsRefresher
 import video.VideoClaimsUpdater
 
 /**
@@ -8,6 +8,6 @@ import video.VideoClaimsUpdater
  */
 class RefreshClaimsAction(private val refreshUserClaims: UserClaimsRefresher) : VideoClaimsUpdater {
     override suspend fun refreshClaims() {
-        refreshUserClaims.refresh()
+        refreshUserClaims.refreshClaims()
     }
 }

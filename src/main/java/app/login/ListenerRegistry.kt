@@ -1,6 +1,6 @@
 package app.login
 
-import observers.AccountObserver
+import com.syvetro.fx.api.login.analytics.contracts.AccountAnalyticsListener as AccountObserver
 
 interface ListenerRegistry {
     /**

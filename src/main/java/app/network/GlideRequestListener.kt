@@ -8,6 +8,7 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.syvetro.fx.core.models.DefaultLogServiceTag
 import dagger.hilt.android.EntryPointAccessors
+import tv.tou.android.shared.views.glide.GlideRequestListenerEntryPoint
 
 /**
  * Glide listener that logs load failures and reports the outcome to an optional callback, true on
@@ -22,12 +23,12 @@ internal class GlideRequestListener(
      * The logger comes from the application's Hilt entry point, because this class is built by
      * hand and not injected.
      */
-    private val logger = EntryPointAccessors.fromApplication(context, LoggerProvider::class.java).logger
+    private val logger = EntryPointAccessors.fromApplication(context, GlideRequestListenerEntryPoint::class.java).loggerService()
 
     override fun onLoadFailed(
         exception: GlideException?,
         model: Any?,
-        target: Target<Drawable>?,
+        target: Target<Drawable>,
         isFirstResource: Boolean,
     ): Boolean {
         // A failure with a null exception is not logged, but the callback still runs.
@@ -42,10 +43,10 @@ internal class GlideRequestListener(
     }
 
     override fun onResourceReady(
-        resource: Drawable?,
-        model: Any?,
+        resource: Drawable,
+        model: Any,
         target: Target<Drawable>?,
-        dataSource: DataSource?,
+        dataSource: DataSource,
         isFirstResource: Boolean,
     ): Boolean {
         onLoadFinished?.invoke(true)
@@ -54,6 +55,6 @@ internal class GlideRequestListener(
     }
 
     private companion object {
-        val TAG: String = DefaultLogServiceTag.a("Network", GlideRequestListener::class.java.simpleName)
+        val TAG: String = DefaultLogServiceTag.join("Network", GlideRequestListener::class.java.simpleName)
     }
 }

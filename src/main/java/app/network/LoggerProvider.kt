@@ -1,10 +1,10 @@
 package app.network
 
-import logging.Logger
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface as Logger
 
 /**
- * Read through EntryPointAccessors, so GlideRequestListener can reach the logger without
- * injection.
+ * A logger for classes built by hand. The generated component does not implement this
+ * interface, so GlideRequestListener reads its logger through GlideRequestListenerEntryPoint.
  */
 interface LoggerProvider {
     val logger: Logger

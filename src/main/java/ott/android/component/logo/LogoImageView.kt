@@ -11,10 +11,10 @@ import androidx.appcompat.widget.AppCompatImageView
 import com.bumptech.glide.Priority
 import component.R
 import config.LayoutFlags
-import imageext.ImageRequests
-import imageloading.ImageLoader
-import imageloading.LogoRequestListener
-import imageurl.ImageUrlResizer
+import app.network.GlideRequestListener as LogoRequestListener
+import com.bumptech.glide.Glide as ImageLoader
+import com.syvetro.fx.widgets.helper.getHighResolutionUrlToLoad
+import com.syvetro.fx.widgets.models.CloudinaryDimension
 import model.LogoContentType
 import model.LogoImage
 import model.LogoSize
@@ -107,11 +107,11 @@ class LogoImageView @JvmOverloads constructor(
             // and the override size.
             maxHeight = computeMaxHeight(logoImage)
             val requestManager = ImageLoader.with(this@LogoImageView)
-            ImageRequests.load(
-                requestManager,
-                ImageUrlResizer.resize(
+            requestManager.load(
+                getHighResolutionUrlToLoad(
                     logoImage.url,
                     maxHeight,
+                    CloudinaryDimension.SPECIFIC_HEIGHT
                 )
             )
                 .listener(LogoRequestListener(context, ::toggleSiblingVisibility))
@@ -121,7 +121,7 @@ class LogoImageView @JvmOverloads constructor(
                     maxWidth,
                     maxHeight,
                 ).let {
-                    ImageRequests.into(it, this@LogoImageView)
+                    it.into(this@LogoImageView)
                 }
         }
     }
