@@ -67,6 +67,6 @@ class AnonymousApiServiceStandInTest {
     fun `a wrong password is refused as unauthorized`() = runBlocking {
         val outcome = service.login("extra@example.com", "nope")
 
-        assertEquals(Outcome.Error(LoginError.Unauthorized), outcome)
+        assertEquals(LoginError.Unauthorized, (outcome as Outcome.Error).error)
     }
 }
