@@ -1,4 +1,4 @@
-package tv.tou.android.navigation.models
+package tv.tou.android.interactors.navigation.models
 
 import tv.tou.android.R
 

@@ -59,7 +59,7 @@ class BitmapService @Inject constructor(
             override fun onLoadFailed(
                 exception: GlideException?,
                 model: Any?,
-                target: Target<Bitmap>?,
+                target: Target<Bitmap>,
                 isFirstResource: Boolean
             ): Boolean {
                 // A null Glide exception is replaced so the caller always receives a Throwable.
@@ -73,9 +73,9 @@ class BitmapService @Inject constructor(
 
             override fun onResourceReady(
                 resource: Bitmap,
-                model: Any?,
-                target: Target<Bitmap>?,
-                dataSource: DataSource?,
+                model: Any,
+                target: Target<Bitmap>,
+                dataSource: DataSource,
                 isFirstResource: Boolean
             ): Boolean {
                 cancellableContinuation.resume(resource)

@@ -28,10 +28,12 @@ class DeviceConfigurationService @Inject constructor(
      * Computed once when the service is built; a TV signal overrides the tablet/phone choice from
      * resources.
      */
-    override val deviceType = run {
+    private val deviceType = run {
         val deviceType = if (showTabletUI()) DeviceType.TABLET else DeviceType.PHONE
         if (isDeviceTV(context)) DeviceType.TV else deviceType
     }
+
+    override fun getDeviceType(): DeviceType = deviceType
 
     override fun showTabletUI(): Boolean =
         resourcesService.getBoolean(R.bool.isTablet)

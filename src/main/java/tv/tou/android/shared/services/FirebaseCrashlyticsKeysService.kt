@@ -17,7 +17,7 @@ class FirebaseCrashlyticsKeysService @Inject constructor(
     FirebaseCrashlyticsKeysServiceInterface {
 
     // region FirebaseCrashlyticsKeysServiceInterface
-    override fun updateCrashKey(key: String, value: Any) {
+    override fun updateCrashKey(key: String, value: Any?) {
         val crashlytics = FirebaseCrashlytics.getInstance()
 
         // Every key is stored as a string. Strings and primitives go through toString, so true

@@ -6,7 +6,7 @@ import java.util.UUID
 
 import javax.inject.Inject
 
-import tv.tou.android.navigation.models.NavigationPageType
+import tv.tou.android.interactors.navigation.models.NavigationPageType
 import tv.tou.android.shared.services.contracts.BroadcastingAnalyticsServiceInterface
 import tv.tou.android.shared.services.contracts.FirebaseCrashlyticsKeysServiceInterface
 import tv.tou.android.shared.services.contracts.TouTvCrashKeysServiceInterface

@@ -15,7 +15,7 @@ fun bindA11yDelegate(view: View, delegate: A11yDelegateOnInitializeA11yNodeInfo?
     // A null delegate leaves any existing accessibility delegate in place instead of clearing it.
     delegate?.let {
         view.accessibilityDelegate = object : View.AccessibilityDelegate() {
-            override fun onInitializeAccessibilityNodeInfo(host: View?, info: AccessibilityNodeInfo?) {
+            override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfo) {
                 // The base node info is filled first so the delegate can adjust it afterwards.
                 super.onInitializeAccessibilityNodeInfo(host, info)
                 it.onInitializeA11yNodeInfo(host, info)

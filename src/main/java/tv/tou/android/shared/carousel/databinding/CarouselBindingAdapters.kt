@@ -23,7 +23,7 @@ import tv.tou.android.shared.carousel.views.CarouselViewPagerScroller
 import tv.tou.android.shared.exceptions.ImageException
 import tv.tou.android.shared.views.Metrics
 import tv.tou.android.shared.views.databinding.BindingAdaptersEntryPoint
-import tv.tou.android.shared.views.glide.GlideApp
+import com.bumptech.glide.Glide as GlideApp
 import tv.tou.android.shared.views.glide.GlideRequestListener
 
 /**

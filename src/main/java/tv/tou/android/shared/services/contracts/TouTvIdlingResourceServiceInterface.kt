@@ -4,7 +4,7 @@ import androidx.test.espresso.IdlingResource
 
 interface TouTvIdlingResourceServiceInterface {
 
-    val idlingResource: IdlingResource
+    fun getIdlingResource(): IdlingResource?
 
     /**
      * Pair each call with decrement so the Espresso resource can return to idle.

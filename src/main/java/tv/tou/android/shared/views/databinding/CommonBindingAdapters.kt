@@ -35,7 +35,7 @@ import tv.tou.android.featurescommon.R
 import tv.tou.android.shared.converters.convertDpToPixels
 import tv.tou.android.shared.exceptions.ImageException
 import tv.tou.android.shared.views.Metrics
-import tv.tou.android.shared.views.glide.GlideApp
+import com.bumptech.glide.Glide as GlideApp
 import tv.tou.android.shared.views.glide.GlideRequestListener
 import tv.tou.android.shared.views.widgets.TouTvHighResolutionImageView
 

@@ -18,7 +18,7 @@ interface PlayerA11yServiceInterface {
 
     fun updateOnA11yStateChangedCallback(callback: (Boolean) -> Unit)
 
-    fun isA11yActivated(): Boolean
+    val isA11yActivated: Boolean
 
     fun updateBinding(binding: ViewDataBinding)
 
