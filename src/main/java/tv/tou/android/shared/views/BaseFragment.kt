@@ -10,7 +10,7 @@ import androidx.annotation.ColorRes
 import androidx.databinding.Observable
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
-import com.syvetro.fx.core.android.extensions.getUniqueId
+import com.syvetro.fx.core.android.extensions.uniqueId
 import com.syvetro.fx.core.android.services.navigation.contracts.TopActivityServiceInterface
 import com.syvetro.fx.core.android.services.resources.contracts.ResourcesServiceInterface
 import com.syvetro.fx.core.models.DefaultLogServiceTag
@@ -124,7 +124,7 @@ abstract class BaseFragment<V : ViewModelBase> : Fragment() {
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
-        outState.putString(VIEW_MODEL_BUNDLE_CACHING_KEY, viewModel.getUniqueId())
+        outState.putString(VIEW_MODEL_BUNDLE_CACHING_KEY, viewModel.uniqueId)
         // The view model is now handed to the cache. If the fragment is destroyed before it
         // resumes again, onDestroy leaves the view model registered and undisposed so the new
         // instance can take it.
@@ -155,7 +155,7 @@ abstract class BaseFragment<V : ViewModelBase> : Fragment() {
         // recreated fragment will pick the view model up.
         if(!isViewModelNeedToBeCached) {
             viewModel.onDestroy()
-            cachingService.unregister(viewModel.getUniqueId())
+            cachingService.unregister(viewModel.uniqueId)
             disposeOnDestroy.forEach { it.dispose() }
             disposeOnDestroy.clear()
         }
@@ -194,7 +194,7 @@ abstract class BaseFragment<V : ViewModelBase> : Fragment() {
     //region HELPERS
     private fun onCreateViewModel() {
         if(!isViewModelCreated) {
-            cachingService.register(viewModel.getUniqueId(), viewModel)
+            cachingService.register(viewModel.uniqueId, viewModel)
             viewModel.onCreate(arguments ?: Bundle.EMPTY)
             isViewModelCreated = true
         }

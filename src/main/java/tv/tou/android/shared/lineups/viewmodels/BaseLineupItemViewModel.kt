@@ -265,11 +265,11 @@ open class BaseLineupItemViewModel(context: Context, private val deepLinkProcess
                 // Set before navigating so the owner can tell that this card caused the view
                 // change.
                 hasNavigationReference = true
-                navigationService.openEmisodePage(title = programTitle.get(),
+                navigationService.openEmisodePage(emisodePageTitle = programTitle.get().orEmpty(),
                                                   programKey = programKey,
-                                                  itemUrl = itemUrl,
+                                                  emisodeUrl = itemUrl,
                                                   imageUrl = imageUrl.get(),
-                                                  mediaKey = mediaKey)
+                                                  selectedEpisodeKey = mediaKey)
             }
         }
     }

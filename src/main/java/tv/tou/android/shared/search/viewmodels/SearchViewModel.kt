@@ -106,11 +106,11 @@ class SearchViewModel @Inject constructor(
         val programTitle = splitter.next() ?: searchItem.displayText
 
         navigationService.openEmisodePage(
-            programTitle = programTitle,
+            emisodePageTitle = programTitle,
             selectedEpisodeKey = searchItem.programKey,
-            selectedEpisodeTitle = searchItem.url,
-            selectedEpisodeImageUrl = searchItem.imageUrl,
-            programEpisodeKey = key
+            emisodeUrl = searchItem.url,
+            imageUrl = searchItem.imageUrl,
+            programKey = key
         )
     }
 

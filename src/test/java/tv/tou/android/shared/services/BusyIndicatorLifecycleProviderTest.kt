@@ -1,0 +1,54 @@
+package tv.tou.android.shared.services
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.syvetro.fx.core.android.services.userprompts.contracts.BusyIndicatorServiceInterface
+import com.syvetro.fx.core.reactivex.models.Schedulers
+import io.reactivex.schedulers.TestScheduler
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class BusyIndicatorLifecycleProviderTest {
+
+    private class RecordingBusyIndicator : BusyIndicatorServiceInterface {
+        val shown = mutableListOf<String>()
+        val dismissed = mutableListOf<String>()
+        override fun show(messageResourceId: Int, containerId: Int, isBlockingUserInteractions: Boolean) {}
+        override fun dismiss(containerId: Int) {}
+        override fun show(uniqueId: String, messageResourceId: Int, containerId: Int, isBlockingUserInteractions: Boolean) {
+            shown += uniqueId
+        }
+        override fun dismiss(uniqueId: String, containerId: Int) {
+            dismissed += uniqueId
+        }
+        override fun dismissAll() {}
+        override fun register(uniqueId: String, layout: SwipeRefreshLayout) {}
+        override fun unregister(uniqueId: String) {}
+    }
+
+    private val scheduler = TestScheduler()
+    private val indicator = RecordingBusyIndicator()
+    private val provider = BusyIndicatorLifecycleProvider(indicator, Schedulers(scheduler, scheduler))
+
+    @Test
+    fun busyShowsTheIndicatorOnlyAfterTheDelay() {
+        provider.onAttach()
+        provider.setIsBusy(true, "page", -1, -1)
+
+        scheduler.advanceTimeBy(499, TimeUnit.MILLISECONDS)
+        assertEquals(emptyList<String>(), indicator.shown)
+        scheduler.advanceTimeBy(1, TimeUnit.MILLISECONDS)
+        assertEquals(listOf("page"), indicator.shown)
+    }
+
+    @Test
+    fun notBusyWithinTheDelayNeverShowsTheIndicator() {
+        provider.onAttach()
+        provider.setIsBusy(true, "page", -1, -1)
+        provider.setIsBusy(false, "page", -1, -1)
+
+        scheduler.advanceTimeBy(1, TimeUnit.SECONDS)
+        assertEquals(emptyList<String>(), indicator.shown)
+        assertEquals(listOf("page"), indicator.dismissed)
+    }
+}
