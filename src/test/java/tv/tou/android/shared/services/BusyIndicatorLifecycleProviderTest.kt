@@ -3,9 +3,12 @@ package tv.tou.android.shared.services
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.syvetro.fx.core.android.services.userprompts.contracts.BusyIndicatorServiceInterface
 import com.syvetro.fx.core.reactivex.models.Schedulers
+import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
 import java.util.concurrent.TimeUnit
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 
 class BusyIndicatorLifecycleProviderTest {
@@ -29,6 +32,17 @@ class BusyIndicatorLifecycleProviderTest {
     private val scheduler = TestScheduler()
     private val indicator = RecordingBusyIndicator()
     private val provider = BusyIndicatorLifecycleProvider(indicator, Schedulers(scheduler, scheduler))
+
+    // Observable.timer runs on the computation scheduler.
+    @Before
+    fun useTestTime() {
+        RxJavaPlugins.setComputationSchedulerHandler { scheduler }
+    }
+
+    @After
+    fun reset() {
+        RxJavaPlugins.reset()
+    }
 
     @Test
     fun busyShowsTheIndicatorOnlyAfterTheDelay() {
