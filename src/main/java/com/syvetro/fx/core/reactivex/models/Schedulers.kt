@@ -3,6 +3,7 @@ package com.syvetro.fx.core.reactivex.models
 import io.reactivex.Scheduler
 
 /**
- * The two schedulers the app works with: background for blocking work, ui for the main thread.
+ * The Rx schedulers the app works on: [background] for work off the main thread, [ui] for results
+ * shown on screen.
  */
 data class Schedulers(val background: Scheduler, val ui: Scheduler)
