@@ -1,12 +1,13 @@
 package com.syvetro.fx.core.android.services.navigation.contracts
 
+import android.app.Application
 import com.syvetro.fx.core.models.AppState
 
 /**
- * Tells listeners when the app goes to the background or comes back.
+ * Follows the activities' lifecycle to tell whether the app is in the foreground.
  */
-interface AppStateServiceInterface {
-    fun registerToAppStateChanged(uniqueId: String, onAppStateChanged: (AppState) -> Unit)
-
-    fun unregisterFromAppStateChanged(uniqueId: String)
+interface AppStateServiceInterface : Application.ActivityLifecycleCallbacks {
+    fun isAppInForeground(): Boolean
+    fun registerToAppStateChanged(uniqueId: String, listener: (AppState) -> Unit)
+    fun unregisterToAppStateChanged(uniqueId: String)
 }
