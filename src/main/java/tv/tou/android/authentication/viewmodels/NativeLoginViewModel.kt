@@ -90,7 +90,7 @@ class NativeLoginViewModel @Inject constructor(
 
     override fun onAttach() {
         super.onAttach()
-        toolbarViewModel.updateTitle(getResourceService().getString(R.string.login_title))
+        toolbarViewModel.updateTitle(resourceService.getString(R.string.login_title))
     }
 
     fun onEmailChanged(email: CharSequence) {
@@ -115,7 +115,7 @@ class NativeLoginViewModel @Inject constructor(
     }
 
     fun onForgottenPasswordButtonClicked() {
-        getNavigationService().navigateTo(NavigationPageType.REINITIALIZE_PASSWORD)
+        navigationService.navigateTo(NavigationPageType.REINITIALIZE_PASSWORD)
     }
 
     fun onCreateAccountClicked() {
@@ -162,7 +162,7 @@ class NativeLoginViewModel @Inject constructor(
         // Passes the purchase flag on so account creation continues the same subscription flow.
         val args: Bundle? = CreateAccountFragmentArgs(isUserPurchasingSubscription).toBundle()
 
-        getNavigationService().navigateTo(navigationPageType, args)
+        navigationService.navigateTo(navigationPageType, args)
     }
 
     private fun hasValidatedFields(email: String, password: String): Boolean {
@@ -176,7 +176,7 @@ class NativeLoginViewModel @Inject constructor(
 
         // Only announced when a voice accessibility service is active.
         if (a11yService.isVoiceA11yEnabled()) {
-            a11yService.announce(getResourceService().getString(R.string.a11y_announce_user_is_logged_in))
+            a11yService.announce(resourceService.getString(R.string.a11y_announce_user_is_logged_in))
         }
     }
 
@@ -185,12 +185,12 @@ class NativeLoginViewModel @Inject constructor(
         // continues to the subscription. Outside that flow, the user goes to MY_TOUTV.
         if (isUserPurchasingSubscription) {
             if (user.isPaidSubscription()) {
-                getNavigationService().navigateTo(NavigationPageType.SUBSCRIPTION_ALREADY_SUBSCRIBED_ERROR)
+                navigationService.navigateTo(NavigationPageType.SUBSCRIPTION_ALREADY_SUBSCRIBED_ERROR)
             } else {
                 subscriptionNavigationService.navigateToSubscription()
             }
         } else {
-            getNavigationService().navigateTo(NavigationPageType.MY_TOUTV)
+            navigationService.navigateTo(NavigationPageType.MY_TOUTV)
         }
     }
 
@@ -200,10 +200,10 @@ class NativeLoginViewModel @Inject constructor(
 
         when (error) {
             is TouTvLoginError.Unauthorized -> {
-                genericError.set(getResourceService().getString(R.string.form_error_invalid_credentials))
+                genericError.set(resourceService.getString(R.string.form_error_invalid_credentials))
             }
             is TouTvLoginError.Unknown -> {
-                genericError.set(getResourceService().getString(R.string.form_general_error))
+                genericError.set(resourceService.getString(R.string.form_general_error))
             }
         }
     }

@@ -17,7 +17,7 @@ class PasswordReinitializedViewModel @Inject constructor (
      * After a password reset, this button takes the user back to the login screen.
      */
     fun onConnectButtonClicked() {
-        getNavigationService().navigateTo(NavigationPageType.LOGIN)
+        navigationService.navigateTo(NavigationPageType.LOGIN)
     }
 
 }

@@ -28,7 +28,7 @@ import tv.tou.android.shared.views.extensions.navigateSafe
  * Hilt supplies the injected viewModel, so it must be set before any callback or binding reads it.
  */
 @AndroidEntryPoint
-class CreateAccountFragment : CreateAccountFragmentBase() {
+class CreateAccountFragment : Hilt_CreateAccountFragment() {
 
     @Inject
     override lateinit var viewModel: CreateAccountViewModel

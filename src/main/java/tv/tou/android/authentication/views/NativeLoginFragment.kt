@@ -73,7 +73,7 @@ class NativeLoginFragment : Hilt_NativeLoginFragment() {
         viewModel.executeLogin()
     }
 
-    override fun getToolbarConfig(): Int = 4
+    override val toolbarConfig: Int get() = 4
 
     private fun handleGenericError() {
         // Null and an empty string both mean no error, so focus moves only when there is a message

@@ -37,7 +37,7 @@ class PasswordReinitializedFragment : Hilt_PasswordReinitializedFragment() {
         }.root
     }
 
-    override fun getToolbarConfig(): Int = 8.with(4)
+    override val toolbarConfig: Int get() = 8.with(4)
 
     override fun onNavigationRequested(navigationModel: NavigationModel) {
         when (navigationModel.navigationPageType) {

@@ -105,9 +105,8 @@ public class ReinitializePasswordFragment : Hilt_ReinitializePasswordFragment() 
     }
 
     // Combined toolbar option flags.
-    protected override fun getToolbarConfig(): Int {
-        return 8.with(4)
-    }
+    protected override val toolbarConfig: Int
+        get() = 8.with(4)
 
     override fun onNavigationRequested(navigationModel: NavigationModel) {
         // LOGIN pops back with navigateUp instead of pushing a new login screen.

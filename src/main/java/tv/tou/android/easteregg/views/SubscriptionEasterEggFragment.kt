@@ -24,7 +24,7 @@ import tv.tou.android.shared.toolbar.models.ToolbarConfig
 import tv.tou.android.shared.toolbar.viewmodels.ToolbarViewModel
 
 @AndroidEntryPoint
-class SubscriptionEasterEggFragment : PreferenceFragmentCompat() {
+class SubscriptionEasterEggFragment : Hilt_SubscriptionEasterEggFragment() {
     @Inject
     lateinit var toolbarViewModel: ToolbarViewModel
 

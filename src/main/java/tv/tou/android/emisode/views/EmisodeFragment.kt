@@ -394,7 +394,7 @@ class EmisodeFragment : Hilt_EmisodeFragment() {
 
     override fun onDestroy() {
         infoDescription?.removeIsEllipsizedChanged(viewModel.getUniqueId())
-        infoDescription?.removeIsExpandedChanged(viewModel.getUniqueId())
+        infoDescription?.removeIsExpandingChanged(viewModel.getUniqueId())
         // This clears the click listener installed on the cast overlay during inflation.
         chromeCastOverlayView?.setOnClickListener(null)
         super.onDestroy()

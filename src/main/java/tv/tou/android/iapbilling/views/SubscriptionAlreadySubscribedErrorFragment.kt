@@ -26,7 +26,7 @@ class SubscriptionAlreadySubscribedErrorFragment : Hilt_SubscriptionAlreadySubsc
     override lateinit var viewModel: SubscriptionAlreadySubscribedErrorViewModel
         protected set
 
-    override fun getToolbarConfig(): Int = 4
+    override val toolbarConfig: Int get() = 4
 
     override fun onInflateView(inflater: LayoutInflater, container: ViewGroup): View {
         // Inflates with the fragment's layoutInflater; the inflater parameter is not used.

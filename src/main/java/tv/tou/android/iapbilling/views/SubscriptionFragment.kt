@@ -31,7 +31,7 @@ class SubscriptionFragment : Hilt_SubscriptionFragment() {
 
     val args: SubscriptionSuccessFragmentArgs by navArgs()
 
-    override fun getToolbarConfig(): Int = 4
+    override val toolbarConfig: Int get() = 4
 
     override fun onInflateView(inflater: LayoutInflater, container: ViewGroup): View {
         val binding = SubscriptionControllerBinding.inflate(layoutInflater, container, false).apply {

@@ -13,7 +13,7 @@ import tv.tou.android.interactors.navigation.models.NavigationModel
 import tv.tou.android.interactors.navigation.models.NavigationPageType
 
 @AndroidEntryPoint
-class SubscriptionKillSwitchFragment  : BindingFragment<SubscriptionKillSwitchControllerBinding, SubscriptionKillSwitchViewModel>() {
+class SubscriptionKillSwitchFragment  : Hilt_SubscriptionKillSwitchFragment() {
     /**
      * Hilt injects this before onInflateView binds it to the layout.
      */
@@ -28,7 +28,7 @@ class SubscriptionKillSwitchFragment  : BindingFragment<SubscriptionKillSwitchCo
     /**
      * Combines 4 with 8 through the with extension; SubscriptionSuccessFragment returns 4 alone.
      */
-    override fun getToolbarConfig(): Int = 4.with(8)
+    override val toolbarConfig: Int get() = 4.with(8)
 
     override fun onNavigationRequested(navigationModel: NavigationModel) {
         // Only UP is handled; any other page type does nothing and is not logged, unlike

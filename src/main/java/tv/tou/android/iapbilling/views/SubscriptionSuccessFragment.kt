@@ -14,7 +14,7 @@ import tv.tou.android.interactors.navigation.models.NavigationPageType
 import tv.tou.android.shared.views.extensions.navigateSafe
 
 @AndroidEntryPoint
-class SubscriptionSuccessFragment : BindingFragment<SubscriptionSuccessControllerBinding, SubscriptionSuccessViewModel>() {
+class SubscriptionSuccessFragment : Hilt_SubscriptionSuccessFragment() {
     @Inject override lateinit var viewModel: SubscriptionSuccessViewModel
 
     override fun onInflateView(inflater: LayoutInflater, container: ViewGroup): View {
@@ -39,5 +39,5 @@ class SubscriptionSuccessFragment : BindingFragment<SubscriptionSuccessControlle
     /**
      * Plain 4, whereas SubscriptionKillSwitchFragment combines 4 with 8.
      */
-    override fun getToolbarConfig(): Int = 4
+    override val toolbarConfig: Int get() = 4
 }

@@ -24,7 +24,7 @@ import tv.tou.android.mytoutv.viewmodels.EditEmailViewModel
 import tv.tou.android.shared.views.extensions.navigateSafe
 
 @AndroidEntryPoint
-class EditEmailFragment : BaseFormActivationFieldsFragment<EditEmailViewModel>() {
+class EditEmailFragment : Hilt_EditEmailFragment() {
 
     private lateinit var emailEditText: TextInputEditText
     private lateinit var passwordEditText: TextInputEditText
@@ -136,5 +136,5 @@ class EditEmailFragment : BaseFormActivationFieldsFragment<EditEmailViewModel>()
         )
     }
 
-    override fun getToolbarConfig(): Int = 4
+    override val toolbarConfig: Int get() = 4
 }

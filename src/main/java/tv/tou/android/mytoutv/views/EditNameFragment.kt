@@ -23,7 +23,7 @@ import tv.tou.android.mytoutv.viewmodels.EditNameViewModel
 import tv.tou.android.shared.views.extensions.navigateSafe
 
 @AndroidEntryPoint
-class EditNameFragment : BaseFormActivationFieldsFragment<EditNameViewModel>() {
+class EditNameFragment : Hilt_EditNameFragment() {
 
     private lateinit var firstNameEditText: TextInputEditText
     private lateinit var lastNameEditText: TextInputEditText
@@ -121,5 +121,5 @@ class EditNameFragment : BaseFormActivationFieldsFragment<EditNameViewModel>() {
         )
     }
 
-    override fun getToolbarConfig(): Int = 4
+    override val toolbarConfig: Int get() = 4
 }

@@ -51,7 +51,7 @@ class MyFavoritesFragment: Hilt_MyFavoritesFragment<MyFavoritesViewModel>() {
 
         // Tablets get only a top offset; phones also get bottom and right offsets, all from the
         // same dimension resource.
-        if (viewModel.isTablet().get()) {
+        if (viewModel.isTablet.get()) {
             myFavoritesList.addItemDecoration(OffsetDecoration(top = R.dimen.my_toutv_item_offset_vertical))
         }
         else {

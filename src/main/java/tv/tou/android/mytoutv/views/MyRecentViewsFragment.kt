@@ -41,7 +41,7 @@ class MyRecentViewsFragment: Hilt_MyRecentViewsFragment<MyRecentViewsViewModel> 
 
         // Tablets get only a top offset; phones also get bottom and right offsets, all from the
         // same dimension resource.
-        if (viewModel.isTablet().get()) {
+        if (viewModel.isTablet.get()) {
             controllerMyViewsList.addItemDecoration(OffsetDecoration(top = R.dimen.my_toutv_item_offset_vertical))
         }
         else {

@@ -81,7 +81,7 @@ class MyTouTvFragment : Hilt_MyTouTvFragment() {
             }
         }
 
-    override fun getToolbarConfig() = buildToolBarConfig(viewModel.toolbarMode.get())
+    override val toolbarConfig: Int get() = buildToolBarConfig(viewModel.toolbarMode.get())
 
     private fun buildToolBarConfig(toolbarMode: ToolbarModes?): Int {
         // Base toolbar flags; the edit mode below replaces them with 512 alone instead of
