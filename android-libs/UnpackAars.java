@@ -1,5 +1,6 @@
 // Build tool: Maven puts no AAR on a class path. This unpacks every AAR that copy-dependencies left in
-// target/aar: its classes.jar and libs/*.jar into the module's classes, its res/, R.txt and manifest into target/aar-res/<aar>/,
+// target/aar: its classes.jar and libs/*.jar into the module's classes (with the Kotlin module files that
+// let kotlinc see the libraries' top-level functions), its res/, R.txt and manifest into target/aar-res/<aar>/,
 // its values in the form Debian's aapt reads.
 import java.io.*;
 import java.nio.file.*;
@@ -42,7 +43,7 @@ public class UnpackAars {
         try (ZipInputStream jar = new ZipInputStream(in)) {
             for (ZipEntry e; (e = jar.getNextEntry()) != null; ) {
                 String n = e.getName();
-                if (e.isDirectory() || n.startsWith("META-INF/") && !n.startsWith("META-INF/services/") || n.endsWith("module-info.class")) continue;
+                if (e.isDirectory() || n.startsWith("META-INF/") && !n.startsWith("META-INF/services/") && !n.endsWith(".kotlin_module") || n.endsWith("module-info.class")) continue;
                 copy(jar, dest.resolve(n));
             }
         }
