@@ -12,6 +12,7 @@ import com.syvetro.fx.api.login.models.ClientAuthorizationGrant
 import com.syvetro.fx.api.login.models.TokenGrantType
 import com.syvetro.fx.api.login.models.User
 import com.syvetro.fx.api.login.models.UserAuthorizationGrant
+import com.syvetro.fx.api.login.models.toAuthenticationErrorField
 import com.syvetro.fx.api.login.models.toModel
 import com.syvetro.fx.api.login.models.dto.AuthenticationErrorDTO
 import com.syvetro.fx.api.login.models.dto.AuthenticationErrorDetail
@@ -56,8 +57,8 @@ class AnonymousApiService(
             LoginApiRetrofitInterface::class.java,
             configuration.baseUrl,
             RetrofitApiServiceBuilder.buildOkHttpClient(
-                timeoutInSeconds = configuration.timeout,
-                extrasInterceptors = extraInterceptors.toList()
+                timeout = configuration.timeout,
+                interceptors = extraInterceptors.toList()
             ),
             listOf(
                 GsonConverterFactory.create()
@@ -271,7 +272,7 @@ class AnonymousApiService(
             try {
                 val resetPasswordResponse = apiAnonymousService.resetPassword(
                     clientCredentials = clientCredentials,
-                    url = configuration.resetPasswordEndpointURL,
+                    path = configuration.resetPasswordEndpointURL,
                     email = email
                 )
 
@@ -357,8 +358,8 @@ class AnonymousApiService(
                 val updatePasswordAfterResetResponse =
                     apiAnonymousService.updatePasswordAfterReset(
                         clientCredentials = clientCredentials,
-                        url = configuration.updatePasswordEndpointURL,
-                        newPassword = newPassword,
+                        path = configuration.updatePasswordEndpointURL,
+                        password = newPassword,
                         token = token
                     )
 
@@ -421,8 +422,8 @@ class AnonymousApiService(
                 val createAccountResponse =
                     apiAnonymousService.createAccount(
                         clientCredentials = clientCredentials,
-                        url = configuration.createAccountEndpointURL,
-                        username = username,
+                        path = configuration.createAccountEndpointURL,
+                        email = username,
                         password = password,
                         firstName = firstName,
                         lastName = lastName,
@@ -504,7 +505,7 @@ class AnonymousApiService(
         return withContext(Dispatchers.IO) {
             try {
                 val logoutResponse = apiAnonymousService.logout(
-                    url = configuration.logoutEndpointURL,
+                    path = configuration.logoutEndpointURL,
                     accessToken = accessToken
                 )
 
@@ -554,10 +555,10 @@ class AnonymousApiService(
      * methodName tells apart calls that share the same endpoint.
      */
     private fun logEventError(response: Response<*>, errorPayload: String, methodName: String) {
-        eventLogger.logNetwork(networkEvent = response.toHttpErrorEvent(
-            tag = TAG,
-            payload = errorPayload,
-            method = methodName
+        eventLogger.logNetwork(event = response.toHttpErrorEvent(
+            serviceName = TAG,
+            errorPayload = errorPayload,
+            methodName = methodName
         ))
     }
     // endregion
