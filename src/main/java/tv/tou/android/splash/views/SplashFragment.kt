@@ -9,29 +9,24 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewPropertyAnimator
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.findNavController
+import com.syvetro.fx.core.android.services.google.contracts.GooglePlayApiAvailabilityServiceInterface
 import com.syvetro.fx.core.models.LogLevel
-import e20.LayoutIds
-import e20.NavigationDestinations
-import f20.SplashBinding
-import g30.NavigationApi
-import hk.Logger
+import dagger.hilt.android.AndroidEntryPoint
+import flows.collectWithLifecycle
 import javax.inject.Inject
-import r70.ViewModelScreenFragment
+import tv.tou.android.featurescommon.R
+import tv.tou.android.featurescommon.databinding.SplashFragmentBinding
 import tv.tou.android.interactors.navigation.models.NavigationModel
-import tv.tou.android.interactors.navigation.models.NavigationPageType
 import tv.tou.android.splash.viewmodels.SplashViewModel
+import tv.tou.android.views.services.contracts.StatusBarServiceInterface
 import us.DialogHelper
-import ut.navigateSafely
-import x60.collectWithLifecycle
-import yi.GooglePlayApiAvailabilityService
 
 /**
  * Class representing the splash screen page.
  */
 @Suppress("MaxLineLength")
-class SplashFragment : ViewModelScreenFragment<SplashViewModel>() {
+@AndroidEntryPoint
+class SplashFragment : Hilt_SplashFragment() {
 
     companion object {
         private val LOG_TAG = SplashFragment::class.java.simpleName
@@ -39,18 +34,16 @@ class SplashFragment : ViewModelScreenFragment<SplashViewModel>() {
         private const val FADE_DURATION: Long = 600
     }
 
-    override val viewModel: SplashViewModel by viewModels()
+    @Inject
+    override lateinit var viewModel: SplashViewModel
 
     @Inject
-    lateinit var navigationService: NavigationApi
+    lateinit var googlePlayApiAvailabilityService: GooglePlayApiAvailabilityServiceInterface
 
     @Inject
-    lateinit var googlePlayApiAvailabilityService: GooglePlayApiAvailabilityService
+    lateinit var statusBarService: StatusBarServiceInterface
 
-    @Inject
-    lateinit var logger: Logger
-
-    private var binding: SplashBinding? = null
+    private var binding: SplashFragmentBinding? = null
 
     // Set once Google Play services are available or the device is a Fire TV
     private var canProceed: Boolean = false
@@ -58,21 +51,12 @@ class SplashFragment : ViewModelScreenFragment<SplashViewModel>() {
     /**
      * Throws if read before createView or after onDestroyView, when binding is null.
      */
-    private val requireBinding: SplashBinding
+    private val requireBinding: SplashFragmentBinding
         get() = binding!!
 
-    private fun handleNavigation(navigationModel: NavigationModel) {
-        when (navigationModel.navigationPageType) {
-            NavigationPageType.DEEP_LINK_NOT_FOUND -> {
-                findNavController().navigateSafely(
-                    NavigationDestinations.deepLinkNotFoundFragment,
-                    logger = logger,
-                )
-            }
-            else -> {
-                logUnresolvedNavigation(navigationModel.navigationPageType)
-            }
-        }
+    // BaseFragment observes the navigation requests; the splash resolves none of them.
+    override fun onNavigationRequested(navigationModel: NavigationModel) {
+        logNavigationNotResolved(navigationModel.navigationPageType)
     }
 
     /**
@@ -90,10 +74,10 @@ class SplashFragment : ViewModelScreenFragment<SplashViewModel>() {
             )
     }
 
-    override fun createView(inflater: LayoutInflater, container: ViewGroup): View {
-        binding = DataBindingUtil.inflate<SplashBinding>(
+    override fun onInflateView(inflater: LayoutInflater, container: ViewGroup): View {
+        binding = DataBindingUtil.inflate<SplashFragmentBinding>(
             inflater,
-            LayoutIds.fragment_splash,
+            R.layout.splash_fragment,
             container,
             false,
         ).apply {
@@ -103,27 +87,9 @@ class SplashFragment : ViewModelScreenFragment<SplashViewModel>() {
         return requireBinding.root
     }
 
-    private fun logUnresolvedNavigation(navigationPageType: NavigationPageType) {
-        logger.log(
-            logLevel = LogLevel.WARN,
-            tag = LOG_TAG,
-            message = "Navigation request '${navigationPageType.name}' not resolved",
-        )
-    }
-
-    private fun observeNavigation() {
-        navigationService.navigationRequests().observe(viewLifecycleOwner, { navigationModel ->
-            handleNavigation(navigationModel)
-        })
-    }
-
-    private fun stopObservingNavigation() {
-        navigationService.navigationRequests().removeObservers(viewLifecycleOwner)
-    }
-
     override fun onDestroyView() {
         // Observers are removed before the view is torn down.
-        stopObservingNavigation()
+        removeNavigationObserver()
         super.onDestroyView()
         // The binding is cleared so the destroyed view is not held; requireBinding throws until
         // createView runs again.
@@ -141,11 +107,10 @@ class SplashFragment : ViewModelScreenFragment<SplashViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observeNavigation()
 
         // Each emitted error is logged and shows an error dialog.
         viewModel.initializationErrors().collectWithLifecycle(viewLifecycleOwner) { error ->
-            logger.logThrowable(LogLevel.ERROR, LOG_TAG, "Initialization of the application fail", error)
+            logger.log(LogLevel.ERROR, LOG_TAG, "Initialization of the application fail", error)
             DialogHelper.showErrorDialog(requireContext(), childFragmentManager)
         }
 
@@ -177,13 +142,13 @@ class SplashFragment : ViewModelScreenFragment<SplashViewModel>() {
     }
 
     private fun checkPlayServices() {
-        if (isFireTv() || googlePlayApiAvailabilityService.isGooglePlayServicesAvailable()) {
+        if (isFireTv() || googlePlayApiAvailabilityService.isAvailable()) {
 
             canProceed = true
         } else {
             // canProceed stays false here, so onResume never starts initialization; the dialog's
             // callback finishes the activity.
-            googlePlayApiAvailabilityService.showUnavailableDialog {
+            googlePlayApiAvailabilityService.showErrorDialog {
                 requireActivity().finish()
             }
         }
