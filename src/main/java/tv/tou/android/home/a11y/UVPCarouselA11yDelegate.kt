@@ -8,7 +8,7 @@ import tv.tou.android.shared.a11y.delegate.A11yDelegateOnInitializeA11yNodeInfo
 class UVPCarouselA11yDelegate {
    companion object : A11yDelegateOnInitializeA11yNodeInfo {
       @JvmStatic
-      override fun onInitializeA11yNodeInfo(host: View?, info: AccessibilityNodeInfo?) {
+      override fun onInitializeA11yNodeInfo(host: View, info: AccessibilityNodeInfo) {
          if (host == null || info == null) {
             return
          }

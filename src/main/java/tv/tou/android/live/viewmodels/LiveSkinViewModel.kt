@@ -13,7 +13,7 @@ import tv.tou.android.shared.video.a11y.services.contracts.PlayerA11yServiceInte
 import tv.tou.android.shared.video.a11y.services.contracts.PlayerLiveA11yServiceProviderInterface
 import tv.tou.android.shared.viewmodels.TouTvSkinViewModel
 
-internal class LiveSkinViewModel @Inject constructor(
+class LiveSkinViewModel @Inject constructor(
     @ApplicationContext appContext: Context,
     private val a11yServiceProvider: PlayerLiveA11yServiceProviderInterface,
     videoPlayerServiceProvider: VideoPlayerServiceProviderInterface,

@@ -103,7 +103,7 @@ import utils.navigateSafely
  */
 @Suppress("DEPRECATION")
 @AndroidEntryPoint
-class MainActivity : BaseActivity(), LifecycleEventObserver {
+open class MainActivity : Hilt_MainActivity(), LifecycleEventObserver {
     @Inject
     lateinit var resourceService: ResourceService
     @Inject
