@@ -11,7 +11,7 @@ class LiveA11yServiceProvider(
     /**
      * Each call returns a new instance from the injected Provider; !! throws if it yields null.
      */
-    override fun getNewServiceInstance(): LiveA11yServiceInterface =
-        liveA11yServiceInterfaceProvider.get()!!
+    override val newServiceInstance: LiveA11yServiceInterface
+        get() = liveA11yServiceInterfaceProvider.get()!!
 
 }
