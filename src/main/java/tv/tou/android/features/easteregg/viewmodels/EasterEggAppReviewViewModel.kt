@@ -54,7 +54,7 @@ class EasterEggAppReviewViewModel @Inject constructor(
      * onResetAppInstallDateClicked refresh it afterwards.
      */
     @get:Bindable
-    val appInstallDate = ObservableField<Instant>(easterEggAppReviewService.getAppInstallDate())
+    val appInstallDate = ObservableField<Instant>(easterEggAppReviewService.appInstallDate)
 
     @get:Bindable
     val nbResumeEvent = ObservableField<Int>()
@@ -81,10 +81,10 @@ class EasterEggAppReviewViewModel @Inject constructor(
 
         // populate state on attach with the data from the service
         easterEggAppReviewService.let { easterEggService ->
-            emisodeViewedCount.set(easterEggService.getEmisodeViewedCount())
-            lastCrashDate.set(easterEggService.getLastCrashDate())
-            playerFatalErrorCountDuringSession.set(easterEggService.getPlayerFatalErrorCountDuringSession())
-            lastShowDialogTryDate.set(easterEggService.getLastShowDialogTryDate())
+            emisodeViewedCount.set(easterEggService.emisodeViewedCount)
+            lastCrashDate.set(easterEggService.lastCrashDate)
+            playerFatalErrorCountDuringSession.set(easterEggService.playerFatalErrorCountDuringSession)
+            lastShowDialogTryDate.set(easterEggService.lastShowDialogTryDate)
         }
         updateListResumeEvent()
     }
@@ -100,28 +100,28 @@ class EasterEggAppReviewViewModel @Inject constructor(
     fun updateEmisodeViewedCount(value: Int) {
         // The value is read back after the write, so the field shows what the service kept rather
         // than the raw argument.
-        easterEggAppReviewService.setEmisodeViewedCount(value)
-        emisodeViewedCount.set(easterEggAppReviewService.getEmisodeViewedCount())
+        easterEggAppReviewService.emisodeViewedCount = value
+        emisodeViewedCount.set(easterEggAppReviewService.emisodeViewedCount)
     }
 
     fun updateLastCrashDate(value: Instant) {
-        easterEggAppReviewService.setLastCrashDate(value)
-        lastCrashDate.set(easterEggAppReviewService.getLastCrashDate())
+        easterEggAppReviewService.lastCrashDate = value
+        lastCrashDate.set(easterEggAppReviewService.lastCrashDate)
     }
 
     fun updatePlayerFatalErrorCountDuringSession(value: Int) {
-        easterEggAppReviewService.setPlayerFatalErrorCountDuringSession(value)
-        playerFatalErrorCountDuringSession.set(easterEggAppReviewService.getPlayerFatalErrorCountDuringSession())
+        easterEggAppReviewService.playerFatalErrorCountDuringSession = value
+        playerFatalErrorCountDuringSession.set(easterEggAppReviewService.playerFatalErrorCountDuringSession)
     }
 
     fun updateLastShowDialogTryDate(value: Instant) {
-        easterEggAppReviewService.setLastShowDialogTryDate(value)
-        lastShowDialogTryDate.set(easterEggAppReviewService.getLastShowDialogTryDate())
+        easterEggAppReviewService.lastShowDialogTryDate = value
+        lastShowDialogTryDate.set(easterEggAppReviewService.lastShowDialogTryDate)
     }
 
     fun updateAppInstallDate(value: Instant) {
-        easterEggAppReviewService.setAppInstallDate(value)
-        appInstallDate.set(easterEggAppReviewService.getAppInstallDate())
+        easterEggAppReviewService.appInstallDate = value
+        appInstallDate.set(easterEggAppReviewService.appInstallDate)
     }
 
     fun addResumeEvent(date: Instant) {
@@ -140,10 +140,10 @@ class EasterEggAppReviewViewModel @Inject constructor(
      */
     fun updateListResumeEvent() {
         listResumeEvent.clear()
-        listResumeEvent.addAll(easterEggAppReviewService.getListResumeEvent())
+        listResumeEvent.addAll(easterEggAppReviewService.listResumeEvent)
         // The count comes from the service's valid-event count, so it can be lower than the list
         // size.
-        nbResumeEvent.set(easterEggAppReviewService.getValidResumeEventsNumber())
+        nbResumeEvent.set(easterEggAppReviewService.validResumeEventsNumber)
     }
 
     fun onEmisodeViewedCountButtonClicked() {
@@ -176,7 +176,7 @@ class EasterEggAppReviewViewModel @Inject constructor(
     fun onResetAppInstallDateClicked(){
         // The reset value comes from the service, so it is read back instead of computed here.
         easterEggAppReviewService.resetAppInstallDate()
-        appInstallDate.set(easterEggAppReviewService.getAppInstallDate())
+        appInstallDate.set(easterEggAppReviewService.appInstallDate)
     }
 
     fun onShowResumeEventsButtonClicked(){
@@ -198,7 +198,7 @@ class EasterEggAppReviewViewModel @Inject constructor(
         // The try date is refreshed only when the request is accepted; after a refusal the
         // displayed date is left as it was.
         if(appReviewService.requestDialog()){
-            lastShowDialogTryDate.set(easterEggAppReviewService.getLastShowDialogTryDate())
+            lastShowDialogTryDate.set(easterEggAppReviewService.lastShowDialogTryDate)
             toastService.show("Conditions valides. Essai d'affichage de l'app-review...")
         }else{
             toastService.show("Les conditions ne permettent pas d'afficher l'app-review")

@@ -36,10 +36,10 @@ class PromoToolbarBehavior : CoordinatorLayout.Behavior<Space> {
     /**
      * Only the main appbar's moves trigger onDependentViewChanged.
      */
-    override fun layoutDependsOn(parent: CoordinatorLayout?, child: Space?, dependency: View?): Boolean =
+    override fun layoutDependsOn(parent: CoordinatorLayout, child: Space, dependency: View): Boolean =
         dependency != null && dependency.id == R.id.main_appbar
 
-    override fun onDependentViewChanged(parent: CoordinatorLayout?, child: Space?, dependency: View?) : Boolean {
+    override fun onDependentViewChanged(parent: CoordinatorLayout, child: Space, dependency: View) : Boolean {
         dependency?.let { dependency ->
             (dependency.findViewById(R.id.content_container) as? ConstraintLayout)?.let { container ->
                 (dependency.findViewById(R.id.app_toolbar) as? Toolbar)?.let { toolbar ->
@@ -62,8 +62,8 @@ class PromoToolbarBehavior : CoordinatorLayout.Behavior<Space> {
                     }
 
                     button?.let { button ->
-                        val playButton = dependency.findViewById(R.id.video_promo_play_button) as ImageButton
-                        val subscribeButton = dependency.findViewById(R.id.call_to_action_button) as Button
+                        val playButton = dependency.findViewById<ImageButton>(R.id.video_promo_play_button)
+                        val subscribeButton = dependency.findViewById<Button>(R.id.call_to_action_button)
 
                         // A button stays visible only while its top is below the back button's
                         // bottom, so it hides once scrolling brings it up under that button.
