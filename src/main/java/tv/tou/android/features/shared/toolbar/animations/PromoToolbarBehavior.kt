@@ -62,8 +62,8 @@ class PromoToolbarBehavior : CoordinatorLayout.Behavior<Space> {
                     }
 
                     button?.let { button ->
-                        val playButton = dependency.findViewById<ImageButton>(R.id.video_promo_play_button)
-                        val subscribeButton = dependency.findViewById<Button>(R.id.call_to_action_button)
+                        val playButton = dependency.findViewById<View>(R.id.video_promo_play_button) as ImageButton
+                        val subscribeButton = dependency.findViewById<View>(R.id.call_to_action_button) as Button
 
                         // A button stays visible only while its top is below the back button's
                         // bottom, so it hides once scrolling brings it up under that button.
