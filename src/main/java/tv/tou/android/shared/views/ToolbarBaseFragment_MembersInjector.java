@@ -10,7 +10,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import tv.tou.android.features.shared.toolbar.viewmodels.ToolbarViewModel;
+import tv.tou.android.shared.toolbar.viewmodels.ToolbarViewModel;
 import tv.tou.android.navigation.services.contracts.NavigationServiceInterface;
 import tv.tou.android.shared.viewmodels.TouTvViewModelBase;
 

@@ -1,4 +1,4 @@
-package tv.tou.android.features.shared.toolbar.viewmodels
+package tv.tou.android.shared.toolbar.viewmodels
 
 import android.os.Bundle
 import androidx.databinding.Bindable
