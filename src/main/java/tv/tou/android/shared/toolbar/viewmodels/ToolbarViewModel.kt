@@ -14,7 +14,7 @@ import tv.tou.android.colorscheme.models.ColorScheme
 import tv.tou.android.colorscheme.viewmodels.ColorSchemeViewModelBase
 import tv.tou.android.domain.toutvapi.models.CategoryModel
 import tv.tou.android.domain.toutvapi.models.DefaultToolBarColorSchemeModel
-import tv.tou.android.navigation.models.NavigationPageType
+import tv.tou.android.interactors.navigation.models.NavigationPageType
 
 class ToolbarViewModel @Inject constructor(private val deviceStateService: DeviceStateServiceInterface) :
     ColorSchemeViewModelBase() {

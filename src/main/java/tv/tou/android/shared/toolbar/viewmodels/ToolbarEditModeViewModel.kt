@@ -1,4 +1,4 @@
-package tv.tou.android.features.shared.toolbar.viewmodels
+package tv.tou.android.shared.toolbar.viewmodels
 
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableBoolean

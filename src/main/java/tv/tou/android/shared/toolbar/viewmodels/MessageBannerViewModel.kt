@@ -1,4 +1,4 @@
-package tv.tou.android.features.shared.toolbar.viewmodels
+package tv.tou.android.shared.toolbar.viewmodels
 
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableBoolean
@@ -13,7 +13,7 @@ import com.syvetro.fx.core.android.services.resources.contracts.ResourcesService
 import javax.inject.Inject
 
 import tv.tou.android.R
-import tv.tou.android.features.shared.toolbar.models.ErrorType
+import tv.tou.android.shared.toolbar.models.ErrorType
 import tv.tou.android.shared.viewmodels.TouTvViewModelBase
 
 class MessageBannerViewModel @Inject constructor(

@@ -1,4 +1,4 @@
-package tv.tou.android.features.shared.toolbar.models
+package tv.tou.android.shared.toolbar.models
 
 /**
  * Kinds of error the message banner can show; MessageBannerViewModel picks text and colour for

@@ -1,4 +1,4 @@
-package tv.tou.android.features.shared.toolbar.models
+package tv.tou.android.shared.toolbar.models
 
 /**
  * Bit flags to be combined with or; each constant is a distinct power of two, starting at 2.
