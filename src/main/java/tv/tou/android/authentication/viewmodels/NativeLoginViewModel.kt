@@ -160,7 +160,7 @@ class NativeLoginViewModel @Inject constructor(
     private fun navigateToCreateAccount() {
         val navigationPageType: NavigationPageType = NavigationPageType.CREATE_ACCOUNT
         // Passes the purchase flag on so account creation continues the same subscription flow.
-        val args: Bundle? = CreateAccountFragmentArgs(isUserPurchasingSubscription).toBundle()
+        val args: Bundle = CreateAccountFragmentArgs(isUserPurchasingSubscription).toBundle()
 
         navigationService.navigateTo(navigationPageType, args)
     }
@@ -214,7 +214,7 @@ class NativeLoginViewModel @Inject constructor(
      */
     private fun isEmailValidated(text: String, hasFocus: Boolean = false): Boolean {
         val validationResult: ValidationResult = textValidationService.validateEmail(text)
-        val message: String? = authValidationErrorService.getEmailError(validationResult)
+        val message: String = authValidationErrorService.getEmailError(validationResult)
 
         fieldValidationService.validateOnFocusChanged(hasFocus, message, emailError)
 
@@ -223,7 +223,7 @@ class NativeLoginViewModel @Inject constructor(
 
     private fun isPasswordValidated(text: String, hasFocus: Boolean = false): Boolean {
         val validationResult: ValidationResult = textValidationService.validatePassword(text)
-        val message: String? = authValidationErrorService.getPasswordError(validationResult)
+        val message: String = authValidationErrorService.getPasswordError(validationResult)
 
         fieldValidationService.validateOnFocusChanged(hasFocus, message, passwordError)
 

@@ -47,7 +47,7 @@ class ReinitializePasswordViewModel @Inject constructor(
     val email = ObservableField<String?>()
 
     @get:Bindable
-    val emailError = ObservableField<String?>()
+    val emailError = ObservableField<String>()
 
     fun onUpClicked() {
         navigationService.navigateTo(NavigationPageType.LOGIN)

@@ -21,15 +21,13 @@ class AccountCreatedFragmentDirections private constructor() {
      */
     private data class FromAccountCreatedToSubscription(val isNewAccount: Boolean = false) :
         NavDirections {
-        override val actionId: Int
-            get() = R.id.from_account_created_to_subscription
+        override fun getActionId(): Int = R.id.from_account_created_to_subscription
 
         /**
          * A new Bundle is built on each read. The "is_new_account" key must match the argument
          * name the destination reads.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putBoolean("is_new_account", this.isNewAccount)
                 return result

@@ -29,7 +29,7 @@ class SubscriptionNavigationService @Inject constructor(
         val isSubscriptionEasterEggActivated = sharedPreferencesService.getValue(
             resourcesService.getString(R.string.easter_egg_subscription_activated_preference_key),
             false
-        )
+        ) ?: false
         if (!isSubscriptionEasterEggActivated) {
             navigationService.openExternalLink(resourcesService.getString(R.string.subscription_web_url))
         } else if (shouldNavigateToKillSwitchScreen()) {
@@ -61,7 +61,7 @@ class SubscriptionNavigationService @Inject constructor(
             sharedPreferencesService.getValue(
                 resourcesService.getString(R.string.easter_egg_subscription_override_kill_switch_preference_key),
                 false
-            )
+            ) ?: false
         } else {
             false
         }
@@ -70,6 +70,6 @@ class SubscriptionNavigationService @Inject constructor(
         return sharedPreferencesService.getValue(
             resourcesService.getString(R.string.easter_egg_subscription_kill_switch_enabled_preference_key),
             false
-        )
+        ) ?: false
     }
 }

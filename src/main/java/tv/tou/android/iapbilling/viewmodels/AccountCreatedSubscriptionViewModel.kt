@@ -64,6 +64,6 @@ class AccountCreatedSubscriptionViewModel @Inject constructor(
         val isInAppSubscriptionActivatedKey = resourceService.getString(R.string.easter_egg_subscription_activated_preference_key)
         // Defaults to false, so the price is never fetched and the section is hidden until the
         // preference is set.
-        return sharedPreferencesService.getValue(isInAppSubscriptionActivatedKey, false)
+        return sharedPreferencesService.getValue(isInAppSubscriptionActivatedKey, false) ?: false
     }
 }

@@ -144,7 +144,7 @@ class SubscriptionViewModel @Inject constructor(
         val skipBillingFlowPreferenceKey: String = resourcesService
             .getString(R.string.easter_egg_subscription_skip_billing_flow_preference_key)
 
-        return sharedPreferencesService.getValue(skipBillingFlowPreferenceKey, false)
+        return sharedPreferencesService.getValue(skipBillingFlowPreferenceKey, false) ?: false
     }
 
     @VisibleForTesting
@@ -205,7 +205,7 @@ class SubscriptionViewModel @Inject constructor(
             // stacked on the subscription page.
             navigationService.navigateTo(
                 NavigationPageType.UP,
-                request = NavigationRequest(NavigationPageType.SUBSCRIPTION_ERROR_DIALOG)
+                next = NavigationRequest(NavigationPageType.SUBSCRIPTION_ERROR_DIALOG)
             )
         }
     }

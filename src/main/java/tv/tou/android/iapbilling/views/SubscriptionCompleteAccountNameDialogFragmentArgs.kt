@@ -1,7 +1,7 @@
 package tv.tou.android.iapbilling.views
 
 import android.os.Bundle
-import navigation.NavigationArgs
+import androidx.navigation.NavArgs as NavigationArgs
 
 /**
  * Arguments of the complete account name dialog, read from a navigation Bundle.

@@ -35,6 +35,7 @@ class SubscriptionKillSwitchFragment  : Hilt_SubscriptionKillSwitchFragment() {
         // SubscriptionSuccessFragment.
         when (navigationModel.navigationPageType) {
             NavigationPageType.UP -> findNavController().navigateUp()
+            else -> Unit
         }
     }
 }

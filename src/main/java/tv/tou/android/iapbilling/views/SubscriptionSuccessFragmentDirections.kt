@@ -13,10 +13,9 @@ class SubscriptionSuccessFragmentDirections private constructor() {
   private data class FromSubscriptionSuccessToMyAccount(
     val selectedTabName: String = "tab_my_account"
   ) : NavDirections {
-    public override val actionId: Int = R.id.from_subscription_success_to_my_account
+    public override fun getActionId(): Int = R.id.from_subscription_success_to_my_account
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("selected_tab_name", this.selectedTabName)
         return result
