@@ -42,7 +42,7 @@ class AccountCreatedFragment : Hilt_AccountCreatedFragment() {
 
         // requestFocus
         val accountCreatedControllerTitle: TextView =
-            binding.includeConfirmation.accountCreatedControllerTitle
+            binding.accountCreatedControllerTitle
         // The title takes focus after a delay once the layout is built.
         accountCreatedControllerTitle.requestFocusWithDelay()
 

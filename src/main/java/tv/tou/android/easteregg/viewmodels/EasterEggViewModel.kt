@@ -7,103 +7,99 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.syvetro.fx.core.android.services.navigation.contracts.TopActivityServiceInterface
+import com.syvetro.fx.core.android.services.resources.contracts.ResourcesServiceInterface
+import com.syvetro.fx.core.android.services.storage.contracts.SharedPreferencesServiceInterface
+import com.syvetro.fx.core.android.services.userprompts.contracts.ToastServiceInterface
+import com.syvetro.fx.core.converters.convertSecondsToMilliseconds
+import com.syvetro.fx.logstash.services.contracts.LogstashIntervalUploaderInterface
+import com.syvetro.fx.widgets.helper.SwitchOnCheckChangedListener
 import environment.EnvironmentUtils
 import navigation.NavigationEmitter
-import livedata.MutableEventLiveData
-import activities.TopActivityService
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import resources.ResourcesService
-import authentication.AuthenticationServiceProvider
-import authentication.UserAccountServiceProvider
+import okhttp3.internal.toLongOrDefault
 import time.DurationConverter
-import extensions.toLongOrDefault
 import res.NavigationIds
 import res.R_string
-import preferences.SharedPreferencesService
-import listeners.ChromeCastListener
-import toast.ToastService
-import logstash.LogstashIntervalUploader
-import crash.CrashDelayProvider
 import tv.tou.android.interactors.authentication.models.LogoutType
 import tv.tou.android.interactors.environment.models.Environment
 import tv.tou.android.interactors.navigation.models.InternalNavigationModel
 import tv.tou.android.interactors.navigation.models.contract.NavigationEvent
+import tv.tou.android.constants.AppConstants
+import tv.tou.android.features.shared.video.cast.contracts.ChromeCastReceiversServiceInterface
+import tv.tou.android.interactors.authentication.services.contracts.TouTvAuthenticationServiceProviderInterface
+import tv.tou.android.interactors.environment.services.contracts.ApiEnvironmentServiceInterface
+import tv.tou.android.interactors.environment.services.contracts.BuildConfigurationServiceInterface
 import tv.tou.android.shared.exceptions.TestCrashException
-import coroutines.AvailableCoroutineScopes
-import configuration.ApiEnvironmentService
-import configuration.BuildConfigurationService
-import chromecast.ChromeCastReceiversService
-import instanceid.AppInstanceIdRepository
-import push.UrbanAirshipService
+import tv.tou.android.shared.livedata.SingleLiveEvent
+import tv.tou.android.urbanairship.contracts.UrbanAirshipServiceInterface
 
 class EasterEggViewModel(
-    private val apiEnvironmentService: ApiEnvironmentService,
-    private val authenticationServiceProvider: AuthenticationServiceProvider,
-    private val userAccountServiceProvider: UserAccountServiceProvider,
-    private val topActivityService: TopActivityService,
-    private val sharedPreferencesService: SharedPreferencesService,
-    private val resourcesService: ResourcesService,
-    private val toastService: ToastService,
-    private val logstashIntervalUploader: LogstashIntervalUploader,
-    private val appInstanceIdRepository: AppInstanceIdRepository,
-    private val chromeCastReceiversService: ChromeCastReceiversService,
-    private val availableCoroutineScopes: AvailableCoroutineScopes,
+    private val apiEnvironmentService: ApiEnvironmentServiceInterface,
+    private val authenticationServiceProvider: TouTvAuthenticationServiceProviderInterface,
+    private val topActivityService: TopActivityServiceInterface,
+    private val sharedPreferencesService: SharedPreferencesServiceInterface,
+    private val resourcesService: ResourcesServiceInterface,
+    private val toastService: ToastServiceInterface,
+    private val logstashIntervalUploader: LogstashIntervalUploaderInterface,
+    private val chromeCastReceiversService: ChromeCastReceiversServiceInterface,
     private val navigationEmitter: NavigationEmitter,
-    buildConfigurationService: BuildConfigurationService,
-    urbanAirshipService: UrbanAirshipService
+    buildConfigurationService: BuildConfigurationServiceInterface,
+    urbanAirshipService: UrbanAirshipServiceInterface
 ) : ViewModel() {
 
     // region: Backing fields
-    val buildType = buildConfigurationService.getBuildType()
-    val environments = apiEnvironmentService.getEnvironments()
+    val buildType = buildConfigurationService.buildType
+    val environments = apiEnvironmentService.availableEnvironments
     /**
      * Snapshot taken once at construction and never updated here, so the logout check in
      * onEnvironmentSelected always compares against the environment active when this ViewModel was
      * created.
      */
-    val selectedEnvironment: Environment = apiEnvironmentService.getSelectedEnvironment()
-    val chromeCastReceivers = chromeCastReceiversService.getReceivers()
+    val selectedEnvironment: Environment = apiEnvironmentService.currentEnvironment
+    val chromeCastReceivers = chromeCastReceiversService.getAvailableChromeCastReceivers()
     /**
      * Snapshot from construction; onChromeCastReceiverSelected compares against it, not against
      * what the service currently holds.
      */
-    val selectedChromeCastReceiver = chromeCastReceiversService.getSelectedReceiver()
-    val pushChannelId = urbanAirshipService.getChannelId()
+    val selectedChromeCastReceiver = chromeCastReceiversService.getPreferredChromeCastReceiver()
+    val pushChannelId = urbanAirshipService.urbanAirshipChannelId
     /**
      * Read once; setDebugConsoleActivated writes the preference but does not refresh this value.
      */
-    val debugConsoleActivated = sharedPreferencesService.get(DEBUG_CONSOLE_ACTIVATED, false)
+    val debugConsoleActivated = sharedPreferencesService.getValue(DEBUG_CONSOLE_ACTIVATED, false) ?: false
     /**
      * Stored in milliseconds (default 7200000 ms) and shown through toDisplayValue;
      * onTimeoutValueChanged stores through fromDisplayValue, so the two conversions must stay
      * inverses.
      */
-    val inactivityTimeout = DurationConverter.toDisplayValue(sharedPreferencesService.get(SETTINGS_AUTOMATIC_CHAINING_INACTIVITY_TIMEOUT, INACTIVITY_TIMEOUT_DEFAULT_VALUE)).toString()
-    val logstashUploadInterval = sharedPreferencesService.get(LOGSTASH_UPLOAD_INTERVAL, LOGSTASH_UPLOAD_INTERVAL_DEFAULT_VALUE).toString()
-    val minBroadcastsSize = sharedPreferencesService.get(SETTINGS_MIN_BROADCASTS_SIZE, MIN_BROADCASTS_SIZE_DEFAULT_VALUE).toString()
-    val sessionId = sharedPreferencesService.get(SESSION_ID, "")
+    val inactivityTimeout = DurationConverter.toDisplayValue(sharedPreferencesService.getValue(SETTINGS_AUTOMATIC_CHAINING_INACTIVITY_TIMEOUT, INACTIVITY_TIMEOUT_DEFAULT_VALUE) ?: INACTIVITY_TIMEOUT_DEFAULT_VALUE).toString()
+    val logstashUploadInterval = sharedPreferencesService.getValue(LOGSTASH_UPLOAD_INTERVAL, LOGSTASH_UPLOAD_INTERVAL_DEFAULT_VALUE).toString()
+    val minBroadcastsSize = sharedPreferencesService.getValue(SETTINGS_MIN_BROADCASTS_SIZE, MIN_BROADCASTS_SIZE_DEFAULT_VALUE).toString()
+    val sessionId = sharedPreferencesService.getValue(SESSION_ID, "")
     /**
      * A missing id becomes an empty string, so copy and display never see null.
      */
-    val appInstanceId: String = appInstanceIdRepository.getAppInstanceId().orEmpty()
+    val appInstanceId: String = sharedPreferencesService.getValue<String>(AppConstants.APP_INSTANCE_ID_KEY).orEmpty()
 
     /**
      * Emits once, when first observed; value stays null until then.
      */
     val accessToken: LiveData<String?> = liveData {
-        emit(userAccountServiceProvider.get().getAccessToken())
+        emit(authenticationServiceProvider.get().cachedAuthToken)
     }
 
     val rcId: LiveData<String?> = liveData {
-        emit(authenticationServiceProvider.getService().getUser()?.rcid)
+        emit(authenticationServiceProvider.get().cachedUser?.rcid)
     }
 
     /**
      * Changes are received but ignored; handleDebugConsoleChanged does nothing.
      */
-    val chromeCastListener: ChromeCastListener = object : ChromeCastListener {
-        override fun onValueChanged(active: Boolean) {
+    val chromeCastListener: SwitchOnCheckChangedListener = object : SwitchOnCheckChangedListener {
+        override fun onCheckChanged(active: Boolean) {
             handleDebugConsoleChanged(active)
         }
     }
@@ -111,18 +107,18 @@ class EasterEggViewModel(
     /**
      * Each change is persisted under DEBUG_CONSOLE_ACTIVATED.
      */
-    val environmentListener: ChromeCastListener = object : ChromeCastListener {
-        override fun onValueChanged(active: Boolean) {
+    val environmentListener: SwitchOnCheckChangedListener = object : SwitchOnCheckChangedListener {
+        override fun onCheckChanged(active: Boolean) {
             setDebugConsoleActivated(active)
         }
     }
     // endregion
 
     // region: Events
-    private val internalNavigationEvents: MutableEventLiveData<Unit> = MutableEventLiveData()
+    private val internalNavigationEvents: SingleLiveEvent<Unit> = SingleLiveEvent()
     val internalNavigationLiveData: LiveData<Unit> = internalNavigationEvents
 
-    private val appCrashEvents: MutableEventLiveData<Unit> = MutableEventLiveData()
+    private val appCrashEvents: SingleLiveEvent<Unit> = SingleLiveEvent()
     val appCrashLiveData: LiveData<Unit> = appCrashEvents
     // endregion
 
@@ -136,9 +132,9 @@ class EasterEggViewModel(
         val newSelected = chromeCastReceivers[position]
 
         if (currentSelected != newSelected) {
-            chromeCastReceiversService.selectReceiver(newSelected)
+            chromeCastReceiversService.storePreferredChromeCastReceiver(newSelected)
 
-            toastService.showToast(resourcesService.getString(R_string.settingChangedMessage), 1)
+            toastService.show(resourcesService.getString(R_string.settingChangedMessage), 1)
         }
     }
 
@@ -155,19 +151,19 @@ class EasterEggViewModel(
             // match neither branch and keep the user signed in.
             when {
                 EnvironmentUtils.usesStandardAuthentication(currentSelected) && EnvironmentUtils.usesAlternateAuthentication(newSelected) -> {
-                    authenticationServiceProvider.getService().logout(LogoutType.SYSTEM_LOGOUT)
+                    authenticationServiceProvider.get().logout(LogoutType.SYSTEM_LOGOUT)
                 }
                 EnvironmentUtils.usesAlternateAuthentication(currentSelected) && EnvironmentUtils.usesStandardAuthentication(newSelected) -> {
-                    authenticationServiceProvider.getService().logout(LogoutType.SYSTEM_LOGOUT)
+                    authenticationServiceProvider.get().logout(LogoutType.SYSTEM_LOGOUT)
                 }
             }
         }
 
         // Reads the service rather than the snapshot, so picking the already stored environment
         // neither re-stores it nor shows the toast.
-        if (apiEnvironmentService.getSelectedEnvironment() != newSelected) {
-            apiEnvironmentService.setSelectedEnvironment(newSelected)
-            toastService.showToast(resourcesService.getString(R_string.settingChangedMessage), 1)
+        if (apiEnvironmentService.currentEnvironment != newSelected) {
+            apiEnvironmentService.selectEnvironment(newSelected)
+            toastService.show(resourcesService.getString(R_string.settingChangedMessage), 1)
         }
     }
     // endregion
@@ -213,15 +209,15 @@ class EasterEggViewModel(
         val label = resourcesService.getString(labelId)
         // Null when there is no top activity or no clipboard service. Nothing is copied then, yet
         // the toast below still reports the copy.
-        val clipboard = topActivityService.getTopActivity()?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
+        val clipboard = topActivityService.getCurrentTopActivity()?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
         val clip = ClipData.newPlainText(label, text.orEmpty())
         clipboard?.setPrimaryClip(clip)
         val contentText = resourcesService.getFormattedString(R_string.copiedToClipboardFormat, label, text.orEmpty())
-        toastService.showToast(contentText, 2)
+        toastService.show(contentText, 2)
     }
 
     private fun setDebugConsoleActivated(activated: Boolean) {
-        sharedPreferencesService.put(DEBUG_CONSOLE_ACTIVATED, activated)
+        sharedPreferencesService.putValue(DEBUG_CONSOLE_ACTIVATED, activated)
     }
 
     @Suppress("UNUSED_PARAMETER")
@@ -233,7 +229,7 @@ class EasterEggViewModel(
     // region: Click handlers
     fun onAccessTokenButtonClicked() {
         viewModelScope.launch {
-            val token = userAccountServiceProvider.get().getAccessToken()
+            val token = authenticationServiceProvider.get().cachedAuthToken
             copyToClipboardFromModel(R_string.accessTokenLabel, token)
         }
     }
@@ -242,7 +238,7 @@ class EasterEggViewModel(
      * Non-numeric input stores 10 instead of failing.
      */
     fun onMinBroadcastsSizeChanged(minValue: String) {
-        sharedPreferencesService.put(
+        sharedPreferencesService.putValue(
             SETTINGS_MIN_BROADCASTS_SIZE,
             minValue.toLongOrDefault(MIN_BROADCASTS_SIZE_DEFAULT_VALUE)
         )
@@ -252,7 +248,7 @@ class EasterEggViewModel(
         // Text that does not parse falls back to INACTIVITY_TIMEOUT_DEFAULT_VALUE, which then goes
         // through fromDisplayValue like any typed value.
         val timeoutInMilliseconds = timeoutValue.toLongOrDefault(INACTIVITY_TIMEOUT_DEFAULT_VALUE)
-        sharedPreferencesService.put(
+        sharedPreferencesService.putValue(
             SETTINGS_AUTOMATIC_CHAINING_INACTIVITY_TIMEOUT,
             DurationConverter.fromDisplayValue(timeoutInMilliseconds)
         )
@@ -260,17 +256,17 @@ class EasterEggViewModel(
 
     fun onLogstashIntervalChanged(intervalValue: String) {
         val interval = intervalValue.toLongOrDefault(LOGSTASH_UPLOAD_INTERVAL_DEFAULT_VALUE)
-        sharedPreferencesService.put(LOGSTASH_UPLOAD_INTERVAL, interval)
+        sharedPreferencesService.putValue(LOGSTASH_UPLOAD_INTERVAL, interval)
         // Pushed to the uploader as well as stored, so the new interval applies without restarting
         // it.
-        logstashIntervalUploader.updateInterval(interval)
+        logstashIntervalUploader.uploadIntervalInSeconds = interval
     }
 
     fun submitAppCrashDelay(delayTime: Int) {
         // Not tied to viewModelScope, so clearing this ViewModel does not cancel the pending crash
         // once the delay has started.
-        availableCoroutineScopes.getDefaultScope().launch {
-            delay(CrashDelayProvider.toDelayMillis(delayTime))
+        GlobalScope.launch {
+            delay(delayTime.convertSecondsToMilliseconds())
             // Thrown on purpose so the uncaught exception ends the process after the chosen delay.
             throw TestCrashException("Test Crash")
         }
