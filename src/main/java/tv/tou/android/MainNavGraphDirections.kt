@@ -23,10 +23,9 @@ class MainNavGraphDirections private constructor() {
     val NavKeySelectedEpisodeKey: String,
     val NavKeyImageUrl: String?
   ) : NavDirections {
-    override val actionId: Int = R.id.to_emisode
+    override fun getActionId(): Int = R.id.to_emisode
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("NavKeyEmisodeUrl", this.NavKeyEmisodeUrl)
         result.putString("NavKeyEmisodeProgramKey", this.NavKeyEmisodeProgramKey)
@@ -43,10 +42,9 @@ class MainNavGraphDirections private constructor() {
   private data class ToLive(
     val liveChannelKey: LiveChannel = LiveChannel.ICI_TELE
   ) : NavDirections {
-    override val actionId: Int = R.id.to_live
+    override fun getActionId(): Int = R.id.to_live
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The type is checked at run time. Parcelable is preferred, then Serializable. Enums are
         // Serializable through java.lang.Enum, so the second branch applies unless LiveChannel
@@ -67,10 +65,9 @@ class MainNavGraphDirections private constructor() {
   private data class ToMyTouTv(
     val selectedTabName: String = "tab_my_views"
   ) : NavDirections {
-    override val actionId: Int = R.id.to_myTouTv
+    override fun getActionId(): Int = R.id.to_myTouTv
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("selected_tab_name", this.selectedTabName)
         return result
@@ -83,10 +80,9 @@ class MainNavGraphDirections private constructor() {
     val categorySortKey: SortType = SortType.POPULAR,
     val categoryFilterKey: String?
   ) : NavDirections {
-    override val actionId: Int = R.id.to_category
+    override fun getActionId(): Int = R.id.to_category
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("page_title", this.pageTitle)
         result.putString("category_key", this.categoryKey)

@@ -22,14 +22,13 @@ public class MainNavGraphDirections private constructor() {
     public val NavKeySelectedEpisodeKey: String, 
     public val NavKeyImageUrl: String?
   ) : NavDirections {
-    public override val actionId: Int = R.id.to_emisode
+    public override fun getActionId(): Int = R.id.to_emisode
 
     /**
      * A fresh Bundle is built on each read, so edits to a returned Bundle never reach later reads.
      * Keys must match the destination's argument names exactly.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("NavKeyEmisodeUrl", this.NavKeyEmisodeUrl)
         result.putString("NavKeyEmisodeProgramKey", this.NavKeyEmisodeProgramKey)
@@ -44,10 +43,9 @@ public class MainNavGraphDirections private constructor() {
   private data class ToLive(
     public val liveChannelKey: LiveChannel = LiveChannel.ICI_TELE
   ) : NavDirections {
-    public override val actionId: Int = R.id.to_live
+    public override fun getActionId(): Int = R.id.to_live
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked before Serializable, so a type implementing both travels as
         // Parcelable. If it implements neither, the key is left out of the Bundle entirely.
@@ -63,10 +61,9 @@ public class MainNavGraphDirections private constructor() {
   private data class ToMyTouTv(
     public val selectedTab: MyTouTvTab = MyTouTvTab.TAB_MY_VIEWS
   ) : NavDirections {
-    public override val actionId: Int = R.id.to_myTouTv
+    public override fun getActionId(): Int = R.id.to_myTouTv
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(MyTouTvTab::class.java)) {
           result.putParcelable("selected_tab", this.selectedTab as Parcelable)
@@ -83,10 +80,9 @@ public class MainNavGraphDirections private constructor() {
     public val categorySortKey: SortType = SortType.POPULAR, 
     public val categoryFilterKey: String?
   ) : NavDirections {
-    public override val actionId: Int = R.id.to_category
+    public override fun getActionId(): Int = R.id.to_category
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("page_title", this.pageTitle)
         result.putString("category_key", this.categoryKey)
@@ -103,10 +99,9 @@ public class MainNavGraphDirections private constructor() {
   private data class ToNativeLogin(
     public val isUserPurchasingSubscription: Boolean = false
   ) : NavDirections {
-    public override val actionId: Int = R.id.to_native_login
+    public override fun getActionId(): Int = R.id.to_native_login
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("is_user_purchasing_subscription", this.isUserPurchasingSubscription)
         return result

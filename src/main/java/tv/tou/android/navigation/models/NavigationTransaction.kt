@@ -1,6 +1,7 @@
 package tv.tou.android.navigation.models
 
 import com.bluelinelabs.conductor.RouterTransaction
+import tv.tou.android.interactors.navigation.models.NavigationPageType
 
 /**
  * [NavigationTransaction] is a model that contains the contextual data required by a series of router transactions. Each [NavigationTransaction] can

@@ -37,7 +37,7 @@ import tv.tou.android.features.shared.video.cast.ChromeCastControlsPortraitActiv
 import tv.tou.android.features.shared.video.models.PlayableMedia
 import tv.tou.android.features.splash.views.activities.ErrorActivity
 import tv.tou.android.navigation.models.BundleBuilder
-import tv.tou.android.navigation.models.NavigationPageType
+import tv.tou.android.interactors.navigation.models.NavigationPageType
 import tv.tou.android.navigation.services.contracts.MinimizableStateInterface
 import tv.tou.android.navigation.services.contracts.NavigationRouterServiceInterface
 import tv.tou.android.navigation.services.contracts.TouTvConductorRouterServiceInterface

@@ -80,23 +80,21 @@ class NavigationService @Inject constructor(
     }
 
     override fun openCategoryPage(
-        pageTitle: String?,
-        categoryKey: String?,
-        sortType: SortType?,
+        pageTitle: String,
+        categoryKey: String,
+        sortType: SortType,
         filterType: String
     ) {
-        // A null title becomes an empty string for both the args and tracking; a null sortType
-        // falls back to the stored preference.
         val fragmentArgs = CategoryFragmentArgs(
-            pageTitle.orEmpty(),
+            pageTitle,
             categoryKey,
-            sortType ?: preferredSortType,
+            sortType,
             filterType
         )
         navigateTo(
             NavigationPageType.CATEGORY,
             fragmentArgs.toBundle(),
-            pageTitle.orEmpty(),
+            pageTitle,
             null
         )
     }
@@ -129,7 +127,7 @@ class NavigationService @Inject constructor(
     }
 
     override fun openEmisodePage(
-        emisodePageTitle: String?,
+        emisodePageTitle: String,
         programKey: String,
         emisodeUrl: String,
         imageUrl: String?,

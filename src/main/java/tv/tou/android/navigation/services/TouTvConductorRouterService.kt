@@ -18,7 +18,7 @@ import javax.inject.Inject
 
 import tv.tou.android.R
 import tv.tou.android.features.home.views.HomeController
-import tv.tou.android.navigation.models.NavigationPageType
+import tv.tou.android.interactors.navigation.models.NavigationPageType
 import tv.tou.android.navigation.models.NavigationTransaction
 import tv.tou.android.navigation.services.contracts.TouTvConductorRouterServiceInterface
 import tv.tou.android.shared.conductor.ControllerBase

@@ -39,7 +39,7 @@ abstract class ToolbarBaseFragment<T : TouTvViewModelBase> : BaseFragment<T>() {
         updateToolbarParentTitle(savedInstanceState)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // Runs after the base class has inflated the view and set up the view model.
         setUpToolBar()

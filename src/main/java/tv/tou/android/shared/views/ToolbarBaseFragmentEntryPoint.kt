@@ -2,7 +2,7 @@ package tv.tou.android.shared.views
 
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.ApplicationComponent
+import dagger.hilt.components.SingletonComponent
 import tv.tou.android.shared.toolbar.viewmodels.ToolbarViewModel
 
 /**
@@ -10,7 +10,7 @@ import tv.tou.android.shared.toolbar.viewmodels.ToolbarViewModel
  * EntryPointAccessors.
  */
 @EntryPoint
-@InstallIn(ApplicationComponent::class)
+@InstallIn(SingletonComponent::class)
 interface ToolbarBaseFragmentEntryPoint {
     fun toolbarViewModel(): ToolbarViewModel
 }

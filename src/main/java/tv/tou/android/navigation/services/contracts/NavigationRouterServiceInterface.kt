@@ -3,7 +3,7 @@ package tv.tou.android.navigation.services.contracts
 import com.syvetro.fx.api.toutv.models.LiveChannel
 import com.syvetro.fx.api.toutv.models.SortType
 import tv.tou.android.features.shared.video.models.PlayableMedia
-import tv.tou.android.navigation.models.NavigationPageType
+import tv.tou.android.interactors.navigation.models.NavigationPageType
 
 /**
  * Navigation entry points; each open method takes only what the target page needs.

@@ -6,9 +6,9 @@ import tv.tou.android.deeplink.models.DeepLink
 import tv.tou.android.domain.toutvapi.models.LiveChannel
 import tv.tou.android.domain.toutvapi.models.SortType
 import tv.tou.android.features.emisode.models.PlaybackContext
-import tv.tou.android.navigation.models.NavigationModel
-import tv.tou.android.navigation.models.NavigationPageType
-import tv.tou.android.navigation.models.NavigationRequest
+import tv.tou.android.interactors.navigation.models.NavigationModel
+import tv.tou.android.interactors.navigation.models.NavigationPageType
+import tv.tou.android.interactors.navigation.models.NavigationRequest
 
 /**
  * Navigation contract; observers of getNavigationActionEvent receive each NavigationModel emitted

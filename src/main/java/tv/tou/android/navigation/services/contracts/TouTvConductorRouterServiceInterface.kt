@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.ViewGroup
 import com.bluelinelabs.conductor.Router
 import com.bluelinelabs.conductor.RouterTransaction
-import tv.tou.android.navigation.models.NavigationPageType
+import tv.tou.android.interactors.navigation.models.NavigationPageType
 
 /**
  * The Router getters return nullable values, so callers must handle null.

@@ -5,6 +5,7 @@ import androidx.databinding.Bindable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableFloat
+import androidx.databinding.ObservableInt
 import com.syvetro.fx.cast.services.contracts.DeviceStateServiceInterface
 import com.syvetro.fx.core.android.extensions.getUniqueId
 import com.syvetro.fx.core.extensions.enables
@@ -30,6 +31,8 @@ class ToolbarViewModel @Inject constructor(private val deviceStateService: Devic
     @Bindable val customLogoUrl = ObservableField<String>()
     @Bindable val customLogoHeightInDp = ObservableFloat()
     @Bindable val showBusyIndicator = ObservableBoolean(false)
+    // Background colour of the toolbar, a colour value set by ToolbarBaseFragment
+    @Bindable val backgroundColorRes = ObservableInt()
 
     // -1 until a configuration has been applied
     private var currentConfig = -1
@@ -52,11 +55,11 @@ class ToolbarViewModel @Inject constructor(private val deviceStateService: Devic
 
         // Flag values used here: 4 back, 8 logo, 16 TOU logo, 32 search, 128 cast (read in
         // updateCastButtonIsVisible), 256 edit.
-        isLogoVisible.set(enables(toolbarConfig, 8))
-        isLogoTouTvVisible.set(enables(toolbarConfig, 16))
-        isBackButtonVisible.set(enables(toolbarConfig, 4))
-        isSearchVisible.set(enables(toolbarConfig, 32))
-        isEditVisible.set(enables(toolbarConfig, 256))
+        isLogoVisible.set(toolbarConfig.enables(8))
+        isLogoTouTvVisible.set(toolbarConfig.enables(16))
+        isBackButtonVisible.set(toolbarConfig.enables(4))
+        isSearchVisible.set(toolbarConfig.enables(32))
+        isEditVisible.set(toolbarConfig.enables(256))
         updateCastButtonIsVisible()
 
         // Each new config clears the title, custom logo and colour scheme. Call updateTitle,
@@ -114,7 +117,7 @@ class ToolbarViewModel @Inject constructor(private val deviceStateService: Devic
     }
 
     private fun updateCastButtonIsVisible() {
-        val available = enables(currentConfig, 128)
+        val available = currentConfig.enables(128)
         isCastVisible.set(available)
     }
 
