@@ -6,7 +6,7 @@ import com.syvetro.fx.mvvm.models.ViewPagerAdapterModel
 
 /**
 * Concrete class of [ViewPagerAdapterModel] which handles the carousel adapter model
-* to display in the carousel.
+* to display in the carousel. The base model has no title: [title] is accepted and not kept.
 */
 class DefaultCarouselAdapterModel<T>(
 
@@ -17,7 +17,6 @@ class DefaultCarouselAdapterModel<T>(
 
 ): ViewPagerAdapterModel<T>(
 		item,
-		title,
 		layoutId,
 		viewModelVariableName
 )

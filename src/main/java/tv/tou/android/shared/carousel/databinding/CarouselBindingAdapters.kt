@@ -124,7 +124,7 @@ fun bindCarouselImages(view: ImageScaleView, url: String?) {
 		return
 
 	// Get the url of the image for the screen width
-	val urlToLoad = url.getHighResolutionUrlToLoad(Metrics.getMetrics(view.context).widthPixels)
+	val urlToLoad = getHighResolutionUrlToLoad(url, Metrics.getMetrics(view.context).widthPixels)
 
 	// Only exceptions thrown while the request is being built and started reach this catch.
 	// Failures during the asynchronous load are reported to the request listener instead.

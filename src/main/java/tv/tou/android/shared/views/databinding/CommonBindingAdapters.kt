@@ -71,8 +71,8 @@ fun loadImage(
                 val highResolutionImgUrl = cloudinaryDimension?.let {
                     val metrics = Metrics.getMetrics(view.context)
                     when (it) {
-                        CloudinaryDimension.SPECIFIC_WIDTH -> urlToLoad.getHighResolutionUrlToLoad(metrics.widthPixels)
-                        CloudinaryDimension.SPECIFIC_HEIGHT -> urlToLoad.getHighResolutionUrlToLoad(metrics.heightPixels)
+                        CloudinaryDimension.SPECIFIC_WIDTH -> getHighResolutionUrlToLoad(urlToLoad, metrics.widthPixels, it)
+                        CloudinaryDimension.SPECIFIC_HEIGHT -> getHighResolutionUrlToLoad(urlToLoad, metrics.heightPixels, it)
                     }
                 } ?: urlToLoad
 
@@ -103,6 +103,9 @@ fun loadImage(
                                     // arrives, so rebinding does not flash blank; on a first bind
                                     // this drawable may be null.
                                     placeholder(view.drawable)
+                                }
+                                PlaceholderType.NONE -> {
+                                    // No placeholder while the image loads.
                                 }
                             }
                         }
@@ -186,7 +189,7 @@ fun setLayoutConstraintGuidePercent(guideline: Guideline, percent: String) {
 @BindingAdapter("isDropDownOpen")
 fun bindIsDropDownOpen(spinner: BottomSheetSpinner, isDropDownOpen: Boolean) {
     // Returns early when the spinner already matches, so a rebind does not reopen or re-close it.
-    if (spinner.isDropDownOpen() == isDropDownOpen) {
+    if (spinner.isDropDownOpen == isDropDownOpen) {
         return
     }
     if (isDropDownOpen) {
