@@ -1,7 +1,7 @@
 package tv.tou.android.authentication.extensions
 
 import tv.tou.android.authentication.models.TokenInfo
-import tv.tou.android.authentication.models.User
+import tv.tou.android.interactors.authentication.models.User
 import tv.tou.android.authentication.models.UserAccount
 
 fun UserAccount.toTokenInfo() : TokenInfo {

@@ -30,7 +30,7 @@ import tv.tou.android.authentication.extensions.toUser
 import tv.tou.android.authentication.models.PartnerCompany
 import tv.tou.android.authentication.models.PartnerCompanyValue
 import tv.tou.android.authentication.models.TokenInfo
-import tv.tou.android.authentication.models.User
+import tv.tou.android.interactors.authentication.models.User
 import tv.tou.android.authentication.models.UserAccount
 import tv.tou.android.authentication.services.contracts.AccountManagerServiceInterface
 import tv.tou.android.authentication.services.contracts.AuthenticationServiceConfigurationInterface

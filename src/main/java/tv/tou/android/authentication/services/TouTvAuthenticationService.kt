@@ -46,7 +46,7 @@ import tv.tou.android.authentication.extensions.displayErrorCode
 import tv.tou.android.authentication.extensions.retryWithOutcome
 import tv.tou.android.authentication.models.AuthenticationApiError
 import tv.tou.android.authentication.models.LogoutType
-import tv.tou.android.authentication.models.User
+import tv.tou.android.interactors.authentication.models.User
 import tv.tou.android.authentication.models.UserInfo
 import tv.tou.android.authentication.services.contracts.TouTvAuthenticationServiceInterface
 import tv.tou.android.authentication.services.contracts.TouTvAuthenticationStateServiceInterface

@@ -2,7 +2,7 @@ package tv.tou.android.authentication.services
 
 import tv.tou.android.authentication.models.PartnerCompany
 import tv.tou.android.authentication.models.PartnerCompanyValue
-import tv.tou.android.authentication.models.User
+import tv.tou.android.interactors.authentication.models.User
 import tv.tou.android.authentication.models.UserInfo
 import tv.tou.android.domain.toutvapi.models.UserProfile
 

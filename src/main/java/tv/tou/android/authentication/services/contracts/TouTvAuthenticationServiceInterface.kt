@@ -14,7 +14,7 @@ import tv.tou.android.authentication.errors.TouTvLoginError
 import tv.tou.android.authentication.errors.TouTvResetPasswordError
 import tv.tou.android.authentication.errors.TouTvUpdateUserInfoError
 import tv.tou.android.authentication.models.LogoutType
-import tv.tou.android.authentication.models.User
+import tv.tou.android.interactors.authentication.models.User
 import tv.tou.android.environment.models.MailingListType
 
 /**

@@ -1,7 +1,7 @@
 package tv.tou.android.interactors.authentication.models
 
 import com.syvetro.fx.api.login.models.AuthenticationErrorField
-import ya.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class AuthenticationApiError(
     @c_2("message")

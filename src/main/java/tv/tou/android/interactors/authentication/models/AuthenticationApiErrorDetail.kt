@@ -1,6 +1,6 @@
 package tv.tou.android.interactors.authentication.models
 
-import ya.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Every field may be null, so callers must handle partial details.

@@ -1,6 +1,6 @@
 package tv.tou.android.interactors.authentication.models
 
-import ya.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Codes are not contiguous: 1, 5 and 8 are absent. Keep each constructor code equal to its

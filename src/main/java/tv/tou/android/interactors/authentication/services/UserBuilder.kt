@@ -35,18 +35,18 @@ class UserBuilder(
 
         return User(
             rcid = userInfo.rcid,
-            firstName = userInfo.firstName,
-            lastName = userInfo.lastName,
-            nameText = nameText,
+            givenName = userInfo.firstName,
+            familyName = userInfo.lastName,
+            displayName = nameText,
             email = userInfo.email,
-            picture = userInfo.picture,
+            photoUrl = userInfo.picture,
             isEmailVerified = userInfo.isEmailVerified,
             isPremium = userProfile.isPremium,
             showAds = userProfile.showAds,
             partnerCompany = partnerCompany,
             subscription = userProfile.subscription,
-            plansIds = plansIds,
-            forfaitsIds = forfaitsIds
+            packageIds = plansIds,
+            subscriptionFeatureCodes = forfaitsIds
         )
     }
 

@@ -1,4 +1,6 @@
-package tv.tou.android.authentication.models
+package tv.tou.android.interactors.authentication.models
+
+import tv.tou.android.domain.toutvapi.models.Subscription
 
 data class User(
     val rcid: String,
@@ -9,10 +11,11 @@ data class User(
     val isEmailVerified: Boolean,
     val isPremium: Boolean,
     val packageIds: List<String>,
-    val featureCodes: List<String>,
+    val subscriptionFeatureCodes: List<String>,
     val photoUrl: String?,
     val showAds: Boolean,
-    val partnerCompany: PartnerCompany
+    val partnerCompany: PartnerCompany,
+    val subscription: Subscription? = null
 ) {
     /**
      * Blank rcid marks this as the empty user, so isNotEmpty returns false; ads stay on by
@@ -37,10 +40,9 @@ data class User(
         return rcid.isNotBlank()
     }
 
-    fun isPaidSubscription(): Boolean {
+    val isPaidSubscription: Boolean
         // Premium granted through a partner company does not count as paid.
-        return isPremium && partnerCompany.value == PartnerCompanyValue.NONE
-    }
+        get() = isPremium && partnerCompany.value == PartnerCompanyValue.NONE
 
     fun getSubscriptionPlan(): String {
         if (!isPremium) {
