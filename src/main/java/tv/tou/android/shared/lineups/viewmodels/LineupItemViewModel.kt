@@ -106,8 +106,9 @@ open class LineupItemViewModel @Inject constructor(@ApplicationContext appContex
         updateBackgroundColor(resourceService.getColor(R.color.white))
         updateTextColor(resourceService.getColor(R.color.turquoise5))
 
-        // Null when no user is cached; then only free items are unlocked.
-        val user = authenticationServiceProvider.notEnsuredInitialized.cachedUser
+        // Null when no user is cached or the service is not yet initialized; then only free items
+        // are unlocked.
+        val user = authenticationServiceProvider.notEnsuredInitialized?.cachedUser
 
         // Reads as isFree || (user != null && user.isPremium). A paid item with a premium user is
         // unlocked. A paid item with no cached user is locked.

@@ -9,6 +9,7 @@ import com.syvetro.fx.a11y.services.contracts.A11yServiceInterface
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import tv.tou.android.domain.toutvapi.models.SearchItem
+import tv.tou.android.domain.toutvapi.models.getOrDefault
 import tv.tou.android.interactors.navigation.services.contracts.NavigationServiceInterface
 import tv.tou.android.shared.search.a11y.cleanupA11y
 import tv.tou.android.shared.search.a11y.setupA11y
@@ -96,7 +97,7 @@ class SearchViewModel @Inject constructor(
     private fun openEmisode(searchItem: SearchItem){
 
         // Only media items pass their key; other items pass an empty string.
-        val key: String? = if (searchItem.isMedia) searchItem.key else ""
+        val key: String = if (searchItem.isMedia) searchItem.key else ""
 
         // The program title is the part of the display text before the first '-'
         val splitter = TextUtils.SimpleStringSplitter('-')
@@ -117,10 +118,10 @@ class SearchViewModel @Inject constructor(
     private fun openCategory(searchItem: SearchItem){
         var categoryFilterKey: String? =""
         navigationService.openCategoryPage(
-                pageTitle = searchItem.tag?.title,
-                categoryKey = searchItem.tag?.key,
-                categorySort = searchItem.tag?.categorySort,
-                categoryFilterKey = categoryFilterKey,
+                pageTitle = searchItem.tag?.title ?: "",
+                categoryKey = searchItem.tag?.key ?: "",
+                sortType = searchItem.tag?.categorySort.getOrDefault(),
+                filterType = categoryFilterKey ?: "",
         )
     }
 

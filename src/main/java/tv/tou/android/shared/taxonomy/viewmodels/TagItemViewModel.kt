@@ -9,6 +9,7 @@ import javax.inject.Inject
 import javax.inject.Named
 import tv.tou.android.domain.toutvapi.models.SortType
 import tv.tou.android.domain.toutvapi.models.Tag
+import tv.tou.android.domain.toutvapi.models.getOrDefault
 import tv.tou.android.shared.viewmodels.TouTvViewModelBase
 
 class TagItemViewModel @Inject constructor(
@@ -31,7 +32,7 @@ class TagItemViewModel @Inject constructor(
         this.tagModel = tagModel
 
         with(title) { set(tagModel.title) }
-        with(imageUrl) { set(tagModel.imageUrl) }
+        with(imageUrl) { set(tagModel.logoUrl) }
     }
 
     fun updateCurrentSortType(sortType: SortType?) {
@@ -44,13 +45,13 @@ class TagItemViewModel @Inject constructor(
         mediaViewTracker
             .trackGenreSelection(this.tagModel?.key ?: "")
 
-        // Before updateTagModel, title and key are passed as null, while filter falls back to an
-        // empty string.
+        // Before updateTagModel, title, key and filter are passed as empty strings; with no
+        // current sort type the default sort is used.
         navigationService.openCategoryPage(
-            title = this.tagModel?.title,
-            selectedTagKey = this.tagModel?.key,
-            selectedSortType = currentSortType,
-            tagFilter = this.tagModel?.filter ?: ""
+            pageTitle = this.tagModel?.title ?: "",
+            categoryKey = this.tagModel?.key ?: "",
+            sortType = currentSortType.getOrDefault(),
+            filterType = this.tagModel?.categoryFilter ?: ""
         )
     }
 
