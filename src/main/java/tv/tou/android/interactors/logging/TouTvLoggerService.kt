@@ -4,7 +4,7 @@ import com.syvetro.fx.core.extensions.toNullIfEmpty
 import com.syvetro.fx.core.models.LogLevel
 import com.syvetro.fx.core.services.logging.BroadcastingLoggerService
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
-import tv.tou.android.interactors.video.extensions.displayErrorCode
+import tv.tou.android.interactors.video.extensions.getDisplayErrorCode
 import javax.inject.Inject
 
 class TouTvLoggerService @Inject constructor(private val broadcastingLoggerService: BroadcastingLoggerService) : LoggerServiceInterface {
@@ -13,7 +13,7 @@ class TouTvLoggerService @Inject constructor(private val broadcastingLoggerServi
      * This overload always logs at ERROR and adds the exception's display error code as a prefix.
      */
     override fun log(tag: String, exception: Throwable) {
-        broadcastingLoggerService.log(LogLevel.ERROR, tag, "ERROR-${exception.displayErrorCode} - ${exception.message}", exception)
+        broadcastingLoggerService.log(LogLevel.ERROR, tag, "ERROR-${exception.getDisplayErrorCode()} - ${exception.message}", exception)
     }
 
     /**
@@ -23,7 +23,7 @@ class TouTvLoggerService @Inject constructor(private val broadcastingLoggerServi
     override fun log(logLevel: LogLevel, tag: String, message: String, exception: Throwable?) {
         broadcastingLoggerService.log(
             logLevel, tag, if (exception != null && logLevel == LogLevel.ERROR) {
-                "ERROR-${exception.displayErrorCode} - ${message.toNullIfEmpty() ?: exception.message}"
+                "ERROR-${exception.getDisplayErrorCode()} - ${message.toNullIfEmpty() ?: exception.message}"
             } else message, exception
         )
     }

@@ -9,8 +9,8 @@ interface CategoryRepositoryInterface {
      * filterKey is nullable, so a request may carry no filter.
      */
     suspend fun getExploreDetail(
-        exploreDetailKey: String,
-        sortType: SortType,
+        exploreDetailKey: String?,
+        sortType: SortType?,
         filterKey: String?,
         showPromoExtra: Boolean
     ): Try<ExploreDetail>

@@ -68,16 +68,16 @@ interface TouTvApiServiceInterface {
      */
     suspend fun getViewingHistory(): Try<PersonalizedLineup?>
 
-    suspend fun getPersonalizedLineup(): Try<PersonalizedLineup?>
+    suspend fun getPersonalizedLineup(): Try<PersonalizedLineup>
 
     suspend fun getFavorites(): Try<Lineup>
 
-    suspend fun getExploreTagMenu(): Try<TagMenu?>
+    suspend fun getExploreTagMenu(): Try<TagMenu>
 
     suspend fun getExploreDetail(
-        exploreDetailKey: String,
-        sortType: SortType,
-        filterKey: String,
+        exploreDetailKey: String?,
+        sortType: SortType?,
+        filterKey: String?,
         showPromoExtra: Boolean
     ): Try<ExploreDetail>
 

@@ -22,51 +22,40 @@ class EasterEggAppReviewService @Inject constructor(
 ) : EasterEggAppReviewServiceInterface {
 
     // Properties
-    override fun getEmisodeViewedCount(): Int {
-        return appReviewStorageService.getEmisodeViewedCount()
-    }
+    override var emisodeViewedCount: Int
+        get() = appReviewStorageService.getEmisodeViewedCount()
+        set(value) {
+            appReviewStorageService.setEmisodeViewedCount(value)
+        }
 
-    override fun setEmisodeViewedCount(value: Int) {
-        appReviewStorageService.setEmisodeViewedCount(value)
-    }
+    override var lastCrashDate: Instant
+        get() = appReviewStorageService.getLastCrashDate()
+        set(value) {
+            appReviewStorageService.setLastCrashDate(value)
+        }
 
-    override fun getLastCrashDate(): Instant {
-        return appReviewStorageService.getLastCrashDate()
-    }
+    override var lastShowDialogTryDate: Instant
+        get() = appReviewStorageService.getLastShowDialogTryDate()
+        set(value) {
+            appReviewStorageService.setLastShowDialogTryDate(value)
+        }
 
-    override fun setLastCrashDate(value: Instant) {
-        appReviewStorageService.setLastCrashDate(value)
-    }
+    override var playerFatalErrorCountDuringSession: Int
+        get() = appReviewStorageService.getPlayerFatalErrorCountDuringSession()
+        set(value) {
+            appReviewStorageService.setPlayerFatalErrorCountDuringSession(value)
+        }
 
-    override fun getLastShowDialogTryDate(): Instant {
-        return appReviewStorageService.getLastShowDialogTryDate()
-    }
-
-    override fun setLastShowDialogTryDate(value: Instant) {
-        appReviewStorageService.setLastShowDialogTryDate(value)
-    }
-
-    override fun getPlayerFatalErrorCountDuringSession(): Int {
-        return appReviewStorageService.getPlayerFatalErrorCountDuringSession()
-    }
-
-    override fun setPlayerFatalErrorCountDuringSession(value: Int) {
-        appReviewStorageService.setPlayerFatalErrorCountDuringSession(value)
-    }
-
-    override fun getAppInstallDate(): Instant {
-        return installDateFetcherService.getAppInstallDate()
-    }
-
-    override fun setAppInstallDate(value: Instant) {
-        // Stored as an override. resetAppInstallDate clears it.
-        installDateFetcherService.setOverridenInstallDate(value)
-    }
+    override var appInstallDate: Instant
+        get() = installDateFetcherService.getAppInstallDate()
+        set(value) {
+            // Stored as an override. resetAppInstallDate clears it.
+            installDateFetcherService.setOverridenInstallDate(value)
+        }
 
     // Methods
-    override fun getListResumeEvent(): List<ResumeEvent> {
-        return appReviewStorageService.getEventsListSortedDesc()
-    }
+    override val listResumeEvent: List<ResumeEvent>
+        get() = appReviewStorageService.getEventsListSortedDesc()
 
     override fun addResumeEvent(date: Instant) {
         // Accepts any date, so old or recent resume events can be simulated.
@@ -77,7 +66,8 @@ class EasterEggAppReviewService @Inject constructor(
         appReviewStorageService.clearResumeEvents()
     }
 
-    override fun getValidResumeEventsNumber(): Int {
+    override val validResumeEventsNumber: Int
+        get() {
         val config = appReviewConfigurationProvider.getBlocking()
 
         // Same cutoff AppReviewService uses. Unlike that check, this counts every event inside the

@@ -17,7 +17,7 @@ class AuthenticationInitializationService @Inject constructor(
             // get() runs service initialization on first use, so login state is read only after
             // that.
             val authenticationService = authenticationServiceProvider.get()
-            if (authenticationService.isUserLoggedIn) {
+            if (authenticationService.isUserLoggedIn()) {
                 // Claims are refreshed only for a logged-in user; a logged-out user still gets
                 // Success(true).
                 claimsService.refreshClaims()

@@ -45,7 +45,7 @@ import tv.tou.android.interactors.authentication.errors.TouTvGetUserError
 import tv.tou.android.interactors.authentication.errors.TouTvLoginError
 import tv.tou.android.interactors.authentication.errors.TouTvResetPasswordError
 import tv.tou.android.interactors.authentication.errors.TouTvUpdateUserInfoError
-import tv.tou.android.interactors.authentication.extensions.getDisplayErrorCode
+import tv.tou.android.interactors.authentication.extensions.displayErrorCode
 import tv.tou.android.interactors.authentication.models.AuthenticationApiError
 import tv.tou.android.interactors.authentication.models.LogoutType
 import tv.tou.android.interactors.authentication.models.User
@@ -63,7 +63,7 @@ import tv.tou.android.interactors.environment.models.toAnalyticsModel
  * the last built User in memory and reports each account operation to the analytics notifier.
  */
 @Singleton
-class TouTvAuthenticationService @Inject constructor(
+class TouTvAuthenticationService @Inject internal constructor(
     private val userAccountService: UserAccountCoroutineServiceInterface,
     private val toutvApiService: TouTvApiServiceInterface,
     private val accountServiceRemote: AccountServiceRemoteInterface,
@@ -143,9 +143,9 @@ class TouTvAuthenticationService @Inject constructor(
             touTvAuthenticationStateService.initService()
         }
 
-        // With anonymous auto-login off, only a previously stored session counts as logged in
-        // here.
-        userAccountService.initService(autoLoginAnonymousUser = false)
+        // The remote user info is not fetched here; getUser below fetches it when a session is
+        // stored.
+        userAccountService.initService(fetchRemoteUserInfo = false)
 
         // The outcome is ignored. The call is made so that createUser fills the cached user and
         // notifies listeners at startup.
@@ -180,7 +180,7 @@ class TouTvAuthenticationService @Inject constructor(
                     is CreateAccountError.BadRequest ->
                         TouTvCreateAccountError.AuthenticationBadRequest(
                             it.message,
-                            AuthenticationApiError(errorMessage = it.message, errorFields = it.errorFields)
+                            AuthenticationApiError(message = it.message, mapFields = it.errorFields)
                         )
                     is CreateAccountError.SystemInMaintenance ->
                         TouTvCreateAccountError.AuthenticationBadRequest(it.message)
@@ -227,7 +227,7 @@ class TouTvAuthenticationService @Inject constructor(
         // Mailing lists are subscribed only after a successful login. The callbacks are empty, so
         // a failed subscription does not change the returned outcome. It is only logged and
         // reported inside updateMailingLists.
-        if (loginOutcome.isSuccessful()) {
+        if (loginOutcome.isSuccessful) {
             mailingListTypes.forEach { mailingListType ->
                 updateMailingLists(
                     mailingListType,
@@ -282,7 +282,7 @@ class TouTvAuthenticationService @Inject constructor(
                     is UpdateUserInfoError.BadRequest ->
                         TouTvUpdateUserInfoError.BadRequest(
                             it.message,
-                            AuthenticationApiError(errorMessage = it.message, errorFields = it.errorFields)
+                            AuthenticationApiError(message = it.message, mapFields = it.errorFields)
                         )
                     else -> TouTvUpdateUserInfoError.Unknown(it.errorCode, it.message)
                 }
@@ -334,8 +334,8 @@ class TouTvAuthenticationService @Inject constructor(
         Outcome<Boolean, TouTvUpdateUserInfoError> {
         val updateResult =
             userAccountService.updateUsername(
-                currentPassword = password,
-                newEmail = username
+                password = password,
+                username = username
             ).toSuccessOrFailure()
                 .onError {
                     val error = when (it) {
@@ -344,7 +344,7 @@ class TouTvAuthenticationService @Inject constructor(
                         is UpdateUserInfoError.BadRequest ->
                             TouTvUpdateUserInfoError.BadRequest(
                                 it.message,
-                                AuthenticationApiError(errorMessage = it.message, errorFields = it.errorFields)
+                                AuthenticationApiError(message = it.message, mapFields = it.errorFields)
                             )
                         // Maintenance maps to BadRequest without field details, as in
                         // updatePassword.
@@ -405,7 +405,7 @@ class TouTvAuthenticationService @Inject constructor(
                     is UpdatePasswordError.BadRequest ->
                         TouTvUpdateUserInfoError.BadRequest(
                             it.message,
-                            AuthenticationApiError(errorMessage = it.message, errorFields = it.errorFields)
+                            AuthenticationApiError(message = it.message, mapFields = it.errorFields)
                         )
                     UpdatePasswordError.SystemInMaintenance ->
                         TouTvUpdateUserInfoError.BadRequest(it.message)
@@ -449,8 +449,8 @@ class TouTvAuthenticationService @Inject constructor(
         // retryCount = 2. loginUserInfo notifies analytics on each attempt, so one retried login
         // can emit several login events.
         val userInfoOutcome = retryWithOutcomeOnAnyErrorExcluding(
-            retryCount = 2,
-            errorsToExclude = listOf(
+            times = 2,
+            excludedErrors = listOf(
                 LoginError.Unauthorized,
                 LoginError.BadRequest
             )
@@ -485,8 +485,8 @@ class TouTvAuthenticationService @Inject constructor(
         fetchRemoteUserInfo: Boolean
     ): Outcome<User, TouTvLoginError> {
         val userInfoOutcome = retryWithOutcomeOnAnyErrorExcluding(
-            retryCount = 2,
-            errorsToExclude = listOf(
+            times = 2,
+            excludedErrors = listOf(
                 LoginError.Unauthorized,
                 LoginError.BadRequest
             )
@@ -521,7 +521,7 @@ class TouTvAuthenticationService @Inject constructor(
                     is ResetPasswordError.BadRequest ->
                         TouTvResetPasswordError.BadRequest(
                             it.message,
-                            AuthenticationApiError(errorMessage = it.message, errorFields = it.errorFields)
+                            AuthenticationApiError(message = it.message, mapFields = it.errorFields)
                         )
                     else ->
                         TouTvResetPasswordError.Unknown(it.errorCode, it.message)
@@ -553,9 +553,8 @@ class TouTvAuthenticationService @Inject constructor(
         return userAccountService.getAuthToken()
     }
 
-    override fun getCachedAuthToken(): String? {
-        return userAccountService.getCachedAuthToken()
-    }
+    override val cachedAuthToken: String?
+        get() = userAccountService.cachedAuthToken
 
     /**
      * Two sequential calls: the account service user, then the TOU.TV profile. Either failure
@@ -588,23 +587,23 @@ class TouTvAuthenticationService @Inject constructor(
         return Outcome.Success(createUser(loginUser, userProfile))
     }
 
-    override fun getCachedUser(): User? {
-        // The cache is cleared whenever the state service does not report LOGGED_IN. This way a
-        // user from an ended session is never returned.
-        if (!isUserLoggedIn()) {
-            user = null
+    override val cachedUser: User?
+        get() {
+            // The cache is cleared whenever the state service does not report LOGGED_IN. This way
+            // a user from an ended session is never returned.
+            if (!isUserLoggedIn()) {
+                user = null
+            }
+
+            return user
         }
 
-        return user
-    }
-
     override fun isUserLoggedIn(): Boolean {
-        return touTvAuthenticationStateService.getAuthenticationState() == AuthenticationState.LOGGED_IN
+        return touTvAuthenticationStateService.authenticationState == AuthenticationState.LOGGED_IN
     }
 
-    override fun getLastLoggedUsername(): String? {
-        return userAccountService.getLastLoggedUsername()
-    }
+    override val lastLoggedUsername: String?
+        get() = userAccountService.lastLoggedUsername
 
     /**
      * Every logout type clears local tokens, the cached user and the Crashlytics id. Only
@@ -787,7 +786,7 @@ class TouTvAuthenticationService @Inject constructor(
             response = AnalyticsAccountResponse(success = true, code = 200),
             error = null,
             user = AnalyticsAccountUser(
-                token = getCachedAuthToken()
+                token = cachedAuthToken
             )
         )
 
@@ -799,10 +798,10 @@ class TouTvAuthenticationService @Inject constructor(
             ),
             error = AnalyticsAccountException(
                 message = ex.message,
-                code = getDisplayErrorCode(ex)
+                code = ex.displayErrorCode
             ),
             user = AnalyticsAccountUser(
-                token = getCachedAuthToken()
+                token = cachedAuthToken
             )
         )
 
@@ -820,7 +819,7 @@ class TouTvAuthenticationService @Inject constructor(
                 code = errorCode,
             ),
             user = AnalyticsAccountUser(
-                token = getCachedAuthToken()
+                token = cachedAuthToken
             )
         )
 
@@ -863,12 +862,12 @@ class TouTvAuthenticationService @Inject constructor(
      */
     private fun convertToUserInfo(user: com.syvetro.fx.api.login.models.User) =
         UserInfo(
-            id = user.id ?: "",
+            rcid = user.id ?: "",
             firstName = user.firstName ?: "",
             lastName = user.lastName ?: "",
             email = user.email ?: "",
-            profileImageLink = user.picture ?: "",
-            isEmailConfirmed = user.isEmailVerified ?: false
+            picture = user.picture ?: "",
+            isEmailVerified = user.isEmailVerified ?: false
         )
 
     /**

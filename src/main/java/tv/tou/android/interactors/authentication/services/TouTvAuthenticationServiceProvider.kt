@@ -20,8 +20,8 @@ class TouTvAuthenticationServiceProvider @Inject constructor(
         return touTvAuthenticationService
     }
 
-    override fun getNotEnsuredInitialized(): TouTvAuthenticationServiceInterface =
-        touTvAuthenticationService
+    override val notEnsuredInitialized: TouTvAuthenticationServiceInterface
+        get() = touTvAuthenticationService
 
     private suspend fun ensureServiceIsInitialized() {
         // This skips the lock once initialized. The check repeats under the lock, so concurrent

@@ -34,20 +34,18 @@ import tv.tou.android.interactors.authentication.services.contracts.UserAccountC
  * Adapts the callback-based UserAccountServiceInterface to suspend functions. Other members
  * delegate directly, so their threading and errors are those of the wrapped service.
  */
-class UserAccountCoroutineService @Inject constructor(
+class UserAccountCoroutineService @Inject internal constructor(
     internal val userAccountService: UserAccountServiceInterface,
     private val dispatchers: AvailableDispatchers,
 ) : UserAccountCoroutineServiceInterface,
     AccessTokenChangedRegistrationInterface,
     AuthenticationStateChangedRegistrationInterface {
 
-    override fun getAuthenticationInterceptor(): Interceptor {
-        return userAccountService.getAuthenticationInterceptor()
-    }
+    override val authenticationInterceptor: Interceptor
+        get() = userAccountService.getAuthenticationInterceptor()
 
-    override fun getRefreshTokenInterceptor(): AuthorizationRefreshInterceptor {
-        return userAccountService.getRefreshTokenInterceptor()
-    }
+    override val refreshTokenInterceptor: AuthorizationRefreshInterceptor
+        get() = userAccountService.getRefreshTokenInterceptor()
 
     override suspend fun initService(fetchRemoteUserInfo: Boolean) {
         // suspendCoroutine ignores cancellation, so a callback that never fires leaves this call
@@ -92,7 +90,7 @@ class UserAccountCoroutineService @Inject constructor(
         // The second argument is the new username; the first is the current password.
         return userAccountService.updateUsername(
             password = password,
-            newUsername = username
+            username = username
         )
     }
 
@@ -136,7 +134,7 @@ class UserAccountCoroutineService @Inject constructor(
                     onSuccess = {
                         continuation.resume(Outcome.Success(it))
                     },
-                    onError = {
+                    onFailure = {
                         val result: Outcome<String, TouTvAuthTokenError> = when (it) {
                             is AuthenticationError -> Outcome.Error(
                                 TouTvAuthTokenError.Authentication(
@@ -155,9 +153,8 @@ class UserAccountCoroutineService @Inject constructor(
         }
     }
 
-    override fun getCachedAuthToken(): String? {
-        return userAccountService.getCachedAuthToken()
-    }
+    override val cachedAuthToken: String?
+        get() = userAccountService.getCachedAuthToken()
 
     override suspend fun getUser(): Outcome<User, GetUserInfoError> {
         return userAccountService.getUserInfoAsync()
@@ -167,9 +164,8 @@ class UserAccountCoroutineService @Inject constructor(
         return userAccountService.isUserLoggedIn()
     }
 
-    override fun getLastLoggedUsername(): String? {
-        return userAccountService.lastLoggedUsername
-    }
+    override val lastLoggedUsername: String?
+        get() = userAccountService.getLastLoggedUsername()
 
     override suspend fun invalidateLocalTokens(): Try<Boolean> {
         return withContext(dispatchers.ui) {
@@ -180,7 +176,7 @@ class UserAccountCoroutineService @Inject constructor(
                     onSuccess = {
                         continuation.resume(Try.just(true))
                     },
-                    onError = {
+                    onFailure = {
                         continuation.resume(Try.raise(it))
                     }
                 )
@@ -196,7 +192,7 @@ class UserAccountCoroutineService @Inject constructor(
      * The same uniqueId must be passed to unregisterFromAccessTokenChanged to remove this
      * listener.
      */
-    override fun registerToAccessTokenChanged(uniqueId: String, accessTokenChanged: (UserAuthorizationGrant) -> Unit) {
+    override fun registerToAccessTokenChanged(uniqueId: String, accessTokenChanged: (UserAuthorizationGrant?) -> Unit) {
         userAccountService.registerToAccessTokenChanged(
             uniqueId = uniqueId,
             accessTokenChanged = accessTokenChanged

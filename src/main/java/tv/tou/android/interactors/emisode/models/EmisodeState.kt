@@ -25,7 +25,7 @@ data class EmisodeState(
      * Declared in the body, so data-class equals, hashCode and copy ignore it; a copy starts with
      * an empty map.
      */
-    val selectedSeasonByType: MutableMap<LineupType, Season?> = HashMap()
+    val selectedSeasonByType: MutableMap<LineupType?, Season?> = HashMap()
 
     val hasEpisodes: Boolean get() = emisode?.seasons?.isNotEmpty() == true
 
@@ -46,7 +46,7 @@ data class EmisodeState(
         get() = getTrimmedEpisodeListFromSelectedFilter(
             numberOfPrecedingItems = 0,
             numberOfFollowingItems = 1
-        ) { !it.isTrailer() }
+        ) { !it.isTrailer }
             .drop(1)
             .firstOrNull() ?: selectedEpisode
 
@@ -55,7 +55,7 @@ data class EmisodeState(
     /**
      * Reads the season recorded for EPISODES, not selectedSeason.
      */
-    val selectedSeasonTrailer: EmisodeItem? get() = selectedSeasonByType[EPISODES]?.items?.firstOrNull { it.isTrailer() }
+    val selectedSeasonTrailer: EmisodeItem? get() = selectedSeasonByType[EPISODES]?.items?.firstOrNull { it.isTrailer }
 
     /**
      * True only when the map has a key for selectedLineupType, even if the stored season is null.
@@ -63,7 +63,7 @@ data class EmisodeState(
     val isPreviousSeasonSelected
         get() = selectedSeasonByType.isNotEmpty() && selectedSeasonByType.any { it.key == selectedLineupType }
 
-    val movieEpisodeKey: String? get() = emisode?.seasons?.firstOrNull()?.items?.firstOrNull { !it.isTrailer() }?.key
+    val movieEpisodeKey: String? get() = emisode?.seasons?.firstOrNull()?.items?.firstOrNull { !it.isTrailer }?.key
 
     /**
      * True only before any season is chosen, when the emisode's named season exists in the current

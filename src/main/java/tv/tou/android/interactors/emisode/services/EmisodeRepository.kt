@@ -45,7 +45,7 @@ class EmisodeRepository @Inject constructor(
     override fun fetchEmisodeLegacy(
         currentEmisode: Emisode?,
         emisodeUrl: String,
-        onCompleted: (Throwable) -> Unit
+        onCompleted: (Throwable?) -> Unit
     ) {
         // Logged-out users get the episode alone, with no playback statuses.
         if (authenticationServiceProvider.notEnsuredInitialized.isUserLoggedIn()) {
@@ -54,7 +54,7 @@ class EmisodeRepository @Inject constructor(
             if (currentEmisode != null) {
                 // Both outcomes lead to a fetch. Each callback removes only itself, so the other
                 // stays registered until it fires or clear() runs.
-                if (playbackStatusService.isDebouncing()) {
+                if (playbackStatusService.isDebouncing) {
                     // Wait for the pending playback status update to end before fetching the statuses
                     playbackStatusService.registerToPlaybackStatusSucceeded(uniqueId) {
                         playbackStatusService.unregisterFromPlaybackStatusSucceeded(uniqueId)
@@ -88,7 +88,7 @@ class EmisodeRepository @Inject constructor(
 
     private fun fetchEmisodeWithPlaybackStatusModel(
         emisodeUrl: String,
-        onCompleted: (Throwable) -> Unit
+        onCompleted: (Throwable?) -> Unit
     ) {
         emisodeWithPlayBackStatusService
             .getEmisodeWithPlaybackStatusObservable(emisodeUrl,
@@ -123,7 +123,7 @@ class EmisodeRepository @Inject constructor(
 
     private fun fetchEmisodeOnly(
         emisodeUrl: String,
-        onCompleted: (Throwable) -> Unit
+        onCompleted: (Throwable?) -> Unit
     ) {
         emisodeWithPlayBackStatusService.getEmisodeObservable(
             emisodeUrl,
@@ -137,5 +137,5 @@ class EmisodeRepository @Inject constructor(
      * False when there is no cached user or isPremium is null.
      */
     private fun isUserExtra(): Boolean =
-        authenticationServiceProvider.notEnsuredInitialized.getCachedUser()?.isPremium == true
+        authenticationServiceProvider.notEnsuredInitialized.cachedUser?.isPremium == true
 }

@@ -23,9 +23,9 @@ class EmisodeRepositoryEventRegistration @Inject constructor() :
      * ConcurrentModificationException. A listener changed mid-iteration may or may not be called.
      */
     private val emisodeSuccessChangedListeners =
-        ConcurrentHashMap<String, (emisode: Emisode, onCompleted: (Throwable) -> Unit) -> Unit>()
+        ConcurrentHashMap<String, (emisode: Emisode, onCompleted: (Throwable?) -> Unit) -> Unit>()
     private val emisodeResultNextChangedListeners =
-        ConcurrentHashMap<String, (emisodeUrl: String, result: EmisodeWithPlaybackStatus, onCompleted: (Throwable) -> Unit) -> Unit>()
+        ConcurrentHashMap<String, (emisodeUrl: String, result: EmisodeWithPlaybackStatus, onCompleted: (Throwable?) -> Unit) -> Unit>()
     private val playbackStatusChangedListeners =
         EventListenerRegistry<PlaybackStatusOverview>()
     private val unauthorizedExceptionListeners =
@@ -33,14 +33,14 @@ class EmisodeRepositoryEventRegistration @Inject constructor() :
 
     override fun registerToEmisodeNextResultChanged(
         uniqueKey: String,
-        onChanged: (emisodeUrl: String, result: EmisodeWithPlaybackStatus, onCompleted: (Throwable) -> Unit) -> Unit
+        onChanged: (emisodeUrl: String, result: EmisodeWithPlaybackStatus, onCompleted: (Throwable?) -> Unit) -> Unit
     ) {
         emisodeResultNextChangedListeners[uniqueKey] = onChanged
     }
 
     override fun registerToEmisodeSuccessChanged(
         uniqueKey: String,
-        onChanged: (Emisode, onCompleted: (Throwable) -> Unit) -> Unit
+        onChanged: (Emisode, onCompleted: (Throwable?) -> Unit) -> Unit
     ) {
         emisodeSuccessChangedListeners[uniqueKey] = onChanged
     }
@@ -76,7 +76,7 @@ class EmisodeRepositoryEventRegistration @Inject constructor() :
     override fun notifyEmisodeNextResultChanged(
         emisodeUrl: String,
         result: EmisodeWithPlaybackStatus,
-        onCompleted: (Throwable) -> Unit
+        onCompleted: (Throwable?) -> Unit
     ) {
         // The same onCompleted goes to every listener. With two listeners it may run twice; with
         // none it never runs.
@@ -87,7 +87,7 @@ class EmisodeRepositoryEventRegistration @Inject constructor() :
 
     override fun notifyEmisodeSuccessChanged(
         emisode: Emisode,
-        onCompleted: (Throwable) -> Unit
+        onCompleted: (Throwable?) -> Unit
     ) {
         emisodeSuccessChangedListeners.values.forEach {
             it.invoke(emisode, onCompleted)

@@ -64,13 +64,13 @@ class EmisodeService @Inject constructor(
             getUser()?.isPaidSubscription.orFalse()
 
     private val prefetchMediaInfoService = PrefetchMediaInfoService(
-        prefetchMediaInfoListGetter = {
+        episodeList = {
             emisodeState.allSeasonsEpisodes.filter {
                 // Evaluated on every call, so it reflects the current user and the loaded seasons.
                 it.isNotTrailerNorLocked(getUser()?.isPremium == true)
             }
         },
-        prefetchMediaInfoGettingMapper = {
+        buildMediaInfo = {
             buildMediaInfo(it)
         },
     )
@@ -365,21 +365,21 @@ class EmisodeService @Inject constructor(
 
         return TouTvMediaInfo(
             mediaId = episode.mediaId,
-            assetCode = episode.url,
+            episodeUrl = episode.url,
             programKey = episode.programKey,
             appCode = AppCode.TOUTV,
             tech = Tech.DASH,
-            programTitle = episode.programTitle,
-            episodeInfo = seasonAndEpisode,
+            title = episode.programTitle,
+            subTitle = seasonAndEpisode,
             adsMetadata = adsMetadata,
             language = episode.language,
-            startTime = convertSecondsToMilliseconds(
+            startSeekTimeMs = convertSecondsToMilliseconds(
                 playbackStatus?.seekInSeconds ?: 0,
             ),
-            analyticsMediaInfo = AnalyticsMediaInfo(
+            analyticsInfo = AnalyticsMediaInfo(
                 mediaType = AnalyticsMediaType.VIDEO_TOU_TV,
-                sprintVideoId = episode.key.removePrefix("media-"),
-                name = "${episode.programTitle} - S${seasonNumber}E${episodeNumber}",
+                metadataMediaId = episode.key.removePrefix("media-"),
+                mediaDescription = "${episode.programTitle} - S${seasonNumber}E${episodeNumber}",
             ),
         )
     }
@@ -404,8 +404,8 @@ class EmisodeService @Inject constructor(
 
         // At most 5 eligible episodes before and 5 after the selection. Trailers get no list.
         val next = if (selectedEpisode.isTrailer) null else emisodeState.getTrimmedEpisodeListFromSelectedFilter(
-            previousRange = 5,
-            nextRange = 5,
+            numberOfPrecedingItems = 5,
+            numberOfFollowingItems = 5,
         ) {
             it.isNotTrailerNorLocked(getUser()?.isPremium == true)
         }
@@ -418,8 +418,8 @@ class EmisodeService @Inject constructor(
         )
 
         return VideoRequest(
-            mediaInfoList = mediaInfoList,
-            selectedVideo = mediaInfoList.find {
+            playlist = mediaInfoList,
+            startMediaInfoInPlaylist = mediaInfoList.find {
                 it.mediaId == selectedEpisode.mediaId
             },
             prefetchMediaInfoService = when (selectedEpisode.isTrailer) {
@@ -427,9 +427,9 @@ class EmisodeService @Inject constructor(
                 true -> null
                 false -> prefetchMediaInfoService
             },
-            isAutoChainingEnabled = playbackContext.enableAutomaticChaining,
+            enableAutomaticChaining = playbackContext.enableAutomaticChaining,
             playbackContext = playbackContext,
-            itemsLeftInPlaylistToTriggerPrefetch = ITEMS_LEFT_IN_PLAYLIST_TO_TRIGGER_PREFETCH,
+            itemsLeftToTriggerPrefetch = ITEMS_LEFT_IN_PLAYLIST_TO_TRIGGER_PREFETCH,
         )
     }
 
@@ -453,7 +453,7 @@ class EmisodeService @Inject constructor(
 
     private fun getUser(): User? {
         // The user may not be loaded yet, and callers treat null as non-premium.
-        return authenticationServiceProvider.notEnsuredInitialized.getCachedUser()
+        return authenticationServiceProvider.notEnsuredInitialized.cachedUser
     }
 
     private fun List<MediaPlaybackStatus>.applyBackendRulesForMediaCompletion(): List<MediaPlaybackStatus> {

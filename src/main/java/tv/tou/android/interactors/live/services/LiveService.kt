@@ -4,7 +4,7 @@ import com.syvetro.fx.api.media.models.AppCode
 import com.syvetro.fx.api.media.models.Tech
 import com.syvetro.fx.core.android.extensions.safeParseDateTime
 import com.syvetro.fx.core.android.services.storage.contracts.SharedPreferencesServiceInterface
-import com.syvetro.fx.core.android.utils.CountDownTimerAction
+import ca.braretec.mob.player.lib.utils.CountDownTimerAction
 import com.syvetro.fx.core.extensions.toNullIfEmpty
 import com.syvetro.fx.core.models.DefaultLogServiceTag
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
@@ -44,9 +44,9 @@ class LiveService @Inject constructor(
      */
     private val currentBroadcastChangedListeners: ConcurrentHashMap<String, ((Broadcast?) -> Unit)> = ConcurrentHashMap()
     private val scheduleBroadcastsChangedListeners: ConcurrentHashMap<String, ((List<Broadcast>?) -> Unit)> = ConcurrentHashMap()
-    private val videoRequestChangedListeners: ConcurrentHashMap<String, ((VideoRequest) -> Unit)> = ConcurrentHashMap()
-    private val selectedRegionChangedListeners: ConcurrentHashMap<String, ((Region) -> Unit)> = ConcurrentHashMap()
-    private val liveProgressListeners: ConcurrentHashMap<String, ((Broadcast, Int) -> Unit)> = ConcurrentHashMap()
+    private val videoRequestChangedListeners: ConcurrentHashMap<String, ((VideoRequest?) -> Unit)> = ConcurrentHashMap()
+    private val selectedRegionChangedListeners: ConcurrentHashMap<String, ((Region?) -> Unit)> = ConcurrentHashMap()
+    private val liveProgressListeners: ConcurrentHashMap<String, ((Broadcast?, Int) -> Unit)> = ConcurrentHashMap()
     private var currentLiveCountDown: CountDownTimerAction? = null
     private var isFetchLiveDetailsInProgress = false
     private lateinit var liveChannel: LiveChannel
@@ -105,26 +105,26 @@ class LiveService @Inject constructor(
         // Does nothing until a region has been selected by a successful fetch.
         selectedRegion?.apply {
             val media = TouTvMediaInfo(
-                code = this.station?.id.orEmpty(),
-                applicationCode = AppCode.LIVE,
+                mediaId = this.station?.id.orEmpty(),
+                appCode = AppCode.LIVE,
                 tech = Tech.HLS,
-                alternateTitle = selectedBroadcast?.title.orEmpty(),
-                isFree = true,
-                analyticsMediaInfo = AnalyticsMediaInfo(
+                title = selectedBroadcast?.title.orEmpty(),
+                isLive = true,
+                analyticsInfo = AnalyticsMediaInfo(
                     AnalyticsMediaType.LIVE_TOU_TV,
                     this.station?.id.orEmpty(),
-                    title = "${liveChannel} - ${title}"
+                    mediaDescription = "${liveChannel} - ${title}"
                 ),
-                regionCode = this.id
+                regionId = this.id
             )
 
             val videoRequest = VideoRequest(
-                videos = listOf(media),
-                shouldHandleClickOnPlay = false,
+                playlist = listOf(media),
+                enableAutomaticChaining = false,
                 playbackContext = PlaybackContext(
-                    isLiveMode = true,
-                    isTrailer = false,
-                    isShowTitleVisible = true
+                    isActivePlay = true,
+                    isAutoRelay = false,
+                    enableAutoPlay = true
                 )
             )
 
@@ -147,15 +147,15 @@ class LiveService @Inject constructor(
         scheduleBroadcastsChangedListeners[uniqueKey] = onChanged
     }
 
-    override fun registerToVideoRequestChanged(uniqueKey: String, onChanged: (VideoRequest) -> Unit) {
+    override fun registerToVideoRequestChanged(uniqueKey: String, onChanged: (VideoRequest?) -> Unit) {
         videoRequestChangedListeners[uniqueKey] = onChanged
     }
 
-    override fun registerToSelectedRegionChanged(uniqueKey: String, onChanged: (Region) -> Unit) {
+    override fun registerToSelectedRegionChanged(uniqueKey: String, onChanged: (Region?) -> Unit) {
         selectedRegionChangedListeners[uniqueKey] = onChanged
     }
 
-    override fun registerToLiveProgress(uniqueKey: String, updateLiveProgress: (Broadcast, Int) -> Unit) {
+    override fun registerToLiveProgress(uniqueKey: String, updateLiveProgress: (Broadcast?, Int) -> Unit) {
         liveProgressListeners[uniqueKey] = updateLiveProgress
     }
 
@@ -275,7 +275,7 @@ class LiveService @Inject constructor(
                 cancelCurrentLiveCountDown(forceCancel = true)
                 currentLiveCountDown = CountDownTimerAction.Builder()
                     .setTotalCountDownTimeInMs(totalLiveCountDownInMs)
-                    .setCountDownIntervalInMs(LIVE_COUNT_DOWN_INTERVAL_IN_MS)
+                    .setCountDownInterval(LIVE_COUNT_DOWN_INTERVAL_IN_MS)
                     .setOnTickAction { timeInMs -> notifyLiveProgress(this, timeInMs.toInt()) }
                     .setOnFinish { onCountDownCompleted() }
                     .build()
@@ -326,10 +326,10 @@ class LiveService @Inject constructor(
         // first remote fetch has run.
         this@LiveService.liveChannel = liveChannel
         touTvApiService.getLiveDetails(
-            liveChannel = liveChannel,
+            channel = liveChannel,
             regionId = currentRegionId,
-            onRequestCompleted = { liveStream -> onFetchLiveDetailsSucceeded(liveStream, currentRegionId, onCompleted) },
-            onRequestFailed = { throwable -> onFetchLiveDetailsFailed(throwable, onCompleted) }
+            success = { liveStream -> onFetchLiveDetailsSucceeded(liveStream, currentRegionId, onCompleted) },
+            error = { throwable -> onFetchLiveDetailsFailed(throwable, onCompleted) }
         )
     }
 
@@ -354,7 +354,7 @@ class LiveService @Inject constructor(
     private fun filterBroadcasts(liveStream: LiveStream?, currentDatTime: DateTime): List<Broadcast> =
         liveStream?.broadcasts?.let { broadcasts ->
             selectedRegion?.timezone?.let { timezone ->
-                broadcasts.map { broadcast -> broadcast.toBroadcast(timezone = timezone) }
+                broadcasts.map { broadcast -> broadcast.toBroadcast(timezoneId = timezone) }
             }
         }?.filter { broadcast ->
             broadcast.endsAt.isAfter(currentDatTime)
@@ -370,7 +370,7 @@ class LiveService @Inject constructor(
         val currentDatTime = DateTime.now()
         val broadcasts = filterBroadcasts(liveStream, currentDatTime)
         val minBroadcastsSizeBeforeRefresh = sharedPreferencesService
-            .getValue("SettingsMinBroadcastsSizeBeforeRefresh", 10L)
+            .getValue("SettingsMinBroadcastsSizeBeforeRefresh", 10L) ?: 10L
         // A refresh is due once the remaining broadcasts fall to the threshold or below (10 unless
         // the stored setting says otherwise).
         return broadcasts.size <= minBroadcastsSizeBeforeRefresh

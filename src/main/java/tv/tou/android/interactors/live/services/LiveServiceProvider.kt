@@ -10,5 +10,6 @@ class LiveServiceProvider(private val liveServiceInterfaceProvider: Provider<Liv
      * Delegates to the injected Provider, so whether each call yields a fresh instance depends on
      * that Provider's binding.
      */
-    override fun getNewServiceInstance(): LiveServiceInterface = liveServiceInterfaceProvider.get()
+    override val newServiceInstance: LiveServiceInterface
+        get() = liveServiceInterfaceProvider.get()
 }

@@ -67,7 +67,7 @@ class PlaybackStatusService @Inject constructor(
 
     override fun pushPlayBackStatusInQueue(playbackStatus: StreamPlaybackStatus) {
         // Logged-out users never reach the queue, so their pushes are neither counted nor sent.
-        if (!authenticationServiceProvider.notEnsuredInitialized.isUserLoggedIn) return
+        if (!authenticationServiceProvider.notEnsuredInitialized.isUserLoggedIn()) return
 
         pushPlaybackStatusQueue.onNext(
             playbackStatus.copy(
@@ -85,7 +85,7 @@ class PlaybackStatusService @Inject constructor(
         forceStreamCounterType: Boolean
     ): Observable<*> {
         // A placeholder value lets callers' chains continue as if the push had happened.
-        if (!authenticationServiceProvider.notEnsuredInitialized.isUserLoggedIn) {
+        if (!authenticationServiceProvider.notEnsuredInitialized.isUserLoggedIn()) {
             return Observable.just(Any())
         }
 
@@ -132,7 +132,7 @@ class PlaybackStatusService @Inject constructor(
     override fun removeRemoteStreams() {
         // Local entries are removed at once without waiting for the request, and removed again
         // when it succeeds.
-        touTvApiService.deletePlaybackStatuses(onSucceeded = ::onDeletePlaybackStatusesSucceeded)
+        touTvApiService.deletePlaybackStatuses(success = ::onDeletePlaybackStatusesSucceeded)
         removeAllLocalStreams()
     }
 
@@ -209,9 +209,9 @@ class PlaybackStatusService @Inject constructor(
         val appInstanceId = sharedPreferences.getValue("appInstanceIdKey", "")
 
         return touTvApiService.updatePlaybackStatusObservable(
-            episodeUrl = videoPlayBackStatus.episodeUrl,
-            appInstanceId = appInstanceId,
-            streamPlaybackStatus = videoPlayBackStatus
+            lineupUrl = videoPlayBackStatus.episodeUrl,
+            deviceId = appInstanceId,
+            playbackStatus = videoPlayBackStatus
         )
     }
 
@@ -281,7 +281,7 @@ class PlaybackStatusService @Inject constructor(
         } catch (e: Exception) {
             null
         }?.let {
-            serializationService.deserializeObject<StreamPlaybackStatusList>(it)?.playbackStatusList
+            serializationService.deserializeObject(it, StreamPlaybackStatusList::class)?.playbackStatusList
         }.orEmpty()
 
     private fun onNextPushPlaybackStatus(playback: StreamPlaybackStatus) {

@@ -85,7 +85,7 @@ class PlayerPlaybackStatusService @Inject constructor(
             episodeUrl = episodeUrl,
             positionInMs = mediaInfo.startSeekTimeMs,
             streamCounterType = VideoStreamCounterType.INCREMENT_UPDATE,
-            videoStreamId = mediaInfo.mediaId,
+            mediaId = mediaInfo.mediaId,
         )
 
         true
@@ -178,7 +178,7 @@ class PlayerPlaybackStatusService @Inject constructor(
         val result = Try {
             playbackStatusService.pushPlayBackStatusDirectly(
                 playbackStatus = playbackStatus,
-                forceDecreasedStreamCount = forceStreamCounterType
+                forceStreamCounterType = forceStreamCounterType
             )
                 .subscribeOn(schedulers.background)
                 .observeOn(schedulers.ui)
@@ -247,8 +247,8 @@ class PlayerPlaybackStatusService @Inject constructor(
             if (programKey != null && seasonUrl != null) {
                 this.cachedPlaybackStatusService.savePlaybackStatus(
                     playbackStatus = playbackStatus,
-                    selectedEpisodeKey = programKey,
-                    seasonUrl = seasonUrl
+                    key = programKey,
+                    emisodeUrl = seasonUrl
                 )
             }
         }

@@ -248,7 +248,7 @@ private fun PlaybackStatusException.getDisplayErrorCode(): Int = when (this) {
  * one of its supertypes would never reach its own branch. Validation failures map to 40xx, and the
  * non-validation failures map to 4201–4203. Three cases end at 4203:
  * UnexpectedValidationMediaException, ApiException and the content provider's unexpected case.
- * HttpValidationMediaException takes its number from the wrapped httpException, so it lands in the
+ * HttpValidationMediaException takes its number from the wrapped HTTP exception (its cause), so it lands in the
  * 9xxx HTTP range rather than 40xx.
  */
 private fun ApiMediaException.getDisplayErrorCode(): Int = when (this) {
@@ -379,7 +379,7 @@ private fun ApiMediaException.getDisplayErrorCode(): Int = when (this) {
         4203
 
     is ApiMediaException.ValidationMediaException.HttpValidationMediaException ->
-        this.httpException.getDisplayErrorCode()
+        this.cause!!.getDisplayErrorCode()
 }
 
 /**

@@ -16,8 +16,8 @@ import tv.tou.android.interactors.video.models.ToutvContentProviderException
  * so these calls do not recurse. Any throwable not listed here, including a null-free but
  * unrelated exception, yields NONE.
  */
-val Throwable.errorAction: PlayerErrorAction
-    get() = when (this) {
+fun Throwable.getErrorAction(): PlayerErrorAction =
+    when (this) {
         is CastException -> errorAction
         is PlayerException -> errorAction
         is EmisodeException -> errorAction
@@ -260,7 +260,7 @@ private val ApiMediaException.errorAction: PlayerErrorAction
         is ApiMediaException.ValidationMediaException.BinaryKeyNotAt64BytesException -> PlayerErrorAction.RETRY_BUTTON
         is ApiMediaException.ValidationMediaException.ForbiddenAccessException -> PlayerErrorAction.RETRY_BUTTON
         is ApiMediaException.ValidationMediaException.MultibitrateInitializationFailedException -> PlayerErrorAction.RETRY_BUTTON
-        is ApiMediaException.ValidationMediaException.HttpValidationMediaException -> httpException.errorAction
+        is ApiMediaException.ValidationMediaException.HttpValidationMediaException -> cause!!.getErrorAction()
         is ApiMediaException.ValidationMediaException.CallbackParamNotDefinedException -> PlayerErrorAction.RETRY_BUTTON
         is ApiMediaException.ValidationMediaException.MediaIdNotNumericException -> PlayerErrorAction.RETRY_BUTTON
         is ApiMediaException.ValidationMediaException.InvalidDateOrIdShowException -> PlayerErrorAction.RETRY_BUTTON

@@ -217,7 +217,7 @@ private fun ApiMediaException.isFatal() = when (this) {
     is ApiMediaException.ValidationMediaException.BitrateConvertionException -> true
     is ApiMediaException.ValidationMediaException.BitrateNotDefinedException -> true
     is ApiMediaException.ValidationMediaException.ForbiddenAccessException -> true
-    is ApiMediaException.ValidationMediaException.HttpValidationMediaException -> this.httpException.isFatal()
+    is ApiMediaException.ValidationMediaException.HttpValidationMediaException -> this.cause!!.isFatal()
     is ApiMediaException.ValidationMediaException.InvalidDateOrIdShowException -> true
     is ApiMediaException.ValidationMediaException.InvalidDeviceTypeException -> true
     is ApiMediaException.ValidationMediaException.InvalidMediaIdException -> true

@@ -101,7 +101,7 @@ internal class TouTvMediaContentProviderService @Inject constructor(
             val playableMedia = if (mediaInfo.isLive) {
                 continueGetPlayableMediaExecution(mediaInfo).valueOrThrow
             } else {
-                if (authenticationServiceProvider.get().isUserLoggedIn) {
+                if (authenticationServiceProvider.get().isUserLoggedIn()) {
                     callPlaybackStatusAndGetPlayableMedia(mediaInfo).valueOrThrow
                 } else {
                     continueGetPlayableMediaExecution(mediaInfo).valueOrThrow
@@ -303,7 +303,7 @@ internal class TouTvMediaContentProviderService @Inject constructor(
     @VisibleForTesting
     internal suspend fun getAdModel(mediaInfo: TouTvMediaInfo): Ad? {
         val mediaId = mediaInfo.analyticsInfo?.metadataMediaId ?: ""
-        val isAuthenticated = authenticationServiceProvider.get().isUserLoggedIn
+        val isAuthenticated = authenticationServiceProvider.get().isUserLoggedIn()
 
         // VOD ad requests are made even when metadataMediaId is missing; the id then falls back to
         // an empty string.
@@ -493,7 +493,7 @@ internal class TouTvMediaContentProviderService @Inject constructor(
     internal suspend fun getClaims(): Claims? {
         // Claims are requested only for logged-in users. A failed fetch is logged and returns
         // null, which makes validation go through the anonymous endpoint.
-        return if (authenticationServiceProvider.get().isUserLoggedIn) {
+        return if (authenticationServiceProvider.get().isUserLoggedIn()) {
             claimsService.getClaims().let {
                 when (it) {
                     is com.syvetro.fx.core.services.errorhandling.Try.Success -> {

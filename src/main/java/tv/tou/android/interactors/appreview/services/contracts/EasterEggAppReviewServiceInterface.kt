@@ -10,12 +10,12 @@ interface EasterEggAppReviewServiceInterface {
 
     fun addResumeEvent(date : Instant)
     fun clearResumeEvents()
-    var appInstallDate : Instant?
+    var appInstallDate : Instant
     fun resetAppInstallDate()
     var emisodeViewedCount : Int
     var playerFatalErrorCountDuringSession : Int
-    var lastCrashDate : Instant?
-    var lastShowDialogTryDate : Instant?
+    var lastCrashDate : Instant
+    var lastShowDialogTryDate : Instant
     val listResumeEvent : List<ResumeEvent>
     /**
      * Declared apart from listResumeEvent, so it need not equal that list's size.

@@ -47,7 +47,7 @@ interface TouTvAuthenticationServiceInterface : TouTvAuthenticationRegistrationI
      * Non-suspending snapshot that may be null; getUser() is the suspending call.
      */
     val cachedUser : User?
-    suspend fun updateUserInfo(firstName: String? = null, lastName: String? = null): Outcome<Boolean, TouTvUpdateUserInfoError>
+    suspend fun updateUserInfo(firstName: String, lastName: String): Outcome<Boolean, TouTvUpdateUserInfoError>
     suspend fun updateUsername(username: String, password: String): Outcome<Boolean, TouTvUpdateUserInfoError>
     suspend fun isUserEmailNeedToBeConfirmed(): Outcome<Boolean, TouTvGetUserError>
     fun isUserLoggedIn(): Boolean
@@ -58,7 +58,7 @@ interface TouTvAuthenticationServiceInterface : TouTvAuthenticationRegistrationI
     /**
      * Callback-based rather than suspending; outcomes arrive through success or error.
      */
-    fun updateMailingLists(mailingListType: MailingListType, isEnabled: Boolean, success: () -> Unit, error: (Throwable) -> Unit)
+    fun updateMailingLists(mailingListType: MailingListType, isEnabled: Boolean, success: () -> Unit, error: ((Throwable) -> Unit)?)
 
     suspend fun deleteUserAccount(password: String): Outcome<Boolean, DeleteUserAccountError>
 

@@ -9,7 +9,7 @@ interface TouTvAuthenticationServiceProviderInterface {
         ReplaceWith("get()")
     )
     /**
-     * Nullable and non-suspending; get() suspends and is the replacement the deprecation names.
+     * Non-suspending; get() suspends and is the replacement the deprecation names.
      */
-    val notEnsuredInitialized: TouTvAuthenticationServiceInterface?
+    val notEnsuredInitialized: TouTvAuthenticationServiceInterface
 }

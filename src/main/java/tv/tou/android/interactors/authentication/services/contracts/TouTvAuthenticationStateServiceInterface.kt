@@ -4,7 +4,7 @@ import com.syvetro.fx.api.login.models.AuthenticationState
 import com.syvetro.fx.api.login.services.contracts.AuthenticationStateChangedRegistrationInterface
 
 interface TouTvAuthenticationStateServiceInterface : AuthenticationStateChangedRegistrationInterface {
-    val authenticationState: AuthenticationState
+    val authenticationState: AuthenticationState?
 
     /**
      * Not suspending, unlike initService on the account services.

@@ -22,22 +22,22 @@ interface EmisodeEventRegistrationInterface : EventNotifierInterface {
 
     fun registerToSelectedEpisodeChanged(
         uniqueKey: String,
-        onChanged: (EmisodeItem) -> Unit
+        onChanged: (EmisodeItem?) -> Unit
     )
 
     fun registerToSelectedSeasonChanged(
         uniqueKey: String,
-        onChanged: (Season) -> Unit
+        onChanged: (Season?) -> Unit
     )
 
     fun registerToSelectedLineupTypeChanged(
         uniqueKey: String,
-        onChanged: (LineupType) -> Unit
+        onChanged: (LineupType?) -> Unit
     )
 
     fun registerToVideoRequestChanged(
         uniqueKey: String,
-        onChanged: (VideoRequest) -> Unit
+        onChanged: (VideoRequest?) -> Unit
     )
 
     fun registerToPlaybackStatusChanged(

@@ -27,18 +27,18 @@ interface EmisodeServiceInterface {
         onCompleted: (Throwable?) -> Unit
     )
 
-    fun isEpisodeLocked(episodeKey: String): Boolean
+    fun isEpisodeLocked(episodeKey: String?): Boolean
 
     /**
      * This returns a non-null item, while getEpisodeByMediaId may return null.
      */
-    fun selectEpisode(episodeKey: String): EmisodeItem
+    fun selectEpisode(episodeKey: String): EmisodeItem?
 
     fun selectSeason(seasonName: String)
 
     fun getEpisodeByMediaId(mediaId: String): EmisodeItem?
 
-    fun getPlaybackStatusByMediaId(mediaId: String): MediaPlaybackStatus
+    fun getPlaybackStatusByMediaId(mediaId: String): MediaPlaybackStatus?
 
     fun selectLineupType(lineupType: LineupType)
 

@@ -13,13 +13,13 @@ import tv.tou.android.interactors.video.models.VideoRequest
 interface EventNotifierInterface {
     fun notifyEmisodeChanged(emisode: Emisode)
 
-    fun notifySelectedEpisodeChanged(emisodeItem: EmisodeItem)
+    fun notifySelectedEpisodeChanged(emisodeItem: EmisodeItem?)
 
-    fun notifySelectedSeasonChanged(season: Season)
+    fun notifySelectedSeasonChanged(season: Season?)
 
-    fun notifySelectedLineupTypeChanged(lineupType: LineupType)
+    fun notifySelectedLineupTypeChanged(lineupType: LineupType?)
 
-    fun notifyVideoRequestChanged(videoRequest: VideoRequest)
+    fun notifyVideoRequestChanged(videoRequest: VideoRequest?)
 
     /**
      * The flag is named isBookmarked. Listeners added through registerToPlaybackStatusChanged take

@@ -15,7 +15,7 @@ interface LiveServiceInterface {
     /**
      * Time observation
      */
-    fun getServerDateTime(): DateTime
+    val serverDateTime: DateTime?
     fun formatDateTime(time: DateTime): String
     /**
      * Listeners are stored under uniqueKey. Unregister with the same key to stop callbacks. Every
@@ -25,13 +25,13 @@ interface LiveServiceInterface {
     fun unregisterFromLiveProgress(uniqueKey: String)
 
     fun fetchLiveDetails(liveChannel: LiveChannel, region: Region? = null, forceRemoteRefresh: Boolean = false, onCompleted: ((Throwable?) -> Unit)? = null)
-    fun getScheduleTitle(): String
-    fun getBackgroundUrl(): String
-    fun getChannelLogoUrl(): String
-    fun getRegions(): List<Region>
-    fun getSelectedRegion(): Region?
-    fun getBroadcasts(): List<Broadcast>?
-    fun getCurrentPageTrackingName(): String
+    val scheduleTitle: String
+    val backgroundUrl: String
+    val channelLogoUrl: String
+    val regions: List<Region>
+    val selectedRegion: Region?
+    val broadcasts: List<Broadcast>?
+    val currentPageTrackingName: String
     fun buildMediaRequestFromSelectedBroadcast()
     /**
      * The callback reports the refresh outcome as a nullable Throwable.

@@ -10,7 +10,7 @@ interface VideoPlayerServiceInterface {
      * Callers get the subscribe-only view; the notify methods stay hidden behind it.
      */
     fun getEventsRegister(): VideoPlayerEventsRegisterServiceInterface
-    fun getPlayingMedia(): PlayingMedia?
+    val playingMedia: PlayingMedia?
     fun getTrackManager(): VideoPlayerTrackManagerInterface
     fun initializeService(mediaId: String)
     fun isDisplayingCredits(): Boolean
