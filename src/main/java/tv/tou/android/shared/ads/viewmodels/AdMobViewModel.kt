@@ -82,7 +82,7 @@ class AdMobViewModel @Inject constructor(
 
         val initializedCachedUser = authenticationServiceProvider.notEnsuredInitialized
         // Empty when there is no cached user or no partner company.
-        customAdTargeting["rcTelco"] = initializedCachedUser.getCachedUser()?.partnerCompany?.label ?: ""
+        customAdTargeting["rcTelco"] = initializedCachedUser?.cachedUser?.partnerCompany?.label ?: ""
 
         return customAdTargeting
     }
@@ -100,7 +100,7 @@ class AdMobViewModel @Inject constructor(
     private fun updateAdsTagCategory(tag: Tag?) {
         tag?.let {
             tag.key?.let {
-                when (tag.type) {
+                when (tag.tagType) {
                     TagType.GENRE,
                     TagType.SUB_GENRE -> {
                         genres?.add(it)

@@ -19,11 +19,11 @@ import tv.tou.android.shared.search.viewmodels.SearchViewModel
 @AndroidEntryPoint
 class SearchDialogFragment : Hilt_SearchDialogFragment() {
 
-    override fun getLayoutId() = R.layout.search_controller
+    override val layoutId = R.layout.search_controller
 
-    override fun getBindingRes() = BR.vmSearch
+    override val bindingRes = BR.vmSearch
 
-    override fun getThemeRes() = R.style.AppTheme
+    override val themeRes = R.style.AppTheme
 
     private lateinit var searchBinding: SearchControllerBinding
 

@@ -114,7 +114,7 @@ class CategoryHeroViewModel @Inject constructor(
     private fun createCarouselViewModel(carouselLineupItems: List<CategoryCarouselItemViewModel>): CarouselViewModel {
         return carouselLineupViewModelsProvider.createCarouselViewModel(
             carouselType = CarouselType.CATEGORY,
-            hasShelfTitle = true,
+            showIndicator = true,
             carouselItems = carouselLineupItems
         )
     }

@@ -12,8 +12,8 @@ object ViewConstants {
      * [OffsetDecoration] for horizontal emisode tags rows items.
      */
     val TAGS_ITEM_OFFSET_DECORATION = OffsetDecoration(
-        horizontalOffsetRes = R.dimen.emisode_tag_item_offset_horizontal,
-        startOffsetRes = R.dimen.emisode_tag_item_offset_start,
-        endOffsetRes = R.dimen.emisode_tag_item_offset_end
+        horizontal = R.dimen.emisode_tag_item_offset_horizontal,
+        start = R.dimen.emisode_tag_item_offset_start,
+        end = R.dimen.emisode_tag_item_offset_end
     )
 }

@@ -59,7 +59,7 @@ open class AdMobRecyclerViewAdapterBase: RecyclerViewAdapterBase() {
 				adRequest.addNetworkExtrasBundle(AdMobAdapter::class.java, extras)
 
 				// Setup the custom targeting
-				viewModel.customAdTargeting.forEach { (key, value) ->
+				viewModel.getCustomAdTargeting().forEach { (key, value) ->
 					adRequest.addCustomTargeting(key, value)
 				}
 
