@@ -17,14 +17,10 @@ fun BottomNavigationView.setupA11y() {
       viewGroup = this,
       menuItemDelegate = object : View.AccessibilityDelegate() {
          override fun onInitializeAccessibilityNodeInfo(
-            host: View?,
-            info: AccessibilityNodeInfo?
+            host: View,
+            info: AccessibilityNodeInfo
          ) {
             super.onInitializeAccessibilityNodeInfo(host, info)
-
-            if (info == null || host == null) {
-               return
-            }
 
             val menuView = menu
             info.isSelected = selectedItemId == host.id
@@ -59,14 +55,10 @@ fun BottomNavigationView.setupA11y() {
       },
       menuItemParentDelegate = object : View.AccessibilityDelegate() {
          override fun onInitializeAccessibilityNodeInfo(
-            host: View?,
-            info: AccessibilityNodeInfo?
+            host: View,
+            info: AccessibilityNodeInfo
          ) {
             super.onInitializeAccessibilityNodeInfo(host, info)
-
-            if (info == null) {
-               return
-            }
 
             val menuView = menu
 

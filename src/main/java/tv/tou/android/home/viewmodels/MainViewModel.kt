@@ -63,8 +63,8 @@ class MainViewModel @Inject constructor(
     private val appReviewService: AppReviewServiceInterface,
     private val mandatoryUpdateService: MandatoryUpdateServiceInterface,
     private val subscriptionPurchaseDialogService: SubscriptionPurchaseDialogServiceInterface,
-    private val deepLinkNavigationService: DeepLinkNavigationServiceInterface,
-    private val schedulers: Schedulers,
+    deepLinkNavigationService: DeepLinkNavigationServiceInterface,
+    schedulers: Schedulers,
     toolbarEditModeViewModel: ToolbarEditModeViewModel,
     toolbarViewModel: ToolbarViewModel,
     messageBannerViewModel: MessageBannerViewModel
@@ -91,6 +91,8 @@ class MainViewModel @Inject constructor(
     // Runs after the field initializers above, so the observable fields already exist. The
     // constructor parameters share names with these properties, hence the explicit this.
     init {
+        this.deepLinkNavigationService = deepLinkNavigationService
+        this.schedulers = schedulers
         this.toolbarViewModel.set(addChildViewModel(toolbarViewModel))
         this.toolbarEditModeViewModel = addChildViewModel(toolbarEditModeViewModel)
         this.messageBannerViewModel.set(addChildViewModel(messageBannerViewModel))
@@ -111,7 +113,7 @@ class MainViewModel @Inject constructor(
         // Clean streams depending on feature
         launch {
             val streamConfiguration = streamManagementConfigurationProvider.get()
-            if (streamConfiguration.isStreamManagementActivated()) {
+            if (streamConfiguration.isStreamManagementActivated) {
                 cleanLocalStreams()
             } else {
                 cleanRemoteStreams()
@@ -135,7 +137,7 @@ class MainViewModel @Inject constructor(
         // user to sign in again.
         authenticationRegistration.registerToAuthenticationStateChanged(getUniqueId()) { state ->
             when {
-                state.isLoggedIn() -> launch { subscriptionPurchaseDialogService.checkSubscriptionPurchase() }
+                state == AuthenticationState.LOGGED_IN -> launch { subscriptionPurchaseDialogService.checkSubscriptionPurchase() }
                 state == AuthenticationState.LOGGED_OUT_BY_SYSTEM -> askUserForLogin()
             }
         }
@@ -159,11 +161,11 @@ class MainViewModel @Inject constructor(
     }
 
     private fun hasAppStartDataBeenTracked(): Boolean {
-        return urbanAirshipService.getHasUrbanAirshipChannelIdBeenTracked()
+        return urbanAirshipService.hasUrbanAirshipChannelIdBeenTracked
     }
 
     private fun trackAppStartData() {
-        urbanAirshipService.getUrbanAirshipChannelId()?.let {
+        urbanAirshipService.urbanAirshipChannelId?.let {
             // track channelId
             val data = mutableMapOf<String, String>()
             data[SERVICE_NAME_KEY] = SERVICE_NAME
