@@ -20,13 +20,13 @@ import tv.tou.android.shared.views.adapters.DefaultRecyclerViewAdapterModel
 fun bindCatchUpLineups(recycler: RecyclerView, items: List<TouTvViewModelBase>) {
     // AdMob items use the banner layout without a binding variable; every other item is bound as
     // vmCatchupLineUp with the lineup layout.
-    recycler.setOrUpdateAdapter(adapterFactory = { CatchUpRecyclerViewAdapter() }, models = items.map { item ->
+    recycler.setOrUpdateAdapter(adapter = { CatchUpRecyclerViewAdapter() }, items = items.map { item ->
         when (item) {
-            is AdMobViewModel -> DefaultRecyclerViewAdapterModel(data = item, layout = R.layout.ad_list_item_banner)
+            is AdMobViewModel -> DefaultRecyclerViewAdapterModel(item = item, layoutId = R.layout.ad_list_item_banner)
             else -> DefaultRecyclerViewAdapterModel(
-                data = item,
-                layout = R.layout.catch_up_list_item_lineup,
-                bindingVariableId = BR.vmCatchupLineUp
+                item = item,
+                layoutId = R.layout.catch_up_list_item_lineup,
+                viewModelVariableName = BR.vmCatchupLineUp
             )
         }
     })
@@ -36,11 +36,11 @@ fun bindCatchUpLineups(recycler: RecyclerView, items: List<TouTvViewModelBase>) 
 fun bindCatchUpLineupItems(recycler: RecyclerView, items: List<LineupItemViewModel>) {
     // Every item is shown as a card bound as vmCatchupLineUpItem, using the plain adapter base
     // rather than the catch-up adapter.
-    recycler.setOrUpdateAdapter(adapterFactory = { RecyclerViewAdapterBase() }, models = items.map { item ->
+    recycler.setOrUpdateAdapter(adapter = { RecyclerViewAdapterBase() }, items = items.map { item ->
         DefaultRecyclerViewAdapterModel(
-            data = item,
-            layout = R.layout.catch_up_layout_card,
-            bindingVariableId = BR.vmCatchupLineUpItem
+            item = item,
+            layoutId = R.layout.catch_up_layout_card,
+            viewModelVariableName = BR.vmCatchupLineUpItem
         )
     })
 }

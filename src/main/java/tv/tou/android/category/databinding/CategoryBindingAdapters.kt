@@ -27,7 +27,7 @@ import tv.tou.android.shared.views.adapters.DefaultRecyclerViewAdapterModel
 @BindingAdapter("categoryLineupItems")
 fun bindCategoryLineup(recycler: RecyclerView, items: List<TouTvViewModelBase>) {
     // Ad view models are shown as banners; every other item uses the large card layout.
-    recycler.setOrUpdateAdapter<RecyclerViewAdapterBase>({ AdMobRecyclerViewAdapterBase() },
+    recycler.setOrUpdateAdapter({ AdMobRecyclerViewAdapterBase() },
             items.map { DefaultRecyclerViewAdapterModel(
                     it,
                     if (it is AdMobViewModel) R.layout.ad_list_item_banner
@@ -37,7 +37,7 @@ fun bindCategoryLineup(recycler: RecyclerView, items: List<TouTvViewModelBase>) 
 
 @BindingAdapter("categoryTags")
 fun bindCategoryTags(recycler: RecyclerView, items: List<TagItemViewModel>) {
-    recycler.setOrUpdateAdapter<RecyclerViewAdapterBase>({ RecyclerViewAdapterBase() },
+    recycler.setOrUpdateAdapter({ RecyclerViewAdapterBase() },
             items.map { DefaultRecyclerViewAdapterModel(it, R.layout.taxo_list_item_tag) })
 }
 
@@ -55,7 +55,7 @@ fun bindIsShowAds(recycler: TabletAdsAutofitRecyclerView, isShowAds: Boolean) {
 fun bindSelectedFilter(spinner: BottomSheetSpinner, selectedFilterPosition: Int?) {
     // A null position leaves the spinner's current selection unchanged.
     selectedFilterPosition?.let {
-        spinner.selectedItemPosition = it
+        spinner.setSelectedItemPosition(it)
     }
 }
 
@@ -63,7 +63,7 @@ fun bindSelectedFilter(spinner: BottomSheetSpinner, selectedFilterPosition: Int?
 fun bindSelectedSortOption(spinner: BottomSheetSpinner, selectedSortOptionPosition: Int?) {
     // A null position leaves the spinner's current selection unchanged.
     selectedSortOptionPosition?.let {
-        spinner.selectedItemPosition = it
+        spinner.setSelectedItemPosition(it)
     }
 }
 
@@ -72,7 +72,7 @@ fun bindFilters(spinner: BottomSheetSpinner, filterItems: List<FilterItemViewMod
     // A null list skips the update, so the spinner keeps whatever adapter and items it already
     // has.
     filterItems?.let {
-        spinner.setOrUpdateAdapter<FilterAdapter>(
+        spinner.setOrUpdateAdapter(
                 { FilterAdapter() },
                 it.map {
                     // A title that is null, or that toNullIfEmpty turns into null, gets the close
@@ -89,7 +89,7 @@ fun bindFilters(spinner: BottomSheetSpinner, filterItems: List<FilterItemViewMod
 
 @BindingAdapter("filterTags")
 fun bindFilterTags(recycler: RecyclerView, items: List<FilterItemViewModel>) {
-    recycler.setOrUpdateAdapter<RecyclerViewAdapterBase>({ RecyclerViewAdapterBase() },
+    recycler.setOrUpdateAdapter({ RecyclerViewAdapterBase() },
             items.map { DefaultRecyclerViewAdapterModel(it, R.layout.category_layout_filter_tag) })
 }
 
@@ -98,7 +98,7 @@ fun bindSortOptions(spinner: BottomSheetSpinner, sortOptionItems: List<SortOptio
     // A null list skips the update, so the spinner keeps whatever adapter and items it already
     // has.
     sortOptionItems?.let {
-        spinner.setOrUpdateAdapter<SortOptionAdapter>(
+        spinner.setOrUpdateAdapter(
                 { SortOptionAdapter() },
                 it.map {
                     // A title that is null, or that toNullIfEmpty turns into null, gets the close

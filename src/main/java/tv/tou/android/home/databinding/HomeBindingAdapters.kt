@@ -65,8 +65,8 @@ fun bindLineups(
    }
 
    recycler.setOrUpdateAdapter(
-      newAdapterFactory = { HomeRecyclerViewAdapter() },
-      newItems = lineups
+      adapter = { HomeRecyclerViewAdapter() },
+      items = lineups
    )
 }
 
@@ -85,8 +85,8 @@ fun bindHomeLineup(
       }
 
       recycler.setOrUpdateAdapter(
-         newAdapterFactory = { RecyclerViewAdapterBase() },
-         newItems = list
+         adapter = { RecyclerViewAdapterBase() },
+         items = list
       )
    }
 

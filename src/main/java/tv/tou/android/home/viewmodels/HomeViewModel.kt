@@ -73,7 +73,7 @@ class HomeViewModel @Inject constructor(
             // True for a logged-out user or a non-premium one. A logged-in user with no cached
             // user gives false, because null == false is false.
             val shouldFetchPersonalized = !authenticationService.isUserLoggedIn() ||
-                authenticationService.getCachedUser()?.isPremium == false
+                authenticationService.cachedUser?.isPremium == false
 
             when (val result = homeRepository.getHome(shouldFetchPersonalized, shouldForceHomeNetworkResponse)) {
                 is Try.Failure -> onFetchHomeFailed(result.exception)
@@ -103,7 +103,7 @@ class HomeViewModel @Inject constructor(
         }
 
         val newLineupsWithAds =
-            if (authenticationService.getCachedUser()?.showAds != false) {
+            if (authenticationService.cachedUser?.showAds != false) {
                 adsInserterService.insertHomeAds(newLineups)
             } else {
                 newLineups

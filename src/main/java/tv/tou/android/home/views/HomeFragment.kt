@@ -63,11 +63,10 @@ class HomeFragment : Hilt_HomeFragment() {
         super.onDestroyView()
     }
 
-    override fun getToolbarConfig(): Int {
-        return 8
+    override val toolbarConfig: Int
+        get() = 8
             .with(32)
             .with(128)
-    }
 
     override fun onStart() {
         super.onStart()

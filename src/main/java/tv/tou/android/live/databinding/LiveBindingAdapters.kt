@@ -22,8 +22,8 @@ fun bindRegions(spinner: BottomSheetSpinner, regionItems: List<@JvmSuppressWildc
     // A null list leaves the spinner's adapter and items as they are.
     regionItems?.apply {
         spinner.setOrUpdateAdapter(
-            adapterProvider = { RegionAdapter() },
-            models = map {
+            adapter = { RegionAdapter() },
+            items = map {
                 // Items with a null or empty title use the close-row layout; titled items use the
                 // regular dropdown row.
                 if (it.title.get()?.toNullIfEmpty() == null) {
@@ -40,7 +40,7 @@ fun bindRegions(spinner: BottomSheetSpinner, regionItems: List<@JvmSuppressWildc
 fun bindSelectedRegion(spinner: BottomSheetSpinner, selectedRegionPosition: Int?) {
     // Null keeps the spinner's current selection.
     selectedRegionPosition?.apply {
-        spinner.selectedItemPosition = this
+        spinner.setSelectedItemPosition(this)
     }
 }
 

@@ -1,4 +1,4 @@
-package tv.tou.android.features.shared.video.models.messages
+package tv.tou.android.interactors.video.models.messages
 
 /**
  * Carries no fields; plain class, so each instance equals only itself, never another.
