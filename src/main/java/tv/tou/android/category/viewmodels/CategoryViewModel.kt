@@ -92,10 +92,10 @@ class CategoryViewModel @Inject constructor(
     val positionOfLastAd = ObservableInt(-1)
 
     @get:Bindable
-    val sponsorViewModel = ObservableField<SponsorViewModel?>()
+    val sponsorViewModel = ObservableField<SponsorViewModel>()
 
     @get:Bindable
-    val categoryHeroViewModel = ObservableField<CategoryHeroViewModel?>()
+    val categoryHeroViewModel = ObservableField<CategoryHeroViewModel>()
 
     val categoryListUpdated = ObservableBoolean()
     var categoryKey = ""
@@ -369,7 +369,7 @@ class CategoryViewModel @Inject constructor(
 
     private fun updateCategoryLineupItems(lineupItems: List<LineupItem>?, tag: Tag?) {
         lineupItems?.let {
-            var newItems = it.map { lineupViewModelsProvider.createLineupItemViewModel(it) }
+            var newItems: List<TouTvViewModelBase> = it.map { lineupViewModelsProvider.createLineupItemViewModel(it) }
 
             // Ads are inserted only when both the user's and the category's ad flags allow them,
             // using the current tablet and span count for placement.
@@ -391,6 +391,6 @@ class CategoryViewModel @Inject constructor(
         // Elvis binds tighter than &&, so this reads (user's showAds, or true when there is no
         // cached user) && categoryShowAds. Because categoryShowAds starts false and is set only
         // from a loaded category, this is always false before the first lineup succeeds.
-        return authenticationServiceProvider.notEnsuredInitialized.cachedUser?.showAds ?: true && categoryShowAds
+        return authenticationServiceProvider.notEnsuredInitialized?.cachedUser?.showAds ?: true && categoryShowAds
     }
 }

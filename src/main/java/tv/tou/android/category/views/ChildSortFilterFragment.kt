@@ -42,7 +42,7 @@ class ChildSortFilterFragment() : Hilt_ChildSortFilterFragment() {
         binding.viewModel = viewModel
         // Read once at inflation. A later change to the value does not switch between the tablet
         // and phone wiring.
-        isTablet = viewModel.isTablet().get()
+        isTablet = viewModel.isTablet.get()
         if (isTablet) {
             initTabletView()
         } else {
@@ -69,7 +69,7 @@ class ChildSortFilterFragment() : Hilt_ChildSortFilterFragment() {
         // possibly null, so onDestroy skips it.
         binding.filterBottomSpinner.let { filterBottomSpinner ->
             filterBottomSpinner?.let { spinner ->
-                spinner.updateAnimator(BottomSheetSpinnerNavigationAnimator(viewModel.isTablet().get()))
+                spinner.updateAnimator(BottomSheetSpinnerNavigationAnimator(viewModel.isTablet.get()))
                 // Listeners are keyed by the view model's unique id. onDestroy removes them with
                 // the same id, so that id must not change in between.
                 spinner.registerToIsDropDownOpenChanged(viewModel.getUniqueId()) { isDropDownOpen ->
@@ -86,7 +86,7 @@ class ChildSortFilterFragment() : Hilt_ChildSortFilterFragment() {
 
     private fun registerToSortOptionSpinnerEvents() {
         binding.sortBottomSpinner.let { sortBottomSpinner ->
-            sortBottomSpinner.updateAnimator(BottomSheetSpinnerNavigationAnimator(viewModel.isTablet().get()))
+            sortBottomSpinner.updateAnimator(BottomSheetSpinnerNavigationAnimator(viewModel.isTablet.get()))
             // Only the sort spinner swaps in this layout; the filter spinner keeps its own.
             sortBottomSpinner.updateSpinnerLayout(R.layout.bottom_sheet_spinner_layout)
             sortBottomSpinner.registerToIsDropDownOpenChanged(viewModel.getUniqueId()) { isDropDownOpen ->
@@ -100,12 +100,12 @@ class ChildSortFilterFragment() : Hilt_ChildSortFilterFragment() {
     }
 
     private fun onIsFilterDropDownOpenChanged(isDropDownOpen: Boolean) {
-        viewModel.isFilterDropDownOpen().set(isDropDownOpen)
+        viewModel.isFilterDropDownOpen.set(isDropDownOpen)
 
         // The if has no braces, so the let below is its whole body. Content takes focus only when
         // a dropdown opens with accessibility enabled.
         if(isDropDownOpen && viewModel.isAccessibilityEnabled())
-        binding.filterBottomSpinner?.getDropDownContentView()?.let { filterDropdownContentView ->
+        binding.filterBottomSpinner?.dropDownContentView?.let { filterDropdownContentView ->
             filterDropdownContentView.isFocusable = true
             filterDropdownContentView.requestFocusWithDelay()
         }
@@ -116,10 +116,10 @@ class ChildSortFilterFragment() : Hilt_ChildSortFilterFragment() {
     }
 
     private fun onIsSortOptionDropDownOpenChanged(isDropDownOpen: Boolean) {
-        viewModel.isSortOptionDropDownOpen().set(isDropDownOpen)
+        viewModel.isSortOptionDropDownOpen.set(isDropDownOpen)
 
         if(isDropDownOpen && viewModel.isAccessibilityEnabled())
-        binding.sortBottomSpinner.getDropDownContentView()?.let { filterDropdownContentView ->
+        binding.sortBottomSpinner.dropDownContentView?.let { filterDropdownContentView ->
             filterDropdownContentView.isFocusable = true
             filterDropdownContentView.requestFocusWithDelay()
         }

@@ -47,7 +47,7 @@ fun bindLineups(
             item as HomeLineupViewModel
             // The carousel flag is read once while mapping, so the layout is fixed by its value at
             // bind time.
-            if (item.isCarousel().get()) {
+            if (item.isCarousel.get()) {
                DefaultRecyclerViewAdapterModel(
                   item,
                   R.layout.home_list_item_carousel_lineup,

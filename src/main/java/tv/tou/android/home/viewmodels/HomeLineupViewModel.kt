@@ -161,7 +161,8 @@ open class HomeLineupViewModel @Inject constructor(
     }
 
     private suspend fun loadTemplate(lineup: Lineup) {
-        when (val result = uiConfigurationService.getTemplate(lineup.templateKey)) {
+        // A lineup without a template key finds no template and takes the failure path.
+        when (val result = uiConfigurationService.getTemplate(lineup.templateKey.orEmpty())) {
             is Try.Failure -> onLoadTemplateFailed(result.exception)
             is Try.Success -> onLoadTemplateSucceed(lineup, result.value)
         }
@@ -223,8 +224,8 @@ open class HomeLineupViewModel @Inject constructor(
             carouselViewModel.set(
                 carouselLineupViewModelsProvider.createCarouselViewModel(
                     carouselType = CarouselType.HOME,
-                    isContentPreviewEnabled = false,
-                    items = lineupItems,
+                    showIndicator = false,
+                    carouselItems = lineupItems,
                 )
             )
         }

@@ -63,10 +63,11 @@ class HomeFragment : Hilt_HomeFragment() {
         super.onDestroyView()
     }
 
-    override val toolbarConfig: Int
-        get() = 8
+    override fun getToolbarConfig(): Int {
+        return 8
             .with(32)
             .with(128)
+    }
 
     override fun onStart() {
         super.onStart()

@@ -34,7 +34,7 @@ import tv.tou.android.shared.services.contracts.DisplayMessageServiceInterface
 import tv.tou.android.shared.toolbar.viewmodels.ToolbarViewModel
 import tv.tou.android.shared.viewmodels.TouTvViewModelBase
 
-internal class LiveDetailsBlockInfoViewModel @Inject constructor(
+class LiveDetailsBlockInfoViewModel @Inject constructor(
     @ApplicationContext appContext: Context,
     private val toolbarViewModel: ToolbarViewModel,
     private val liveServiceProvider: LiveServiceProviderInterface,

@@ -155,11 +155,14 @@ class LiveDetailsViewModel @Inject constructor(
                     region
                 )
             }
-            registerToLiveProgress(this@LiveDetailsViewModel.uniqueId) { broadcast: Broadcast, progressInMs: Int ->
-                updateCurrentLiveProgress(
-                    broadcast,
-                    progressInMs
-                )
+            registerToLiveProgress(this@LiveDetailsViewModel.uniqueId) { broadcast: Broadcast?, progressInMs: Int ->
+                // No current broadcast leaves the progress as it was.
+                broadcast?.let {
+                    updateCurrentLiveProgress(
+                        it,
+                        progressInMs
+                    )
+                }
             }
             // Inside apply this resolves to liveService.selectedRegion, not the view model's
             // field. The service's current region goes through the same handler so the view has a
@@ -215,8 +218,8 @@ class LiveDetailsViewModel @Inject constructor(
             // Continuing goes ahead with cast or playback anyway. The settings button leaves
             // playback unstarted.
             videoPlaybackValidationService.showWifiWarningDialog(
-                onContinued = { castOrPlayContent() },
-                onSettingsTapped = { navigationService.navigateTo(NavigationPageType.SETTINGS) }
+                onPositiveAction = { castOrPlayContent() },
+                onNegativeAction = { navigationService.navigateTo(NavigationPageType.SETTINGS) }
             )
         }
     }
@@ -224,7 +227,7 @@ class LiveDetailsViewModel @Inject constructor(
     private fun castOrPlayContent() {
         // A connected cast device gets the stream. Otherwise the live full-screen player opens
         // locally.
-        if (castDeviceStateService.getCastState() == CastState.CONNECTED) {
+        if (castDeviceStateService.castState == CastState.CONNECTED) {
             // castSelectedRegion suspends, so it runs in a coroutine.
             launch { castSelectedRegion() }
         } else {
@@ -300,7 +303,7 @@ class LiveDetailsViewModel @Inject constructor(
         liveDetailsBroadcastViewModels.clear()
         val models = broadcasts?.map {
             liveViewModelsProvider.createBroadcastItemViewModel(
-                tag = liveChannel.name,
+                channelName = liveChannel.name,
                 broadcast = it
             )
         } ?: emptyList()

@@ -31,7 +31,7 @@ class LiveSkinViewModel @Inject constructor(
     override fun showSkin() {
         // The accessibility announcement and focus happen even when ads stop the skin itself from
         // showing.
-        if (playerA11yService?.isA11yActivated() == true) {
+        if (playerA11yService?.isA11yActivated == true) {
             playerA11yService?.announceControlVisible()
             setAccessibilityFocusToPlayPauseButton()
         }

@@ -54,7 +54,7 @@ class LiveVideoViewModel @Inject constructor(
             // Registered before the request is built so the resulting video request reaches
             // playVideoOnDevice.
             liveService.registerToVideoRequestChanged(uniqueId) {
-                this.playVideoOnDevice(it)
+                it?.let { videoRequest -> this.playVideoOnDevice(videoRequest) }
             }
             liveService.buildMediaRequestFromSelectedBroadcast()
         }

@@ -20,7 +20,7 @@ class LiveFullScreenPlayerActivity : Hilt_LiveFullScreenPlayerActivity() {
      * This can run more than once. The fields then still hold the views from the previous
      * inflation.
      */
-    override fun onInflateView(): PlayerView? {
+    override fun onInflateView(): PlayerView {
         val binding: LiveFullScreenActivityBinding = DataBindingUtil.setContentView(this, R.layout.live_full_screen_activity)
         binding.viewModel = viewModel as LiveVideoViewModel
 

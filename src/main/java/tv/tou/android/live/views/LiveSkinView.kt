@@ -24,7 +24,7 @@ import tv.tou.android.shared.views.widgets.MessageWidgetContainerType
 @AndroidEntryPoint
 class LiveSkinView(context: Context, attrs: AttributeSet) : Hilt_LiveSkinView(context, attrs) {
 
-    override val skinConfiguration = SkinConfiguration(true, 2)
+    override fun getSkinConfiguration() = SkinConfiguration(true, 2)
 
     @Inject
     lateinit var a11yServiceProvider: PlayerLiveA11yServiceProviderInterface
@@ -98,7 +98,7 @@ class LiveSkinView(context: Context, attrs: AttributeSet) : Hilt_LiveSkinView(co
         }
 
         val bottomSheetSpinnerNavigationAnimator =
-            BottomSheetSpinnerNavigationAnimator(viewModel.isTablet().get())
+            BottomSheetSpinnerNavigationAnimator(viewModel.isTablet.get())
         binding.videoSkinLiveBottomSheetSpinner.updateAnimator(bottomSheetSpinnerNavigationAnimator)
     }
 

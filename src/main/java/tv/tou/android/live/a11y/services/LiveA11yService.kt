@@ -105,7 +105,7 @@ class LiveA11yService @Inject constructor(
         }
 
         // Dropdown content is focused only when voice accessibility is on.
-        if (a11yService.isVoiceA11yEnabled) {
+        if (a11yService.isVoiceA11yEnabled()) {
             focusOnBottomSheetSpinnerContent()
         }
     }
