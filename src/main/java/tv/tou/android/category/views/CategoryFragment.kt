@@ -129,7 +129,7 @@ class CategoryFragment : Hilt_CategoryFragment() {
         (binding.controllerCategoryList as? RecyclerView)?.apply {
             addItemDecoration(
                 OffsetDecoration(
-                    offsetVerticalResourceID = decorationOffset
+                    vertical = decorationOffset
                 )
             )
 
@@ -185,8 +185,8 @@ class CategoryFragment : Hilt_CategoryFragment() {
         // Called on every start, so the swipe refresh layout is registered again each time the
         // fragment becomes visible.
         busyIndicatorService.register(
-                busyIndicatorOwner = this,
-                view = binding.controllerCategorySwipeRefreshLayout
+                this,
+                binding.controllerCategorySwipeRefreshLayout
         )
     }
 

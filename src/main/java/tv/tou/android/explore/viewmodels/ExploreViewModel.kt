@@ -88,8 +88,8 @@ class ExploreViewModel @Inject constructor(@ApplicationContext appContext: Conte
         updateData(types, tagMenuModel?.types)
         updateData(networks, tagMenuModel?.networks)
         // genresThemes mixes both kinds and is split by type. Tags of any other type are dropped.
-        updateData(genres, tagMenuModel?.genresThemes?.filter { it.type == TagType.GENRE })
-        updateData(themes, tagMenuModel?.genresThemes?.filter { it.type == TagType.THEME })
+        updateData(genres, tagMenuModel?.genresThemes?.filter { it.tagType == TagType.GENRE })
+        updateData(themes, tagMenuModel?.genresThemes?.filter { it.tagType == TagType.THEME })
         setIsBusy(this@ExploreViewModel, false)
     }
 

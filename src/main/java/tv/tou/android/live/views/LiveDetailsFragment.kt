@@ -150,8 +150,8 @@ class LiveDetailsFragment : Hilt_LiveDetailsFragment() {
             this.changeIsRegionDropDownOpen(isOpen)
         }
         // update focus with the item focused
-        if (isOpen && viewModel.isAccessibilityEnabled) {
-            val dropDownContentView = regionSpinner?.getDropDownContentView()
+        if (isOpen && viewModel.isAccessibilityEnabled()) {
+            val dropDownContentView = regionSpinner?.dropDownContentView
             dropDownContentView?.let {
                 // A view must be focusable before it can take focus.
                 dropDownContentView.isFocusable = true
