@@ -291,7 +291,7 @@ private fun bindSponsorImageViewWithIndex(
             val paddingSide = resources.getDimensionPixelSize(R.dimen.emisode_info_layout_padding)
             val sponsorLogoSpacing =
                 resources.getDimensionPixelSize(R.dimen.emisode_info_sponsor_logo_spacing)
-            val sponsorLabel: TextView = bottomLayout.findViewById(R.id.info_sponsors_label)
+            val sponsorLabel: TextView = bottomLayout.findViewById<TextView>(R.id.info_sponsors_label)!!
             val labelEnd = sponsorLabel.x + bottomLayout.x
             val rightEdge = bottomLayout.x + bottomLayout.width
             // Example: parent x 0 and width 1000, padding 32, label x 200 and spacing 16 give 1000
@@ -318,7 +318,7 @@ private fun bindSponsorImageViewWithIndex(
                     val resources = view.context.resources
                     val paddingSide = resources.getDimensionPixelSize(R.dimen.emisode_info_layout_padding)
                     val sponsorLogoSpacing = resources.getDimensionPixelSize(R.dimen.emisode_info_sponsor_logo_spacing)
-                    val sponsorLabel: TextView = view.findViewById(R.id.info_sponsors_label)
+                    val sponsorLabel: TextView = view.findViewById<TextView>(R.id.info_sponsors_label)!!
                     val labelEnd = sponsorLabel.x + view.x
                     val rightEdge = view.x + view.width
                     val logoSpace = rightEdge - paddingSide - labelEnd - sponsorLogoSpacing * 2

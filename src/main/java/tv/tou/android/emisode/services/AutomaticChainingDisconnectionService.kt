@@ -43,7 +43,7 @@ class AutomaticChainingDisconnectionService @Inject constructor(
     override fun initService(programKey: String) {
         // This must be assigned before the listeners below are registered, because their callbacks
         // read emisodeService and a lateinit read before assignment throws.
-        emisodeService = emisodeGlobalServiceProvider.getService(programKey).getEmisodeService()
+        emisodeService = emisodeGlobalServiceProvider.getService(programKey).emisodeService
         authenticationRegistration.registerToAuthenticationStateChanged(getUniqueId()) { authenticationState ->
             onAuthenticationStateChanged(authenticationState)
         }
@@ -69,7 +69,7 @@ class AutomaticChainingDisconnectionService @Inject constructor(
             hasUserDisconnectionWarningBeenShown = true
             navigationService.navigateTo(
                 NavigationPageType.UP,
-                fallbackRequest = NavigationRequest(NavigationPageType.CONNECTION_SNACKBAR)
+                next = NavigationRequest(NavigationPageType.CONNECTION_SNACKBAR)
             )
             return true
         }
@@ -83,16 +83,16 @@ class AutomaticChainingDisconnectionService @Inject constructor(
         if (hasUserBeenDisconnected && !hasUserDisconnectionWarningBeenShown) {
             hasUserDisconnectionWarningBeenShown = true
             newNavigationRequest =
-                newNavigationRequest.copy(fallbackRequest = NavigationRequest(NavigationPageType.CONNECTION_SNACKBAR))
+                newNavigationRequest.copy(next = NavigationRequest(NavigationPageType.CONNECTION_SNACKBAR))
         }
-        navigationService.navigateTo(NavigationPageType.UP, fallbackRequest = newNavigationRequest)
+        navigationService.navigateTo(NavigationPageType.UP, next = newNavigationRequest)
     }
 
     private fun onAuthenticationStateChanged(authenticationState: AuthenticationState) {
         // Every logout clears the warning flag so that this disconnection can warn again. A paid
         // or unknown current episode forces the dialog. A free one gets the snackbar only early in
         // playback.
-        hasUserBeenDisconnected = !authenticationState.isLoggedIn()
+        hasUserBeenDisconnected = authenticationState != AuthenticationState.LOGGED_IN
         if (hasUserBeenDisconnected) {
             hasUserDisconnectionWarningBeenShown = false
             if (!isCurrentEpisodeFree()) {
@@ -142,7 +142,7 @@ class AutomaticChainingDisconnectionService @Inject constructor(
         isDisconnectedDialogGoingToBeShown = true
         navigationService.navigateTo(
             NavigationPageType.UP,
-            fallbackRequest = NavigationRequest(NavigationPageType.CONNECTION_DIALOG)
+            next = NavigationRequest(NavigationPageType.CONNECTION_DIALOG)
         )
     }
 

@@ -44,7 +44,7 @@ internal class AutomaticChainingService @Inject constructor(
         get() = if (buildConfigurationService.isEasterEggEnabled) {
             sharedPreferencesService
                 .getValue("SettingsAutomaticChainingInactivityTimeout", 7200000L)
-                .toLong()
+                ?: 7200000L
         } else {
             7200000L
         }
@@ -56,15 +56,15 @@ internal class AutomaticChainingService @Inject constructor(
     private val automaticChainingEventNotifier: AutomaticChainingEventNotifierInterface
         get() = automaticChainingEventRegistration as AutomaticChainingEventNotifierInterface
 
-    override fun getEventRegistration(): AutomaticChainingEventRegistrationInterface =
-        automaticChainingEventRegistration
+    override val eventRegistration: AutomaticChainingEventRegistrationInterface
+        get() = automaticChainingEventRegistration
 
     /**
      * Defaults to on when the preference is unset. It is always off while voice accessibility is
      * enabled.
      */
     override fun isAutomaticChainingActive(): Boolean =
-        sharedPreferencesService.getValue("SettingsAutomaticChainingActive", true)
+        (sharedPreferencesService.getValue("SettingsAutomaticChainingActive", true) ?: true)
                 && !a11yService.isVoiceA11yEnabled()
 
     override fun isUserStillActive(): Boolean =
@@ -73,7 +73,7 @@ internal class AutomaticChainingService @Inject constructor(
     override fun initService(programKey: String) {
         // Must run before prepareAutomaticChaining or any player state change, or the lateinit
         // emisodeService throws.
-        emisodeService = emisodeGlobalServiceProvider.getService(programKey).getEmisodeService()
+        emisodeService = emisodeGlobalServiceProvider.getService(programKey).emisodeService
         // The listener reads the controller's current state rather than an event payload. It is
         // registered under the same id that release unregisters.
         playerController.eventsRegister.registerToPlayerStateChanged(getUniqueId()) {
@@ -97,19 +97,19 @@ internal class AutomaticChainingService @Inject constructor(
     }
 
     override fun prepareAutomaticChaining() {
-        val selectedEpisode = emisodeService.getState().selectedEpisode
+        val selectedEpisode = emisodeService.state.selectedEpisode
         if (selectedEpisode != null) {
             val emisodeItems = mutableListOf<EmisodeItem>()
 
             val actionType = selectedEpisode.emisodeMediaNavigationInfo?.actionType ?: ActionType.NONE
             val action = when (actionType) {
                 ActionType.SHOW_SUGGESTIONS -> {
-                    emisodeItems.addAll(emisodeService.getState().suggestions)
+                    emisodeItems.addAll(emisodeService.state.suggestions)
                     AutomaticChainingAction(actionType, emisodeItems)
                 }
                 ActionType.SHOW_NEXT_MEDIA,
                 ActionType.EXIT_AND_SELECT_NEXT_MEDIA -> {
-                    emisodeItems.add(emisodeService.getState().automaticChainingItem)
+                    emisodeItems.addAll(listOfNotNull(emisodeService.state.automaticChainingItem))
                     AutomaticChainingAction(actionType, emisodeItems)
                 }
                 else -> AutomaticChainingAction(actionType, emisodeItems)

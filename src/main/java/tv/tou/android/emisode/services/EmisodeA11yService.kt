@@ -134,7 +134,7 @@ class EmisodeA11yService @Inject constructor(
 
         // Focus is only pushed when accessibility has just become enabled. Turning it off leaves
         // focus alone.
-        if (isA11yEnabled()) {
+        if (isA11yEnabled) {
             autoFocusElement()
         }
     }
@@ -198,7 +198,7 @@ class EmisodeA11yService @Inject constructor(
     private fun autoFocusElement() {
         // Focus only when accessibility is enabled and both focus targets and the
         // autoselection state are known.
-        if (!isA11yEnabled()) {
+        if (!isA11yEnabled) {
             return
         }
         isEpisodeAutoSelected?.let {

@@ -41,7 +41,7 @@ class EmisodePlayValidatorService @Inject constructor(
      * Must be set through initializeService before play is called. The lambda is re-read on every
      * use, so each check sees the current state rather than a snapshot.
      */
-    private lateinit var emisodeState: () -> EmisodeState
+    private lateinit var emisodeState: () -> EmisodeState?
 
     /**
      * Keyed by caller; registering an existing key replaces its listener. The map is concurrent
@@ -50,7 +50,7 @@ class EmisodePlayValidatorService @Inject constructor(
      */
     private val emailConfirmationSentListeners = ConcurrentHashMap<String, (Throwable?) -> Unit>()
 
-    override fun initializeService(emisodeState: () -> EmisodeState) {
+    override fun initializeService(emisodeState: () -> EmisodeState?) {
         this.emisodeState = emisodeState
     }
 
@@ -78,10 +78,10 @@ class EmisodePlayValidatorService @Inject constructor(
                 // A missing episode counts as neither trailer nor free, and a missing cached user
                 // counts as not premium. Denied access returns false with no dialog here.
                 !videoPlaybackValidationService.hasAccessToPlaybackContent(
-                    isTrailer = emisodeState().selectedEpisode?.isTrailer ?: false,
-                    isUserLoggedAndPremium = authenticationServiceProvider.get().getCachedUser()?.isPremium()
+                    isTrailer = emisodeState()?.selectedEpisode?.isTrailer ?: false,
+                    isUserPremium = authenticationServiceProvider.get().cachedUser?.isPremium
                         ?: false,
-                    isFreeContent = emisodeState().selectedEpisode?.isFree ?: false
+                    isSelectedEmisodeFree = emisodeState()?.selectedEpisode?.isFree ?: false
                 ) -> {
                     false
                 }
@@ -127,7 +127,7 @@ class EmisodePlayValidatorService @Inject constructor(
         authenticationServiceProvider.get().isUserEmailNeedToBeConfirmed()
 
     private fun showEmailConfirmationDialog() {
-        val dialog = dialogService.dialogBuilder
+        val dialog = dialogService.getDialogBuilder()
             .setTitle(TranslatedR.string.dialog_user_validate_email_title)
             .setMessage(TranslatedR.string.dialog_user_validate_email_message)
             .setPositiveButton { /* Do nothing */ }
@@ -166,7 +166,7 @@ class EmisodePlayValidatorService @Inject constructor(
 
     internal suspend fun castSelectedEpisode(): Try<Boolean> = try {
         // A missing programKey becomes a Failure rather than escaping.
-        val programKey = emisodeState().emisode?.programKey
+        val programKey = emisodeState()?.emisode?.programKey
             ?: throw CastException.ImpossibleToRequestCastException("ProgramKey need to be provide to cast an emisode")
 
         Try.Success(touTvChromeCastService.castEmisode(programKey).getValueOrThrow())
@@ -175,13 +175,13 @@ class EmisodePlayValidatorService @Inject constructor(
     }
 
     private fun navigateToFullScreenActivity(playbackContext: PlaybackContext): Try<Boolean> = try {
-        val programKey = emisodeState().emisode?.programKey
+        val programKey = emisodeState()?.emisode?.programKey
             ?: throw EmisodeException.CannotFindEmisodeServiceException("ProgramKey need to be provide to cast an emisode")
 
         navigationService.openEmisodeFullScreenPlayerActivity(
             programKey = programKey,
-            startPlaybackContext = playbackContext,
-            previousPageTrackingName = emisodeState().currentPageTrackingName
+            playbackContext = playbackContext,
+            pageTrackingName = emisodeState()?.currentPageTrackingName ?: ""
         )
         Try.Success(true)
     } catch (e: Throwable) {

@@ -234,7 +234,7 @@ class EmisodeBlockInfoViewModel @Inject constructor(
      */
     private fun isInAppSubscriptionActivated() : Boolean{
         val key =  resourceService.getString(tv.tou.android.featurescommon.R.string.easter_egg_subscription_activated_preference_key)
-        return sharedPreferencesService.getValue(key, false)
+        return sharedPreferencesService.getValue(key, false) ?: false
     }
 
     private fun updateSponsors(sponsors: List<Sponsor>?) {
@@ -259,9 +259,9 @@ class EmisodeBlockInfoViewModel @Inject constructor(
         // values.
         tags.firstOrNull { it.type == TagType.CHANNEL }?.let { channelTag ->
             channelLogoTitle.set(channelTag.title)
-            channelLogoUrl.set(channelTag.imageUrl)
+            channelLogoUrl.set(channelTag.logoUrl)
             // A channel tag with an empty image URL keeps its title but hides the logo.
-            isChannelLogoVisible.set(channelTag.imageUrl.isNotEmpty())
+            isChannelLogoVisible.set(channelTag.logoUrl.isNotEmpty())
         }
     }
 
@@ -326,7 +326,7 @@ class EmisodeBlockInfoViewModel @Inject constructor(
     }
 
     private fun isUserConnected(): Boolean {
-        return authenticationServiceProvider.notEnsuredInitialized.isUserLoggedIn
+        return authenticationServiceProvider.notEnsuredInitialized?.isUserLoggedIn() ?: false
     }
 
     private fun displayNotConnectedDialog() {

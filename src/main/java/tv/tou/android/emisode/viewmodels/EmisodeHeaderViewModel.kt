@@ -233,7 +233,7 @@ class EmisodeHeaderViewModel @Inject constructor(
         // The message is still hidden when the selected episode is locked.
         val isCastingThisEpisode =
             emisodeService.getEpisodeByMediaId(playingMedia?.mediaId.orEmpty()) != null
-        val isEpisodeLocked = emisodeService.isEpisodeLocked(selectedEpisode?.key)
+        val isEpisodeLocked = selectedEpisode?.key?.let { emisodeService.isEpisodeLocked(it) } ?: false
 
         shouldDisplayCastingMessage
             .set(isCastingThisEpisode && !isEpisodeLocked)
@@ -274,7 +274,7 @@ class EmisodeHeaderViewModel @Inject constructor(
         // cached user fails the premium check, so only free episodes stay open then.
         return episode == null || episode.isFree ||
                 authenticationServiceProvider
-                    .notEnsuredInitialized.cachedUser?.isPremium == true
+                    .notEnsuredInitialized?.cachedUser?.isPremium == true
     }
 
     private fun playSelectedMedia(playbackContext: PlaybackContext) {

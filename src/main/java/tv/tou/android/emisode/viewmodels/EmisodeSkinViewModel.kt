@@ -153,7 +153,7 @@ class EmisodeSkinViewModel @Inject constructor(
         // A null controller gives no auto-hide. Only a paused player, about to resume, schedules
         // the hide after 500 ms.
         if (playerController?.isPlaying == false) {
-            hideSkinAfterDelay(delayInMs = 500L)
+            hideSkinAfterDelay(delayMs = 500L)
         }
         togglePlayPause()
     }
@@ -191,7 +191,7 @@ class EmisodeSkinViewModel @Inject constructor(
         // Disabled until the callback re-runs updatePlaylistNavigation, so repeated taps cannot
         // start several navigations at once.
         isPreviousEnabled.set(false)
-        playerController?.previous(analyticsPlaybackContext = AnalyticsPlaybackContext(true)) {
+        playerController?.previous(playbackContext = AnalyticsPlaybackContext(true, false)) {
             updatePlaylistNavigation()
         }
     }
@@ -203,14 +203,14 @@ class EmisodeSkinViewModel @Inject constructor(
         // Disabled until the callback re-runs updatePlaylistNavigation, so repeated taps cannot
         // start several navigations at once.
         isNextEnabled.set(false)
-        playerController?.next(analyticsPlaybackContext = AnalyticsPlaybackContext(true)) {
+        playerController?.next(playbackContext = AnalyticsPlaybackContext(true, false)) {
             updatePlaylistNavigation()
         }
     }
 
     fun onUserSeekStart() {
         isUserSeeking = true
-        setKeepSkinOnScreen(true)
+        keepSkinOnScreen = true
     }
 
     fun onUserSeekMove(position: Long) {
@@ -227,7 +227,7 @@ class EmisodeSkinViewModel @Inject constructor(
     }
 
     fun onUserSeekRelease(position: Long) {
-        setKeepSkinOnScreen(false)
+        keepSkinOnScreen = false
         isUserSeeking = false
         isSeekThumbnailVisible.set(false)
         // Sets the position right away so the bar does not jump back before the seek completes and

@@ -79,12 +79,12 @@ class EmisodeVideoViewModel @Inject constructor(
         super.onAttach()
 
         automaticChainingService.eventRegistration.registerToAutomaticChainingCancelled(
-            key = getUniqueId(),
-            onAutomaticChainingCancelled = ::onAutomaticChainingCancelled
+            uniqueKey = getUniqueId(),
+            onCancelled = ::onAutomaticChainingCancelled
         )
 
         automaticChainingService.eventRegistration.registerToAutomaticChainingVisible(
-            key = getUniqueId()
+            uniqueKey = getUniqueId()
         ) {
             isAutomaticChainingAnimationShown.set(it)
             // ObservableBoolean.set notifies only when the value differs, so this forces bindings
@@ -93,8 +93,8 @@ class EmisodeVideoViewModel @Inject constructor(
         }
 
         playerPlaybackStatusService.registerToPushPlaybackStatusFailed(
-            key = getUniqueId(),
-            onPushPlaybackStatusFailed = ::onPushPlaybackFailed
+            uniqueKey = getUniqueId(),
+            onFailed = ::onPushPlaybackFailed
         )
 
         // On reattach with an item already loaded, the chaining view model is rebuilt for that
@@ -116,8 +116,8 @@ class EmisodeVideoViewModel @Inject constructor(
             // Registered before the build call so that a change raised during
             // buildMediaRequestFromSelectedItem still reaches onVideoRequestChanged.
             emisodeService.eventRegistration.registerToVideoRequestChanged(
-                key = getUniqueId(),
-                onVideoRequestChanged = ::onVideoRequestChanged
+                uniqueKey = getUniqueId(),
+                onChanged = ::onVideoRequestChanged
             )
 
             emisodeService.buildMediaRequestFromSelectedItem(pbContext)
@@ -173,7 +173,7 @@ class EmisodeVideoViewModel @Inject constructor(
         // Any throwable, including one from getValueOrThrow, is returned as a Failure instead of
         // propagating.
         return try {
-            val currentPosition = playerController.getCurrentPositionInMs()
+            val currentPosition = playerController.currentPositionInMs
             touTvChromeCastService.castEmisode(
                 programKey.get() ?: "",
                 currentPosition,
@@ -196,13 +196,13 @@ class EmisodeVideoViewModel @Inject constructor(
      */
     override fun onDetach() {
         automaticChainingService.eventRegistration.unregisterFromAutomaticChainingVisible(
-            key = getUniqueId()
+            uniqueKey = getUniqueId()
         )
         automaticChainingService.eventRegistration.unregisterFromAutomaticChainingCancelled(
-            key = getUniqueId()
+            uniqueKey = getUniqueId()
         )
-        playerPlaybackStatusService.unregisterFromPushPlaybackStatusFailed(key = getUniqueId())
-        emisodeService.eventRegistration.unregisterFromVideoRequestChanged(key = getUniqueId())
+        playerPlaybackStatusService.unregisterFromPushPlaybackStatusFailed(uniqueKey = getUniqueId())
+        emisodeService.eventRegistration.unregisterFromVideoRequestChanged(uniqueKey = getUniqueId())
 
         super.onDetach()
     }
@@ -217,7 +217,7 @@ class EmisodeVideoViewModel @Inject constructor(
         automaticChainingDisconnectionService.releaseService()
         automaticChainingService.release()
         automaticChainingServiceProvider.removeService(
-            key = programKey.get() ?: ""
+            uniqueId = programKey.get() ?: ""
         )
 
         videoPlayerServiceProvider.removeService(videoPlayerServiceId.get() ?: "")

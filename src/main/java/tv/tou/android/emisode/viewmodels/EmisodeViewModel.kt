@@ -42,12 +42,12 @@ import tv.tou.android.interactors.emisode.services.contracts.EmisodeServiceInter
 import tv.tou.android.interactors.navigation.models.NavigationPageType
 import tv.tou.android.interactors.video.cast.exceptions.CastException
 import tv.tou.android.shared.services.contracts.DisplayMessageServiceInterface
-import tv.tou.android.shared.video.extensions.displayErrorMessageResId
+import tv.tou.android.shared.video.extensions.getDisplayErrorMessageResId
 import tv.tou.android.shared.viewmodels.TouTvViewModelBase
 import tv.tou.android.shared.views.widgets.MessageWidgetContainerType
 
 @Suppress("TooManyFunctions")
-internal class EmisodeViewModel @Inject constructor(
+class EmisodeViewModel @Inject constructor(
     @ApplicationContext appContext: Context,
     private val emisodeViewModelsProvider: EmisodeViewModelsProviderInterface,
     private val emisodeGlobalServiceProvider: EmisodeGlobalServiceProviderInterface,
@@ -106,7 +106,7 @@ internal class EmisodeViewModel @Inject constructor(
     val suggestionsViewModel = ObservableField<SuggestionsViewModel>()
 
     @Bindable
-    val detailedLineupItem = ObservableField<EmisodeItemViewModel?>()
+    val detailedLineupItem = ObservableField<EmisodeItemViewModel>()
 
     @Bindable
     val emisodeHeaderViewModel = ObservableField<EmisodeHeaderViewModel>()
@@ -337,7 +337,7 @@ internal class EmisodeViewModel @Inject constructor(
             val isFree = it.isFree.get()
             val isPremium = authenticationServiceProvider
                 .notEnsuredInitialized
-                .cachedUser
+                ?.cachedUser
                 ?.isPremium
                 ?: false
             // A row is unlocked when it is free or the cached user is premium. No cached user
@@ -353,7 +353,7 @@ internal class EmisodeViewModel @Inject constructor(
     ): EmisodeItemViewModel {
         val childViewModel = emisodeViewModelsProvider.createEmisodeLineupItemViewModel(
             programKey = programKey,
-            item = model
+            emisodeItem = model
         )
         childViewModel.run {
             moreDetailBottomSheetListener = this@EmisodeViewModel
@@ -420,10 +420,10 @@ internal class EmisodeViewModel @Inject constructor(
             selectEpisode(key)
             PlaybackContext(true, false).run {
                 val playResult = emisodePlayValidatorService.play(this)
-                if (playResult is Try.Failure<Unit>) {
+                if (playResult is Try.Failure) {
                     val error = playResult.exception.let {
                         // Errors other than CastException and EmisodeException are wrapped, so
-                        // displayErrorMessageResId always receives one of those two types.
+                        // getDisplayErrorMessageResId always receives one of those two types.
                         if (it !is CastException && it !is EmisodeException) {
                             EmisodeException.UnexpectedEmisodeException(
                                 message = it.message,
@@ -438,7 +438,7 @@ internal class EmisodeViewModel @Inject constructor(
                     withContext(dispatchers.ui) {
                         displayError(
                             error = error,
-                            message = resourceService.getString(error.displayErrorMessageResId),
+                            message = resourceService.getString(error.getDisplayErrorMessageResId()),
                             containerType = MessageWidgetContainerType.FULL_SCREEN,
                             duration = 1
                         ).addTo(disposeOnDetach)

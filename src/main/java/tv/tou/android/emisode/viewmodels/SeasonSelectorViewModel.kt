@@ -31,9 +31,8 @@ class SeasonSelectorViewModel @Inject constructor(
 
     var onSelectedSeasonChanged: (() -> Unit)? = null
 
-    fun getSelectedSeason(): Season? {
-        return emisodeService.state.selectedSeason
-    }
+    val selectedSeason: Season?
+        get() = emisodeService.state.selectedSeason
 
     override fun onCreate(args: Bundle) {
         super.onCreate(args)

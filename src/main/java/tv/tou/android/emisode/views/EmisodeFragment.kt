@@ -92,7 +92,7 @@ class EmisodeFragment : Hilt_EmisodeFragment() {
             addControlsToEmisodeA11y(this)
         }
 
-        if (a11yService.isVoiceA11yEnabled) {
+        if (a11yService.isVoiceA11yEnabled()) {
             // Empty click listener on the main container while voice accessibility is enabled
             binding.controllerEmisodeMainContainer.setOnClickListener { }
         }
@@ -128,7 +128,7 @@ class EmisodeFragment : Hilt_EmisodeFragment() {
         return viewModel.isTablet.get()
     }
 
-    override fun setViewModel(base: ViewModelBase) {
+    fun setViewModel(base: ViewModelBase) {
         // A view model that is not an EmisodeViewModel throws ClassCastException here.
         viewModel = base as EmisodeViewModel
     }
@@ -137,19 +137,19 @@ class EmisodeFragment : Hilt_EmisodeFragment() {
         when (navigationModel.navigationPageType) {
             NavigationPageType.SETTINGS -> findNavController().navigateSafe(
                 R.id.to_settings_dialog,
-                logService = logger,
+                loggerService = logger,
             )
             NavigationPageType.SUBSCRIPTION -> findNavController().navigateSafe(
                 R.id.to_subscription,
-                logService = logger,
+                loggerService = logger,
             )
             NavigationPageType.SUBSCRIPTION_KILL_SWITCH -> findNavController().navigateSafe(
                 MainNavGraphDirections.toSubscriptionKillSwitch(),
-                logService = logger,
+                logger = logger,
             )
             NavigationPageType.LOGIN -> findNavController().navigateSafe(
                 R.id.from_emisode_to_native_login,
-                logService = logger,
+                loggerService = logger,
             )
             NavigationPageType.CATEGORY -> findNavController().navigate(R.id.to_category, navigationModel.bundle)
             NavigationPageType.EMISODE -> navigateToEmisode(findNavController(), navigationModel)
@@ -169,13 +169,13 @@ class EmisodeFragment : Hilt_EmisodeFragment() {
             R.dimen.emisode_lineup_item_offset_horizontal,
             R.dimen.emisode_lineup_item_offset_vertical,
             R.dimen.emisode_lineup_item_offset_start,
-            endOffset = R.dimen.emisode_lineup_item_offset_end
+            end = R.dimen.emisode_lineup_item_offset_end
         )
 
         val seasonItemOffsetDecoration: OffsetDecoration = OffsetDecoration(
             R.dimen.emisode_season_item_offset_horizontal,
-            startOffset = R.dimen.emisode_season_item_offset_start,
-            endOffset = R.dimen.emisode_season_item_offset_end
+            start = R.dimen.emisode_season_item_offset_start,
+            end = R.dimen.emisode_season_item_offset_end
         )
 
         private const val VIDEO_CONTROLLER_INSTANCE_ID_KEY = "videoControllerInstanceId"
@@ -285,7 +285,7 @@ class EmisodeFragment : Hilt_EmisodeFragment() {
             seasonList.addItemDecoration(seasonItemOffsetDecoration)
             // The selector view model is read again when the callback fires rather than being
             // captured here.
-            viewModel.seasonSelectorViewModel.get()?.setOnSelectedSeasonChanged {
+            viewModel.seasonSelectorViewModel.get()?.onSelectedSeasonChanged = {
                 bringSelectedSeasonIntoView(
                     seasonList,
                     viewModel.seasonSelectorViewModel.get()

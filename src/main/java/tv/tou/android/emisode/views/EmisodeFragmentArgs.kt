@@ -4,24 +4,24 @@ import android.os.Bundle
 import androidx.navigation.NavArgs
 
 /**
- * Holds the emisode screen's arguments. Bundle keys are the property names verbatim, so renaming a
- * property changes its key and breaks the round trip between toBundle and fromBundle.
+ * Holds the emisode screen's arguments. Bundle keys are the argument names with a capital first
+ * letter, written out in toBundle and fromBundle.
  */
 data class EmisodeFragmentArgs(
-    val NavKeyEmisodeUrl: String,
-    val NavKeyEmisodeProgramKey: String,
-    val NavKeySelectedEpisodeKey: String,
-    val NavKeyImageUrl: String?
+    val navKeyEmisodeUrl: String,
+    val navKeyEmisodeProgramKey: String,
+    val navKeySelectedEpisodeKey: String,
+    val navKeyImageUrl: String?
 ) : NavArgs {
     @Suppress("CanBeVal")
     fun toBundle(): Bundle {
         val result = Bundle()
-        result.putString("NavKeyEmisodeUrl", this.NavKeyEmisodeUrl)
-        result.putString("NavKeyEmisodeProgramKey", this.NavKeyEmisodeProgramKey)
-        result.putString("NavKeySelectedEpisodeKey", this.NavKeySelectedEpisodeKey)
+        result.putString("NavKeyEmisodeUrl", this.navKeyEmisodeUrl)
+        result.putString("NavKeyEmisodeProgramKey", this.navKeyEmisodeProgramKey)
+        result.putString("NavKeySelectedEpisodeKey", this.navKeySelectedEpisodeKey)
         // Written even when null, so a bundle from toBundle always carries all four keys that
         // fromBundle requires.
-        result.putString("NavKeyImageUrl", this.NavKeyImageUrl)
+        result.putString("NavKeyImageUrl", this.navKeyImageUrl)
         return result
     }
 

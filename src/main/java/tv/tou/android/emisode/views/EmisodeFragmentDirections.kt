@@ -19,18 +19,17 @@ class EmisodeFragmentDirections private constructor() {
     private data class FromEmisodeToNativeLogin(
         val isUserPurchasingSubscription: Boolean = false
     ) : NavDirections {
-        override val actionId: Int = R.id.from_emisode_to_native_login
+        override fun getActionId(): Int = R.id.from_emisode_to_native_login
 
         /**
          * A new Bundle is built on each read. The key must match the login destination's argument
          * name.
          */
-        override val arguments: Bundle
-            get() {
-                val result = Bundle()
-                result.putBoolean("is_user_purchasing_subscription", this.isUserPurchasingSubscription)
-                return result
-            }
+        override fun getArguments(): Bundle {
+            val result = Bundle()
+            result.putBoolean("is_user_purchasing_subscription", this.isUserPurchasingSubscription)
+            return result
+        }
     }
 
     companion object {

@@ -5,6 +5,7 @@ import androidx.databinding.Bindable
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import com.syvetro.fx.api.login.models.AuthenticationState
 import com.syvetro.fx.core.android.extensions.getUniqueId
 import com.syvetro.fx.core.models.Outcome
 import com.syvetro.fx.core.services.errorhandling.Try
@@ -123,7 +124,7 @@ class MyAccountViewModel @Inject constructor(
         // All registrations use this instance's unique id, the same key onDetach uses to
         // unregister.
         authenticationRegistration.registerToUserDataChanged(this.getUniqueId()) { onUserProfileChanged() }
-        authenticationRegistration.registerToAuthenticationStateChanged(this.getUniqueId()) { onUserStateChanged(it.isLoggedIn) }
+        authenticationRegistration.registerToAuthenticationStateChanged(this.getUniqueId()) { onUserStateChanged(it == AuthenticationState.LOGGED_IN) }
 
         myToutvService.onMailingListChangedListeners.register(this.getUniqueId()) { onMailingListChanged(it) }
     }

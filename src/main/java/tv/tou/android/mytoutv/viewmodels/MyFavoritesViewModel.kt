@@ -5,6 +5,7 @@ import androidx.databinding.Bindable
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import com.syvetro.fx.api.login.models.AuthenticationState
 import com.syvetro.fx.core.android.extensions.uniqueId
 import com.syvetro.fx.mvvm.extensions.clearAndDisposePrevious
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -78,7 +79,7 @@ class MyFavoritesViewModel @Inject constructor(
         // Applies the current login state once before subscribing, so the list and the
         // disconnected item are set up without waiting for a change event.
         onUserStateChanged(authenticationServiceProvider.getNotEnsuredInitialized().isUserLoggedIn)
-        authenticationRegistration.registerToAuthenticationStateChanged(uniqueId) { onUserStateChanged(it.isLoggedIn) }
+        authenticationRegistration.registerToAuthenticationStateChanged(uniqueId) { onUserStateChanged(it == AuthenticationState.LOGGED_IN) }
     }
 
     override fun onDetach() {

@@ -5,6 +5,7 @@ import androidx.databinding.Bindable
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import com.syvetro.fx.api.login.models.AuthenticationState
 import com.syvetro.fx.core.android.extensions.uniqueId
 import com.syvetro.fx.mvvm.extensions.clearAndDisposePrevious
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -74,7 +75,7 @@ class MyRecentViewsViewModel @Inject constructor(
         // refreshData, because fetchMyRecentViews checks it.
         onUserStateChanged(authenticationServiceProvider.notEnsuredInitialized.isUserLoggedIn)
         authenticationRegistration.registerToAuthenticationStateChanged(uniqueId) {
-            onUserStateChanged(it.isLoggedIn)
+            onUserStateChanged(it == AuthenticationState.LOGGED_IN)
         }
     }
 

@@ -21,33 +21,29 @@ class MyTouTvFragmentDirections private constructor() {
   private data class FromMytoutvToNativeLogin(
     val isUserPurchasingSubscription: Boolean = false
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.from_mytoutv_to_native_login
+    override fun getActionId(): Int = R.id.from_mytoutv_to_native_login
 
-    override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        // The flag is always written, even when false, so the bundle always holds this key.
-        result.putBoolean("is_user_purchasing_subscription", this.isUserPurchasingSubscription)
-        return result
-      }
+    override fun getArguments(): Bundle {
+      val result = Bundle()
+      // The flag is always written, even when false, so the bundle always holds this key.
+      result.putBoolean("is_user_purchasing_subscription", this.isUserPurchasingSubscription)
+      return result
+    }
   }
 
   private data class FromMytoutvToCreateAccount(
     val isUserPurchasingSubscription: Boolean = false
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.from_mytoutv_to_create_account
+    override fun getActionId(): Int = R.id.from_mytoutv_to_create_account
 
     /**
      * Same bundle layout and key as the native-login action; only the action id differs.
      */
-    override val arguments: Bundle
-      get() {
-        val result = Bundle()
-        result.putBoolean("is_user_purchasing_subscription", this.isUserPurchasingSubscription)
-        return result
-      }
+    override fun getArguments(): Bundle {
+      val result = Bundle()
+      result.putBoolean("is_user_purchasing_subscription", this.isUserPurchasingSubscription)
+      return result
+    }
   }
 
   companion object {

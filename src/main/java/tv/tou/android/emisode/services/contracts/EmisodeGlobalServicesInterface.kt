@@ -6,9 +6,9 @@ import tv.tou.android.interactors.emisode.services.contracts.EmisodeServiceInter
  * Groups the emisode, a11y and play validator services, initialized together for one program key.
  */
 interface EmisodeGlobalServicesInterface {
-    fun getEmisodeService() : EmisodeServiceInterface
-    fun getA11yService() : EmisodeA11yServiceInterface
-    fun getPlayValidatorService() : EmisodePlayValidatorServiceInterface
+    val emisodeService: EmisodeServiceInterface
+    val a11yService: EmisodeA11yServiceInterface
+    val playValidatorService: EmisodePlayValidatorServiceInterface
 
     fun initServices(
         programKey: String

@@ -9,8 +9,7 @@ import tv.tou.android.shared.toolbar.viewmodels.SponsorItemViewModel
 
 /**
  * Item ViewModels are created on each call. The AutomaticChainingViewModel is instead retrieved as
- * an existing instance and is dropped through removeAutomaticChainingViewModel. Program keys and
- * media ids may be null.
+ * an existing instance and is dropped through removeAutomaticChainingViewModel.
  */
 interface EmisodeViewModelsProviderInterface {
     /**
@@ -25,32 +24,32 @@ interface EmisodeViewModelsProviderInterface {
     /**
      * Create a new emisode item ViewModel used during the lineup
      *
-     * @param programKey The key of the associated program if any
+     * @param programKey The key of the associated program
      * @param emisodeItem The data to include in the ViewModel
      *
      * @return The created ViewModel
      */
-    fun createEmisodeLineupItemViewModel(programKey: String?, emisodeItem: EmisodeItem): EmisodeItemViewModel
+    fun createEmisodeLineupItemViewModel(programKey: String, emisodeItem: EmisodeItem): EmisodeItemViewModel
 
     /**
      * Create a new AutomaticChainingEmisodeItemViewModel
      *
-     * @param programKey The key of the associated program if any
+     * @param programKey The key of the associated program
      * @param emisodeItem The item data
      *
      * @return The created ViewModel
      */
-    fun createAutomaticChainingEmisodeItemViewModel(programKey: String?, emisodeItem: EmisodeItem): AutomaticChainingEmisodeItemViewModel
+    fun createAutomaticChainingEmisodeItemViewModel(programKey: String, emisodeItem: EmisodeItem): AutomaticChainingEmisodeItemViewModel
 
     /**
      * Retrieve the existing AutomaticChainingViewModel
      *
-     * @param programKey The key of the associated program if any
-     * @param mediaId The id of the associated media if any
+     * @param programKey The key of the associated program
+     * @param mediaId The id of the associated media
      *
      * @return The created ViewModel
      */
-    fun getAutomaticChainingViewModel(programKey: String?, mediaId: String?): AutomaticChainingViewModel
+    fun getAutomaticChainingViewModel(programKey: String, mediaId: String): AutomaticChainingViewModel
 
     /**
      * Remove the AutomaticChainingViewModel

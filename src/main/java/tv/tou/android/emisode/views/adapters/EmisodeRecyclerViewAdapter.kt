@@ -33,7 +33,7 @@ class EmisodeRecyclerViewAdapter(
      */
     private val suggestionItemDecoration =
         OffsetDecoration(
-            topOffsetDimenResId = R.dimen.suggestions_item_offset_vertical
+            top = R.dimen.suggestions_item_offset_vertical
         )
 
     private val a11yService: A11yServiceInterface =
@@ -75,7 +75,7 @@ class EmisodeRecyclerViewAdapter(
 
                         bringSelectedSeasonIntoView(binding, it)
                         // Scrolls again every time the selection changes, not only on bind.
-                        it.setOnSelectedSeasonChanged {
+                        it.onSelectedSeasonChanged = {
                             bringSelectedSeasonIntoView(binding, it)
                         }
                     }
@@ -160,7 +160,7 @@ class EmisodeRecyclerViewAdapter(
         seasonSelectorViewModel: SeasonSelectorViewModel
     ) {
         // Automatic scrolling is skipped while voice accessibility is enabled.
-        if (a11yService.isVoiceA11yEnabled) {
+        if (a11yService.isVoiceA11yEnabled()) {
             return
         }
 
