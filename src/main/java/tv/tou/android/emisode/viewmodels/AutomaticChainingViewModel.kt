@@ -5,9 +5,9 @@ import androidx.databinding.Bindable
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import ca.braretec.mob.player.lib.utils.CountDownTimerAction
 import com.syvetro.fx.core.android.extensions.getUniqueId
 import com.syvetro.fx.core.android.services.resources.contracts.ResourcesServiceInterface
-import com.syvetro.fx.core.android.utils.CountDownTimerAction
 import com.syvetro.fx.mvvm.extensions.clearAndDisposePrevious
 import com.syvetro.fx.player.analytics.models.AnalyticsPlaybackContext
 import com.syvetro.fx.player.controller.contracts.PlayerControllerInterface
@@ -85,7 +85,7 @@ class AutomaticChainingViewModel @Inject constructor(
      */
     private val nextEpisodeCountDown = CountDownTimerAction.Builder()
         .setTotalCountDownTimeInMs(10500L)
-        .setCountDownIntervalInMs(COUNT_DOWN_INTERVAL_IN_MILLISECONDS)
+        .setCountDownInterval(COUNT_DOWN_INTERVAL_IN_MILLISECONDS)
         .setOnFinish {
             onCountDownFinished()
         }.build()
@@ -265,9 +265,9 @@ class AutomaticChainingViewModel @Inject constructor(
     ) {
         val emisodeArgs = EmisodeFragmentArgs(emisodeUrl, programKey, selectedEpisodeKey, imageUrl).toBundle()
         val request = NavigationRequest(
-            page = NavigationPageType.EMISODE,
-            arguments = emisodeArgs,
-            title = emisodePageTitle ?: ""
+            navigationPageType = NavigationPageType.EMISODE,
+            navArgs = emisodeArgs,
+            pageTitle = emisodePageTitle ?: ""
         )
         automaticChainingDisconnectionService.navigateUpAndOpenEmisodePage(request)
     }

@@ -31,10 +31,10 @@ class EmisodeFullScreenPlayerActivity : Hilt_EmisodeFullScreenPlayerActivity() {
      * Override part of MVVM
      */
     @Suppress("UsePropertyAccessSyntax")
-    override fun onInflateView(): PlayerView? {
+    override fun onInflateView(): PlayerView {
         val binding: EmisodeFullScreenActivityBinding =
             DataBindingUtil.setContentView(this, R.layout.emisode_full_screen_activity)
-        binding.viewModel = getViewModel() as EmisodeVideoViewModel
+        binding.viewModel = viewModel as EmisodeVideoViewModel
         // Taken before the fields are replaced below; any non-null field means an earlier
         // inflation already created skins.
         val skinsWereAlreadyCreated = (playerView != null || emisodeSkinView != null || adsSkinView != null)
@@ -88,7 +88,7 @@ class EmisodeFullScreenPlayerActivity : Hilt_EmisodeFullScreenPlayerActivity() {
         onPropertyChangedCallBack {
             // When shown, the animation restarts from its first frame. When hidden, it stops and
             // jumps to its last frame, so the button shows its end state.
-            if ((viewModel as EmisodeVideoViewModel).isAutomaticChainingAnimationShown().get()) {
+            if ((viewModel as EmisodeVideoViewModel).isAutomaticChainingAnimationShown.get()) {
                 autoChainPlayView.progress = 0f
                 autoChainPlayView.resumeAnimation()
             } else {
@@ -109,7 +109,7 @@ class EmisodeFullScreenPlayerActivity : Hilt_EmisodeFullScreenPlayerActivity() {
             targetPlayer.unregisterAllSkins()
             targetPlayer.registerSkin(targetEmisodeSkinView)
             targetPlayer.registerSkin(targetAdsSkinView)
-            (viewModel as EmisodeVideoViewModel).isAutomaticChainingAnimationShown()
+            (viewModel as EmisodeVideoViewModel).isAutomaticChainingAnimationShown
                 .addOnPropertyChangedCallback(onAutomaticChainingAnimationShownChanged)
             (viewModel as EmisodeVideoViewModel).onAppForeground()
             // Called after registration so the skins just registered are shown.
@@ -123,7 +123,7 @@ class EmisodeFullScreenPlayerActivity : Hilt_EmisodeFullScreenPlayerActivity() {
         // Only runs when a player exists.
         playerView?.let {
             it.unregisterAllSkins()
-            (viewModel as EmisodeVideoViewModel).isAutomaticChainingAnimationShown()
+            (viewModel as EmisodeVideoViewModel).isAutomaticChainingAnimationShown
                 .removeOnPropertyChangedCallback(onAutomaticChainingAnimationShownChanged)
             (viewModel as EmisodeVideoViewModel).onAppBackground()
         }

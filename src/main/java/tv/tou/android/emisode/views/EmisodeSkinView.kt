@@ -54,10 +54,10 @@ class EmisodeSkinView(
     }
     private val adsMarkersPropertyChanged =
         onListChangedCallBack<ObservableList<AdsMarker>> {
-            handleAdsMarkersChanged(it)
+            handleAdsMarkersChanged(viewModel.adsMarkers)
         }
 
-    override val skinConfiguration: SkinConfiguration = SkinConfiguration(true, 2)
+    override fun getSkinConfiguration(): SkinConfiguration = SkinConfiguration(true, 2)
 
     @Inject
     override lateinit var viewModel: EmisodeSkinViewModel
@@ -97,8 +97,8 @@ class EmisodeSkinView(
 
         binding.videoSkinEmisodeBottomSheetSpinner.updateSpinnerLayout(R.layout.bottom_sheet_spinner_layout_player)
         binding.videoSkinEmisodeBottomSheetSpinner.registerToIsDropDownOpenChanged(
-            viewUniqueId = uniqueId,
-            listener = ::onIsDropDownOpenChanged
+            uniqueId = uniqueId,
+            onIsDropDownOpenChanged = ::onIsDropDownOpenChanged
         )
         binding.videoSkinEmisodeBottomSheetSpinner.updateAnimator(
             BottomSheetSpinnerNavigationAnimator(isTablet = viewModel.isTablet.get())
@@ -109,7 +109,7 @@ class EmisodeSkinView(
         binding.videoSkinEmisodeCastButton.setOverlayViewOnClickListenerToDisplayNoChromecastFoundMessage(
             overlayView = binding.videoSkinEmisodeCastOverlayView,
             displayMessageService = displayMessageService,
-            messageContainerType = MessageWidgetContainerType.FULL_SCREEN
+            containerType = MessageWidgetContainerType.FULL_SCREEN
         ).addTo(disposeOnDetach)
 
         // Property and list callbacks fire only on later changes, so the current position,
@@ -187,7 +187,7 @@ class EmisodeSkinView(
         // Played ad breaks are dropped, so they vanish from the bar and every flag passed as
         // played is false.
         val markers = adsMarkers.filterNot { it.isPlayed }
-        val adGroupTimesMs = markers.map { it.adBreakStartTimeInMs }.toLongArray()
+        val adGroupTimesMs = markers.map { it.timeMs }.toLongArray()
         val playedAdGroups = markers.map { it.isPlayed }.toBooleanArray()
         binding.videoSkinEmisodeProgressBar.setAdGroupTimesMs(
             adGroupTimesMs,

@@ -73,7 +73,7 @@ class MyToutvService @Inject constructor(
         get() = myFavorites.favorites.isNullOrEmpty().not() && isUserLoggedIn()
 
     override var isLimitWifiConnexionEnabled: Boolean
-        get() = sharedPreferencesService.getValue("SettingsWifiOnlyActive", false)
+        get() = sharedPreferencesService.getValue("SettingsWifiOnlyActive", false) ?: false
         set(value) = sharedPreferencesService.putValue("SettingsWifiOnlyActive", value)
 
 
@@ -83,7 +83,7 @@ class MyToutvService @Inject constructor(
      * defaults to false.
      */
     override var isAutomaticChainingEnabled: Boolean
-        get() = sharedPreferencesService.getValue("SettingsAutomaticChainingActive", true)
+        get() = sharedPreferencesService.getValue("SettingsAutomaticChainingActive", true) ?: true
         set(value) = sharedPreferencesService.putValue("SettingsAutomaticChainingActive", value)
 
 
@@ -142,7 +142,7 @@ class MyToutvService @Inject constructor(
             return
         }
 
-        authenticationServiceProvider.notEnsuredInitialized.updateMailingLists(
+        authenticationServiceProvider.notEnsuredInitialized?.updateMailingLists(
             mailingListType,
             isEnabled,
             { onUpdateMyAccountMailingListSucceeded(mailingListConfiguration, isEnabled, onCompleted) },
@@ -179,10 +179,10 @@ class MyToutvService @Inject constructor(
         messagingService.unregister(EditModeRequestedMessage::class, editModeRequested)
     }
 
-    private fun onFetchMyRecentViewsSucceeded(personalizedLineupModel: PersonalizedLineup, onCompleted: ((Throwable?) -> Unit)?) {
-        myRecentViewsLineup = personalizedLineupModel.lineup
-        myRecentViewsPlaybackStatuses = personalizedLineupModel.mediaPlaybackStatuses
-        onMyRecentViewsChangedListeners.notify(personalizedLineupModel.lineup, personalizedLineupModel.mediaPlaybackStatuses)
+    private fun onFetchMyRecentViewsSucceeded(personalizedLineupModel: PersonalizedLineup?, onCompleted: ((Throwable?) -> Unit)?) {
+        myRecentViewsLineup = personalizedLineupModel?.lineup
+        myRecentViewsPlaybackStatuses = personalizedLineupModel?.mediaPlaybackStatuses ?: emptyList()
+        onMyRecentViewsChangedListeners.notify(myRecentViewsLineup, myRecentViewsPlaybackStatuses)
         onCompleted?.invoke(null)
     }
 
@@ -296,7 +296,7 @@ class MyToutvService @Inject constructor(
     // endregion
 
     private fun isUserLoggedIn(): Boolean {
-        return authenticationServiceProvider.notEnsuredInitialized.isUserLoggedIn()
+        return authenticationServiceProvider.notEnsuredInitialized?.isUserLoggedIn() ?: false
     }
 
     companion object {

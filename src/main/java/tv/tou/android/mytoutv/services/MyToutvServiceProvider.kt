@@ -13,5 +13,6 @@ class MyToutvServiceProvider(
      * Each call asks the injected Provider. Whether that yields a fresh instance depends on the
      * scope of its binding.
      */
-    override fun getNewServiceInstance(): MyToutvServiceInterface = myToutvServiceInterfaceProvider.get()
+    override val newServiceInstance: MyToutvServiceInterface
+        get() = myToutvServiceInterfaceProvider.get()
 }

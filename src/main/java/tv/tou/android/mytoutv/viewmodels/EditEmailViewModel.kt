@@ -57,18 +57,18 @@ class EditEmailViewModel @Inject constructor(
   override fun onCreate(args: Bundle) {
     super.onCreate(args)
     launch {
-      setIsBusy(true)
+      setIsBusy(this@EditEmailViewModel, true)
       authenticationServiceProvider.get().apply {
         // A logged-out user is sent back to MY_TOUTV; busy is cleared on both branches.
         if (isUserLoggedIn()) {
-          val user = getCachedUser()
+          val user = cachedUser
           // A null cached user leaves email null, which processForm reads as an empty string.
           email.set(user?.email)
         } else {
           onCancelButtonClicked()
         }
       }
-      setIsBusy(false)
+      setIsBusy(this@EditEmailViewModel, false)
     }
   }
 
@@ -127,14 +127,14 @@ class EditEmailViewModel @Inject constructor(
 
   private fun updateAccount(newEmail: String, password: String) {
     // Set before launching, so the indicator shows at once; each outcome branch clears it.
-    setIsBusy(true)
+    setIsBusy(this@EditEmailViewModel, true)
 
     launch {
       val outcome = authenticationServiceProvider.get()
         .updateUsername(newEmail, password)
       when (outcome) {
         is Outcome.Success -> {
-          setIsBusy(false)
+          setIsBusy(this@EditEmailViewModel, false)
 
           navigationService.navigateTo(NavigationPageType.MY_TOUTV)
 
@@ -148,7 +148,7 @@ class EditEmailViewModel @Inject constructor(
           }, 200)
         }
         is Outcome.Error -> {
-          setIsBusy(false)
+          setIsBusy(this@EditEmailViewModel, false)
           onUpdateFailed(outcome.error)
         }
       }

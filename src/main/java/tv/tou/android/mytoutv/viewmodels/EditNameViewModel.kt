@@ -67,9 +67,9 @@ class EditNameViewModel @Inject constructor(
         setIsBusy(this, true)
         launch {
             val ttasi = authenticationServiceProvider.get()
-            if (ttasi.isUserLoggedIn) {
-                firstName.set(ttasi.getCachedUser()?.givenName)
-                lastName.set(ttasi.getCachedUser()?.familyName)
+            if (ttasi.isUserLoggedIn()) {
+                firstName.set(ttasi.cachedUser?.givenName)
+                lastName.set(ttasi.cachedUser?.familyName)
             } else {
                 // Without a logged-in user there is no name to edit, so the page leaves for
                 // MY_TOUTV.

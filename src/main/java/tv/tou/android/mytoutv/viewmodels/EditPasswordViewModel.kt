@@ -62,14 +62,14 @@ class EditPasswordViewModel @Inject constructor(
         super.onAttach()
         toolbarViewModel.updateTitle(resourceService.getString(R.string.my_toutv_edit_password_title))
         launch {
-            setIsBusy(true)
+            setIsBusy(this@EditPasswordViewModel, true)
             authenticationServiceProvider.get().run {
                 if (!isUserLoggedIn()) {
                     // A logged-out user is sent back to MY_TOUTV without clearing busy. Busy is
                     // cleared only on the logged-in branch.
                     onCancelButtonClicked()
                 } else {
-                    setIsBusy(false)
+                    setIsBusy(this@EditPasswordViewModel, false)
                 }
             }
         }
@@ -115,12 +115,12 @@ class EditPasswordViewModel @Inject constructor(
         }
 
         // Busy is set before the coroutine starts, so it is on while the update request runs.
-        setIsBusy(true)
+        setIsBusy(this@EditPasswordViewModel, true)
         launch {
             val outcome = authenticationServiceProvider.get().updatePassword(currentPasswordValue, newPasswordValue)
             when (outcome) {
                 is Outcome.Success -> {
-                    setIsBusy(false)
+                    setIsBusy(this@EditPasswordViewModel, false)
                     navigationService.navigateTo(NavigationPageType.MY_TOUTV)
                     // Show the success message once the navigation has taken place
                     Handler().postDelayed({
@@ -131,7 +131,7 @@ class EditPasswordViewModel @Inject constructor(
                     }, 200)
                 }
                 is Outcome.Error -> {
-                    setIsBusy(false)
+                    setIsBusy(this@EditPasswordViewModel, false)
                     onUpdateFailed(outcome.error)
                 }
             }
@@ -170,7 +170,7 @@ class EditPasswordViewModel @Inject constructor(
 
     internal fun onUpdateFailed(error: TouTvUpdateUserInfoError) {
         // Busy is cleared here too, so callers other than processForm also leave it off.
-        setIsBusy(false)
+        setIsBusy(this@EditPasswordViewModel, false)
         logger.log(LogLevel.ERROR, tag, error.message)
         when(error) {
             is TouTvUpdateUserInfoError.BadRequest -> displayBadRequestError(error)

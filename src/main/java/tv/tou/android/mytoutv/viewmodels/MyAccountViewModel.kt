@@ -118,7 +118,7 @@ class MyAccountViewModel @Inject constructor(
         super.onAttach()
 
         // Current login and profile state are applied before the listeners below are registered.
-        onUserStateChanged(authenticationServiceProvider.notEnsuredInitialized.isUserLoggedIn)
+        onUserStateChanged(authenticationServiceProvider.notEnsuredInitialized?.isUserLoggedIn() ?: false)
         onUserProfileChanged()
 
         // All registrations use this instance's unique id, the same key onDetach uses to
@@ -143,7 +143,7 @@ class MyAccountViewModel @Inject constructor(
         launch {
             setIsBusy(this@MyAccountViewModel, true)
             val ttasi = authenticationServiceProvider.get()
-            if (!ttasi.isUserLoggedIn) {
+            if (!ttasi.isUserLoggedIn()) {
                 // Busy is cleared on this early exit as well, balancing the set at the start of
                 // the coroutine.
                 setIsBusy(this@MyAccountViewModel, false)
@@ -211,7 +211,7 @@ class MyAccountViewModel @Inject constructor(
     }
 
     private fun fetchMyAccountMailingList() {
-        if (!authenticationServiceProvider.notEnsuredInitialized.isUserLoggedIn) return
+        if (authenticationServiceProvider.notEnsuredInitialized?.isUserLoggedIn() != true) return
 
         myToutvService.fetchMyAccountMailingList()
     }
@@ -247,7 +247,7 @@ class MyAccountViewModel @Inject constructor(
         subscriptionFeatures.clearAndDisposePrevious()
 
         val ttasi = authenticationServiceProvider.notEnsuredInitialized
-        val features = subscriptionFeatureService.getUserSubscriptionsFeaturesDescriptions(ttasi.cachedUser)
+        val features = subscriptionFeatureService.getUserSubscriptionsFeaturesDescriptions(ttasi?.cachedUser)
             .map { subscriptionFeatureItemViewModelsProvider.createSubscriptionFeatureItemViewModel(it) }
         subscriptionFeatures.addAll(features)
     }
@@ -258,8 +258,8 @@ class MyAccountViewModel @Inject constructor(
         if (disconnectedItem.get() == null && !isUserLoggedIn.get()) {
             disconnectedItem.set(
                 myToutvViewModelsProvider.createMyTouTvNotConnectedItemViewModel(
-                    iconResource = R.drawable.ic_icon_sync,
-                    title = R.string.my_toutv_stay_in_sync,
+                    imageResourceId = R.drawable.ic_icon_sync,
+                    textResourceId = R.string.my_toutv_stay_in_sync,
                 ),
             )
         }

@@ -73,7 +73,7 @@ class MyRecentViewsViewModel @Inject constructor(
         // Reads the current login state before subscribing to changes, so the first refresh runs
         // without waiting for an event. onUserStateChanged stores the flag before calling
         // refreshData, because fetchMyRecentViews checks it.
-        onUserStateChanged(authenticationServiceProvider.notEnsuredInitialized.isUserLoggedIn)
+        onUserStateChanged(authenticationServiceProvider.notEnsuredInitialized?.isUserLoggedIn() ?: false)
         authenticationRegistration.registerToAuthenticationStateChanged(uniqueId) {
             onUserStateChanged(it == AuthenticationState.LOGGED_IN)
         }
@@ -185,8 +185,8 @@ class MyRecentViewsViewModel @Inject constructor(
         if (disconnectedItem.get() == null && !isUserLoggedIn.get()) {
             disconnectedItem.set(
                 myToutvViewModelsProvider.createMyTouTvNotConnectedItemViewModel(
-                    icon = R.drawable.ic_icon_resume,
-                    title = R.string.my_toutv_continue_where_you_left,
+                    imageResourceId = R.drawable.ic_icon_resume,
+                    textResourceId = R.string.my_toutv_continue_where_you_left,
                 )
             )
         }

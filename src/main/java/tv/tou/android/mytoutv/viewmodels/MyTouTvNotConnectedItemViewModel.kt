@@ -41,11 +41,11 @@ class MyTouTvNotConnectedItemViewModel @Inject constructor(
     }
 
     fun openCreateAccount() {
-        navigationService.navigateTo(pageType = NavigationPageType.CREATE_ACCOUNT)
+        navigationService.navigateTo(navigationPageType = NavigationPageType.CREATE_ACCOUNT)
     }
 
     fun openLogin() {
-        navigationService.navigateTo(pageType = NavigationPageType.LOGIN)
+        navigationService.navigateTo(navigationPageType = NavigationPageType.LOGIN)
     }
 
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import androidx.databinding.ViewDataBinding
 import com.syvetro.fx.a11y.services.contracts.A11yServiceInterface
 import com.syvetro.fx.core.android.extensions.uniqueId
 import com.syvetro.fx.core.android.services.navigation.contracts.TopActivityServiceInterface
@@ -67,7 +68,7 @@ class MyTouTvViewModel @Inject constructor(
      * Starts from the current service value; the listener registered in onAttach keeps it updated.
      */
     @get:Bindable
-    val isVoiceA11yEnabled = ObservableBoolean(a11yService.isVoiceA11yEnabled)
+    val isVoiceA11yEnabled = ObservableBoolean(a11yService.isVoiceA11yEnabled())
 
     @get:Bindable
     val toolbarMode = ObservableField<ToolbarModes>()
@@ -164,7 +165,7 @@ class MyTouTvViewModel @Inject constructor(
      */
     private fun onEditModeDeleteButtonClicked() {
         setIsBusy(this, true)
-        val selectedItemsCount = myToutvService.getSelectedItemsCount()
+        val selectedItemsCount = myToutvService.selectedItemsCount
         if (selectedItemsCount > 0) {
             // Only recent views asks for confirmation first; every other page deletes the
             // selection right away.
@@ -198,16 +199,16 @@ class MyTouTvViewModel @Inject constructor(
 
     private fun showDeleteHistoryConfirmationDialog(numberOfItemsToDelete: Int) {
         // Without a top activity the dialog cannot be inflated, so nothing is shown.
-        topActivityService.currentTopActivity?.let { currentActiviy ->
+        topActivityService.getCurrentTopActivity()?.let { currentActiviy ->
             val message = resourceService.getPlural(
                 R.plurals.delete_history_dialog_message,
                 numberOfItemsToDelete
             )
-            val dialogInfo: DialogInfo = dialogService.dialogBuilder
+            val dialogInfo: DialogInfo = dialogService.getDialogBuilder()
                 .setIsDismissible(true)
                 .setPositiveButton(
                     R.string.delete_history_dialog_positive_button_label,
-                    onClick = {
+                    action = {
                         launch {
                             myToutvService.deleteSelectedItems(onCompleted = {
                                 onDeleteSelectedItemsCompleted(it)
@@ -215,14 +216,14 @@ class MyTouTvViewModel @Inject constructor(
                         }
                     }
                 )
-                .setNegativeButton(onClick = {
+                .setNegativeButton(action = {
                     setIsBusy(this, false)
                 })
-                .setCustomViewWithDataBinding(
+                .setCustomViewWithDataBinding<ViewDataBinding>(
                     activity = currentActiviy,
-                    layoutResId = R.layout.my_toutv_delete_history_confirmation_dialog_view,
-                    dataBindingObject = message,
-                    dataBindingId = BR.message
+                    layoutId = R.layout.my_toutv_delete_history_confirmation_dialog_view,
+                    variable = BR.message,
+                    dataBinding = message
                 )
                 .build()
             dialogService.show(dialogInfo)
@@ -230,7 +231,7 @@ class MyTouTvViewModel @Inject constructor(
     }
 
     private fun onRefreshViews() {
-        isUserLoggedIn.set(authenticationServiceProvider.notEnsuredInitialized.isUserLoggedIn)
+        isUserLoggedIn.set(authenticationServiceProvider.notEnsuredInitialized?.isUserLoggedIn() ?: false)
         onRefreshViewsConnected()
     }
 
@@ -240,7 +241,7 @@ class MyTouTvViewModel @Inject constructor(
      * name exists.
      */
     private fun onRefreshViewsConnected() {
-        val user = authenticationServiceProvider.notEnsuredInitialized.cachedUser
+        val user = authenticationServiceProvider.notEnsuredInitialized?.cachedUser
         user?.displayName?.let {
             userInitials.set(extractInitials(it))
         }

@@ -72,7 +72,7 @@ class SettingsViewModel @Inject constructor(
     /**
      * Read once at construction. Later changes do not affect onVersionClicked.
      */
-    private val isEasterEggEnabled = environmentService.isEasterEggEnabled()
+    private val isEasterEggEnabled = environmentService.isEasterEggEnabled
 
     /**
      * Looked up through the provider on every access rather than kept in a field.
@@ -87,7 +87,7 @@ class SettingsViewModel @Inject constructor(
         // the end of the coroutine.
         this.setIsBusy(this, true)
 
-        this.versionName.set(this.buildConfigurationService.getAppVersionName())
+        this.versionName.set(this.buildConfigurationService.appVersionName)
 
         this.launch {
             val authenticationService = this@SettingsViewModel.authenticationServiceProvider.get()
@@ -103,10 +103,10 @@ class SettingsViewModel @Inject constructor(
      */
     override fun onAttach() {
         super.onAttach()
-        this.areAndroidNotificationsEnabled.set(androidNotificationService.getAreAndroidNotificationsEnabled())
-        this.userAllowNotification.set(this.urbanAirshipService.isNotificationEnabled())
-        this.limitWifiConnexionEnabled.set(this.myToutvService.isLimitWifiConnexionEnabled())
-        this.automaticChainingEnabled.set(this.myToutvService.isAutomaticChainingEnabled())
+        this.areAndroidNotificationsEnabled.set(androidNotificationService.areAndroidNotificationsEnabled)
+        this.userAllowNotification.set(this.urbanAirshipService.isNotificationEnabled)
+        this.limitWifiConnexionEnabled.set(this.myToutvService.isLimitWifiConnexionEnabled)
+        this.automaticChainingEnabled.set(this.myToutvService.isAutomaticChainingEnabled)
     }
 
     fun onCloseButtonButtonClicked() {
@@ -132,7 +132,7 @@ class SettingsViewModel @Inject constructor(
         // The bound field is updated first so the switch reflects the change immediately, then the
         // choice is stored.
         this.userAllowNotification.set(isChecked)
-        this.urbanAirshipService.setNotificationEnabled(isChecked)
+        this.urbanAirshipService.isNotificationEnabled = isChecked
     }
 
     fun onOpenAndroidSettingsClicked() {
@@ -143,7 +143,7 @@ class SettingsViewModel @Inject constructor(
         // With the easter egg disabled, tapping the version does nothing.
         if (!this.isEasterEggEnabled) return
 
-        this.navigationService.navigateTo(pageType = NavigationPageType.EASTER_EGG)
+        this.navigationService.navigateTo(navigationPageType = NavigationPageType.EASTER_EGG)
     }
 
     fun onOpenTermsAndConditionsClicked() {
@@ -165,13 +165,13 @@ class SettingsViewModel @Inject constructor(
 
     fun onLimitWifiSwitchClicked(isChecked: Boolean) {
         this.limitWifiConnexionEnabled.set(isChecked)
-        this.myToutvService.setLimitWifiConnexionEnabled(isChecked)
+        this.myToutvService.isLimitWifiConnexionEnabled = isChecked
     }
 
 
     fun onAutomaticChainingSwitchClicked(isChecked: Boolean) {
         this.automaticChainingEnabled.set(isChecked)
-        this.myToutvService.setAutomaticChainingEnabled(isChecked)
+        this.myToutvService.isAutomaticChainingEnabled = isChecked
     }
 
     private fun onLogoutSucceed() {

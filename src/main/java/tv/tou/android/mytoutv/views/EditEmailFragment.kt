@@ -120,7 +120,7 @@ class EditEmailFragment : Hilt_EditEmailFragment() {
             }
             NavigationPageType.REINITIALIZE_PASSWORD -> findNavController().navigateSafe(
                 R.id.from_edit_email_to_reinitialize_password,
-                logger = logger
+                loggerService = logger
             )
             NavigationPageType.UP -> {
                 findNavController().navigateUp()

@@ -105,7 +105,7 @@ class EditNameFragment : Hilt_EditNameFragment() {
             }
             NavigationPageType.REINITIALIZE_PASSWORD -> findNavController().navigateSafe(
                 R.id.from_edit_name_to_reinitialize_password,
-                logger = logger
+                loggerService = logger
             )
             NavigationPageType.UP -> {
                 findNavController().navigateUp()

@@ -128,7 +128,7 @@ class EditPasswordFragment : Hilt_EditPasswordFragment() {
             }
             NavigationPageType.REINITIALIZE_PASSWORD -> {
                 findNavController().navigateSafe(R.id.from_edit_password_to_reinitialize_password,
-                        logger = logger)
+                        loggerService = logger)
             }
             else -> logNavigationNotResolved(navigationModel.navigationPageType)
         }

@@ -55,7 +55,7 @@ class MyFavoritesFragment: Hilt_MyFavoritesFragment<MyFavoritesViewModel>() {
             myFavoritesList.addItemDecoration(OffsetDecoration(top = R.dimen.my_toutv_item_offset_vertical))
         }
         else {
-            myFavoritesList.addItemDecoration(OffsetDecoration(top = R.dimen.my_toutv_item_offset_vertical, bottom = R.dimen.my_toutv_item_offset_vertical, right = R.dimen.my_toutv_item_offset_vertical))
+            myFavoritesList.addItemDecoration(OffsetDecoration(top = R.dimen.my_toutv_item_offset_vertical, bottom = R.dimen.my_toutv_item_offset_vertical, end = R.dimen.my_toutv_item_offset_vertical))
         }
 
         return binding.root

@@ -45,7 +45,7 @@ class MyRecentViewsFragment: Hilt_MyRecentViewsFragment<MyRecentViewsViewModel> 
             controllerMyViewsList.addItemDecoration(OffsetDecoration(top = R.dimen.my_toutv_item_offset_vertical))
         }
         else {
-            controllerMyViewsList.addItemDecoration(OffsetDecoration(top = R.dimen.my_toutv_item_offset_vertical, bottom = R.dimen.my_toutv_item_offset_vertical, right = R.dimen.my_toutv_item_offset_vertical))
+            controllerMyViewsList.addItemDecoration(OffsetDecoration(top = R.dimen.my_toutv_item_offset_vertical, bottom = R.dimen.my_toutv_item_offset_vertical, end = R.dimen.my_toutv_item_offset_vertical))
         }
 
         return binding.root

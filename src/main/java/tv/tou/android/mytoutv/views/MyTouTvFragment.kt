@@ -5,11 +5,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewpager.widget.ViewPager
 import com.syvetro.fx.core.android.extensions.getUniqueId
+import com.syvetro.fx.core.android.extensions.uniqueId
 import com.syvetro.fx.core.extensions.with
 import com.syvetro.fx.mvvm.databinding.onPropertyChangedCallBack
 import dagger.hilt.android.AndroidEntryPoint
@@ -86,13 +88,13 @@ class MyTouTvFragment : Hilt_MyTouTvFragment() {
     private fun buildToolBarConfig(toolbarMode: ToolbarModes?): Int {
         // Base toolbar flags; the edit mode below replaces them with 512 alone instead of
         // combining with them.
-        var toolbarConfig = 16 with 32 with 128
+        var toolbarConfig = 16.with(32).with(128)
         when (toolbarMode) {
             null -> {} // No mode: keep the base flags
             ToolbarModes.TOOLBAR_REGULAR_WITHOUT_EDIT_BUTTON -> {} // Do nothing
             ToolbarModes.TOOLBAR_REGULAR_WITH_EDIT_BUTTON ->
                 toolbarConfig =
-                    toolbarConfig with 256
+                    toolbarConfig.with(256)
             ToolbarModes.TOOLBAR_EDIT_MODE ->
                 toolbarConfig =
                     512
@@ -119,7 +121,7 @@ class MyTouTvFragment : Hilt_MyTouTvFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.toolbarMode.addOnPropertyChangedCallback(toolbarModeChanged)
-        viewModel.isUserLoggedIn().addOnPropertyChangedCallback(isUserLoggedInPropertyChanged)
+        viewModel.isUserLoggedIn.addOnPropertyChangedCallback(isUserLoggedInPropertyChanged)
         binding.viewPager.addOnPageChangeListener(onPageChanged)
         // Outside MainActivity the toolbar binding is null and the a11y service is initialised
         // without it.
@@ -170,24 +172,24 @@ class MyTouTvFragment : Hilt_MyTouTvFragment() {
                     MyTouTvFragmentDirections.fromMytoutvToEditPassword(), logger
                 )
             NavigationPageType.EASTER_EGG ->
-                navController.navigateSafe(R.id.to_easter_egg_dialog, logger = logger)
+                navController.navigateSafe(R.id.to_easter_egg_dialog, loggerService = logger)
             NavigationPageType.EASTER_EGG_SUBSCRIPTION ->
                 navController.navigateSafe(
                     MainNavGraphDirections.toSubscriptionEasterEgg(),
                     logger
                 )
             NavigationPageType.EASTER_EGG_APP_REVIEW ->
-                navController.navigateSafe(R.id.to_easter_egg_app_review_dialog, logger = logger)
+                navController.navigateSafe(R.id.to_easter_egg_app_review_dialog, loggerService = logger)
             NavigationPageType.EMISODE ->
                 navController.navigateSafe(
-                    R.id.to_emisode, navigationModel.bundle, logger = logger
+                    R.id.to_emisode, navigationModel.bundle, loggerService = logger
                 )
             NavigationPageType.CATEGORY ->
                 findNavController().navigateSafe(
-                    R.id.to_category, navigationModel.bundle, logger = logger
+                    R.id.to_category, navigationModel.bundle, loggerService = logger
                 )
             NavigationPageType.SEARCH ->
-                navController.navigateSafe(R.id.to_search_dialog, logger = logger)
+                navController.navigateSafe(R.id.to_search_dialog, loggerService = logger)
             NavigationPageType.UP -> {
                 navController.navigateUp()
             }
@@ -197,7 +199,7 @@ class MyTouTvFragment : Hilt_MyTouTvFragment() {
 
     private fun handleLoginStateChange() {
         // Logging out leaves the pages in place and only hides the edit button.
-        if (viewModel.isUserLoggedIn().get()) loadConnectedPageControllers()
+        if (viewModel.isUserLoggedIn.get()) loadConnectedPageControllers()
         else viewModel.toolbarMode.set(ToolbarModes.TOOLBAR_REGULAR_WITHOUT_EDIT_BUTTON)
     }
 
@@ -217,7 +219,7 @@ class MyTouTvFragment : Hilt_MyTouTvFragment() {
                 }
 
                 // Any position that does not match the first two tabs shows the account page.
-                override fun getItem(position: Int) =
+                override fun getItem(position: Int): Fragment =
                     when (position) {
                         MyTouTvTab.TAB_MY_VIEWS.order -> myRecentViewsController
                         MyTouTvTab.TAB_MY_FAVORITES.order -> myFavoritesController
@@ -247,7 +249,7 @@ class MyTouTvFragment : Hilt_MyTouTvFragment() {
     override fun onDestroyView() {
         // The view model outlives the view, so the callbacks that touch the binding are detached
         // here.
-        viewModel.isUserLoggedIn().removeOnPropertyChangedCallback(isUserLoggedInPropertyChanged)
+        viewModel.isUserLoggedIn.removeOnPropertyChangedCallback(isUserLoggedInPropertyChanged)
         viewModel.toolbarMode.removeOnPropertyChangedCallback(toolbarModeChanged)
         binding.viewPager.removeOnPageChangeListener(onPageChanged)
         super.onDestroyView()

@@ -12,15 +12,15 @@ import tv.tou.android.mytoutv.viewmodels.SettingsViewModel
 
 @AndroidEntryPoint
 class SettingsDialogFragment : Hilt_SettingsDialogFragment() {
-  override fun getLayoutId(): Int = R.layout.my_toutv_controller_settings
+  override val layoutId: Int = R.layout.my_toutv_controller_settings
 
-  override fun getBindingRes(): Int = BR.viewModel
+  override val bindingRes: Int = BR.viewModel
 
   override fun onCreateView(
     inflater: LayoutInflater,
     container: ViewGroup?,
     savedInstanceState: Bundle?
-  ): View? {
+  ): View {
     return super.onCreateView(inflater, container, savedInstanceState)
   }
 

@@ -24,7 +24,7 @@ interface MyToutvServiceInterface {
     /**
      * Each notification carries a Lineup and a list of MediaPlaybackStatus together as one pair.
      */
-    val onMyRecentViewsChangedListeners: EventPairListenerRegistry<Lineup, List<MediaPlaybackStatus>>
+    val onMyRecentViewsChangedListeners: EventPairListenerRegistry<Lineup?, List<MediaPlaybackStatus>>
     val onMyFavoritesChangedListeners: EventListenerRegistry<FavoritesList>
 
     /**
@@ -37,9 +37,9 @@ interface MyToutvServiceInterface {
     val currentPage: MyTouTvPages
 
     /**
-     * Nullable, unlike the Boolean have-items flags below.
+     * Never null: an empty list when the user has no favorites.
      */
-    val myFavorites: FavoritesList?
+    val myFavorites: FavoritesList
 
     val myRecentViewsLineup: Lineup?
 

@@ -10,7 +10,7 @@ import tv.tou.android.featurescommon.databinding.MyToutvControllerBinding
  */
 interface MyToutvA11yServiceInterface {
 
-    fun initService(myToutvBinding: MyToutvControllerBinding, toolbarBinding: ViewDataBinding)
+    fun initService(myToutvBinding: MyToutvControllerBinding, toolbarBinding: ViewDataBinding?)
     fun updateToolbarBinding(toolbarBinding: ViewDataBinding)
     fun updateToolbarA11y()
     fun releaseService()

@@ -1,11 +1,11 @@
-package tv.tou.android.features.mytoutv.a11y.services
+package tv.tou.android.mytoutv.a11y.services
 
 import com.syvetro.fx.core.services.providers.ServiceProviderBase
 
 import javax.inject.Provider
 
-import tv.tou.android.features.mytoutv.a11y.services.contracts.MyToutvA11yServiceInterface
-import tv.tou.android.features.mytoutv.a11y.services.contracts.MyToutvA11yServiceProviderInterface
+import tv.tou.android.mytoutv.a11y.services.contracts.MyToutvA11yServiceInterface
+import tv.tou.android.mytoutv.a11y.services.contracts.MyToutvA11yServiceProviderInterface
 
 /**
  *
@@ -22,10 +22,9 @@ class MyToutvA11yServiceProvider(private val myToutvA11yServiceInterfaceProvider
      *
      * @return A new instance of `MyToutvA11yServiceInterface` implementation.
      */
-    override fun getNewServiceInstance(): MyToutvA11yServiceInterface {
-        // Every call returns a new instance from the injected Provider. The !! throws
+    override val newServiceInstance: MyToutvA11yServiceInterface
+        // Every read returns a new instance from the injected Provider. The !! throws
         // NullPointerException if the Provider yields null.
-        return myToutvA11yServiceInterfaceProvider.get()!!
-    }
+        get() = myToutvA11yServiceInterfaceProvider.get()!!
 
 }

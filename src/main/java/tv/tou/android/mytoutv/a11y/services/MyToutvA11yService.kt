@@ -1,4 +1,4 @@
-package tv.tou.android.features.mytoutv.a11y.services
+package tv.tou.android.mytoutv.a11y.services
 
 import android.view.View
 
@@ -13,14 +13,14 @@ import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 
 import javax.inject.Inject
 
-import tv.tou.android.R
-import tv.tou.android.databinding.MyToutvControllerBinding
-import tv.tou.android.databinding.ToolbarDefaultBinding
-import tv.tou.android.databinding.ToolbarEditModeBinding
-import tv.tou.android.features.mytoutv.a11y.services.contracts.MyToutvA11yServiceInterface
-import tv.tou.android.features.mytoutv.models.MyTouTvPages
-import tv.tou.android.features.mytoutv.services.contracts.MyToutvServiceInterface
-import tv.tou.android.features.mytoutv.services.contracts.MyToutvServiceProviderInterface
+import tv.tou.android.featurescommon.R
+import tv.tou.android.featurescommon.databinding.MyToutvControllerBinding
+import tv.tou.android.featurescommon.databinding.ToolbarDefaultBinding
+import tv.tou.android.featurescommon.databinding.ToolbarEditModeBinding
+import tv.tou.android.mytoutv.a11y.services.contracts.MyToutvA11yServiceInterface
+import tv.tou.android.mytoutv.models.MyTouTvPages
+import tv.tou.android.mytoutv.services.contracts.MyToutvServiceInterface
+import tv.tou.android.mytoutv.services.contracts.MyToutvServiceProviderInterface
 
 /**
  * Accessibility service for the My Toutv page. It listens to the MyToutvService events for edit
@@ -59,7 +59,7 @@ class MyToutvA11yService
     /**
      * Initializes an `MyToutvA11yService` instance.
      */
-    override fun initService(myToutvBinding: MyToutvControllerBinding?, toolbarBinding: ViewDataBinding?) {
+    override fun initService(myToutvBinding: MyToutvControllerBinding, toolbarBinding: ViewDataBinding?) {
         // The base class is initialized before any event registration.
         super.initService()
 
@@ -71,17 +71,17 @@ class MyToutvA11yService
             this@MyToutvA11yService.myToutvService = it
 
             // Register to the `onEditModeChanged` event
-            it.registerToOnEditModeChanged(this@MyToutvA11yService.getUniqueId()) { isEditModeEnabled ->
+            it.onEditModeChangedListeners.register(this@MyToutvA11yService.getUniqueId()) { isEditModeEnabled ->
                 this@MyToutvA11yService.onEditModeChanged(isEditModeEnabled)
             }
 
             // Register to the `numberOfSelectedItemsChanged` event
-            it.registerToNumberOfSelectedItemsChanged(this@MyToutvA11yService.getUniqueId()) { selectedItemsCount ->
+            it.onNumberOfSelectedItemsChangedListeners.register(this@MyToutvA11yService.getUniqueId()) { selectedItemsCount ->
                 this@MyToutvA11yService.onNumberOfSelectedItemsChanged(selectedItemsCount)
             }
 
             // Register to the `onItemsDeleted` event
-            it.registerToOnItemsDeleted(this@MyToutvA11yService.getUniqueId()) { numberOfDeletedItems ->
+            it.onItemsDeletedListeners.register(this@MyToutvA11yService.getUniqueId()) { numberOfDeletedItems ->
                 this@MyToutvA11yService.onItemsDeleted(numberOfDeletedItems)
             }
         }
@@ -111,7 +111,7 @@ class MyToutvA11yService
     override fun updateToolbarA11y() {
         // While accessibility is off nothing is updated, so content descriptions keep their
         // earlier values.
-        if (!isA11yEnabled()) {
+        if (!isA11yEnabled) {
             return
         }
 
@@ -142,10 +142,10 @@ class MyToutvA11yService
         // Unlike the event handlers, this announces without checking isA11yEnabled.
         isSelected.let { selected ->
             if (selected) {
-                getA11yService().announce(getResourcesService().getString(R.string.a11y_element_selected))
+                a11yService.announce(resourcesService.getString(R.string.a11y_element_selected))
             }
             else {
-                getA11yService().announce(getResourcesService().getString(R.string.a11y_element_unselected))
+                a11yService.announce(resourcesService.getString(R.string.a11y_element_unselected))
             }
         }
     }
@@ -157,7 +157,7 @@ class MyToutvA11yService
      * @param isEditModeEnabled Flag indicating whether or not edit mode is enabled.
      */
     private fun onEditModeChanged(isEditModeEnabled: Boolean) {
-        if (!isA11yEnabled()) {
+        if (!isA11yEnabled) {
             return
         }
 
@@ -165,14 +165,14 @@ class MyToutvA11yService
         // If edit mode is disabled, announce so and re-enable a11y for all the items that were previously disabled
         isEditModeEnabled.let {
             if (it) {
-                getA11yService().announce(getResourcesService()
+                a11yService.announce(resourcesService
                     .getString(R.string.a11y_toolbar_announce_switch_to_edit_mode))
 
                 // Disable a11y for the settings button and tab layout
                 disableA11yForSpecificItems()
             }
             else {
-                getA11yService().announce(getResourcesService()
+                a11yService.announce(resourcesService
                     .getString(R.string.a11y_toolbar_announce_switch_from_edit_mode))
 
                 // Enable a11y back for the settings button and tab layout
@@ -188,7 +188,7 @@ class MyToutvA11yService
      * @param selectedItemsCount The new value for the selected items count.
      */
     private fun onNumberOfSelectedItemsChanged(selectedItemsCount: Int) {
-        if (!isA11yEnabled()) {
+        if (!isA11yEnabled) {
             return
         }
 
@@ -200,10 +200,10 @@ class MyToutvA11yService
                 // Zero uses its own string. Any other count picks the plural form and is also the
                 // format argument: a count of 3 gives the "3 items" form.
                 val contentDescription: String = if (selectedItemsCount == 0) {
-                    getResourcesService().getString(R.string.a11y_toolbar_delete_no_items_selected)
+                    resourcesService.getString(R.string.a11y_toolbar_delete_no_items_selected)
                 }
                 else {
-                    getResourcesService()
+                    resourcesService
                         .getPlural(R.plurals.a11y_toolbar_delete_selected_items, selectedItemsCount, selectedItemsCount)
                 }
 
@@ -219,12 +219,12 @@ class MyToutvA11yService
      * @param numberOfDeletedItems The new value for the deleted items count.
      */
     private fun onItemsDeleted(numberOfDeletedItems: Int) {
-        if (!isA11yEnabled()) {
+        if (!isA11yEnabled) {
             return
         }
 
         // Announce the number of deleted items through the `A11yService`
-        getA11yService().announce(getResourcesService().getString(R.string.a11y_toolbar_items_deleted, numberOfDeletedItems))
+        a11yService.announce(resourcesService.getString(R.string.a11y_toolbar_items_deleted, numberOfDeletedItems))
     }
 
     /**
@@ -257,7 +257,7 @@ class MyToutvA11yService
      * as long as the logo doesn't already have focus.
      */
     private fun autoFocusOnMyToutvLogo() {
-        if (!isA11yEnabled()) {
+        if (!isA11yEnabled) {
             return
         }
 
@@ -282,7 +282,7 @@ class MyToutvA11yService
     private fun updateDefaultToolbarA11y(toolbar: ToolbarDefaultBinding) {
         // The when covers every MyTouTvPages value. The account page has no edit description, so
         // the button keeps its current description there.
-        with (myToutvService.getCurrentPage()) {
+        with (myToutvService.currentPage) {
             // Set the appropriate contentDescription for the `toolbarEditButton`
             val toolbarEditButtonContentDescriptionId: Int? = when (this) {
                 MyTouTvPages.MY_RECENT_VIEWS_PAGE -> R.string.a11y_my_toutv_my_views_modify_items
@@ -291,7 +291,7 @@ class MyToutvA11yService
             }
 
             toolbarEditButtonContentDescriptionId?.let {
-                toolbar.toolbarEditButton.contentDescription = getResourcesService().getString(it)
+                toolbar.toolbarEditButton.contentDescription = resourcesService.getString(it)
             }
         }
     }
@@ -303,7 +303,7 @@ class MyToutvA11yService
     private fun updateEditToolbarA11y() {
         // Update the `toolbarDeleteButton`'s content description for editMode to put the appropriate number of selected items
         // We do this by calling `onNumberOfSelectedItemsChanged`
-        onNumberOfSelectedItemsChanged(myToutvService.getSelectedItemsCount())
+        onNumberOfSelectedItemsChanged(myToutvService.selectedItemsCount)
     }
 
     /**
@@ -312,9 +312,9 @@ class MyToutvA11yService
     override fun releaseService() {
         // These ids must match the ones used when registering in initService.
         myToutvService.let {
-            it.unregisterFromOnEditModeChanged(getUniqueId())
-            it.unregisterFromNumberOfSelectedItemsChanged(getUniqueId())
-            it.unregisterFromOnItemsDeleted(getUniqueId())
+            it.onEditModeChangedListeners.unregister(getUniqueId())
+            it.onNumberOfSelectedItemsChangedListeners.unregister(getUniqueId())
+            it.onItemsDeletedListeners.unregister(getUniqueId())
         }
 
         // View references are dropped so the bindings are not held after release.
