@@ -257,7 +257,7 @@ class EmisodeBlockInfoViewModel @Inject constructor(
     private fun updateChannelLogo(tags: List<Tag>) {
         // Only the first CHANNEL tag is used. Without one, the logo fields keep their current
         // values.
-        tags.firstOrNull { it.type == TagType.CHANNEL }?.let { channelTag ->
+        tags.firstOrNull { it.tagType == TagType.CHANNEL }?.let { channelTag ->
             channelLogoTitle.set(channelTag.title)
             channelLogoUrl.set(channelTag.logoUrl)
             // A channel tag with an empty image URL keeps its title but hides the logo.
@@ -355,7 +355,7 @@ class EmisodeBlockInfoViewModel @Inject constructor(
         // ADJECTIVE tags are never shown. The new list is built before the old one is cleared and
         // its items are disposed.
         val tagList = tags
-            .filter { it.type != TagType.ADJECTIVE }
+            .filter { it.tagType != TagType.ADJECTIVE }
             .map { taxoViewModelsProvider.createTagItemViewModel(it) }
 
         childTagList.clearAndDisposePrevious()
