@@ -326,7 +326,7 @@ class EmisodeBlockInfoViewModel @Inject constructor(
     }
 
     private fun isUserConnected(): Boolean {
-        return authenticationServiceProvider.notEnsuredInitialized?.isUserLoggedIn() ?: false
+        return authenticationServiceProvider.notEnsuredInitialized.isUserLoggedIn()
     }
 
     private fun displayNotConnectedDialog() {

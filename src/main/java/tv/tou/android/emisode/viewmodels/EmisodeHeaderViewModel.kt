@@ -233,7 +233,7 @@ class EmisodeHeaderViewModel @Inject constructor(
         // The message is still hidden when the selected episode is locked.
         val isCastingThisEpisode =
             emisodeService.getEpisodeByMediaId(playingMedia?.mediaId.orEmpty()) != null
-        val isEpisodeLocked = selectedEpisode?.key?.let { emisodeService.isEpisodeLocked(it) } ?: false
+        val isEpisodeLocked = emisodeService.isEpisodeLocked(selectedEpisode?.key)
 
         shouldDisplayCastingMessage
             .set(isCastingThisEpisode && !isEpisodeLocked)
@@ -274,7 +274,7 @@ class EmisodeHeaderViewModel @Inject constructor(
         // cached user fails the premium check, so only free episodes stay open then.
         return episode == null || episode.isFree ||
                 authenticationServiceProvider
-                    .notEnsuredInitialized?.cachedUser?.isPremium == true
+                    .notEnsuredInitialized.cachedUser?.isPremium == true
     }
 
     private fun playSelectedMedia(playbackContext: PlaybackContext) {

@@ -230,7 +230,7 @@ open class EmisodeItemViewModel @Inject constructor(
             // Reads the cached user without waiting for initialization. An unknown user counts as
             // not premium.
             val isPremium = authenticationServiceProvider.notEnsuredInitialized
-                ?.cachedUser?.isPremium ?: false
+                .cachedUser?.isPremium ?: false
 
             // With only a free departure, premium users get no message. When neither branch
             // applies, the departure fields keep their earlier values.

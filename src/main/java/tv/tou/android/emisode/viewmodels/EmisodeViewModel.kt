@@ -337,7 +337,7 @@ class EmisodeViewModel @Inject constructor(
             val isFree = it.isFree.get()
             val isPremium = authenticationServiceProvider
                 .notEnsuredInitialized
-                ?.cachedUser
+                .cachedUser
                 ?.isPremium
                 ?: false
             // A row is unlocked when it is free or the cached user is premium. No cached user

@@ -142,7 +142,7 @@ class MyToutvService @Inject constructor(
             return
         }
 
-        authenticationServiceProvider.notEnsuredInitialized?.updateMailingLists(
+        authenticationServiceProvider.notEnsuredInitialized.updateMailingLists(
             mailingListType,
             isEnabled,
             { onUpdateMyAccountMailingListSucceeded(mailingListConfiguration, isEnabled, onCompleted) },
@@ -296,7 +296,7 @@ class MyToutvService @Inject constructor(
     // endregion
 
     private fun isUserLoggedIn(): Boolean {
-        return authenticationServiceProvider.notEnsuredInitialized?.isUserLoggedIn() ?: false
+        return authenticationServiceProvider.notEnsuredInitialized.isUserLoggedIn()
     }
 
     companion object {

@@ -118,7 +118,7 @@ class MyAccountViewModel @Inject constructor(
         super.onAttach()
 
         // Current login and profile state are applied before the listeners below are registered.
-        onUserStateChanged(authenticationServiceProvider.notEnsuredInitialized?.isUserLoggedIn() ?: false)
+        onUserStateChanged(authenticationServiceProvider.notEnsuredInitialized.isUserLoggedIn())
         onUserProfileChanged()
 
         // All registrations use this instance's unique id, the same key onDetach uses to
@@ -211,7 +211,7 @@ class MyAccountViewModel @Inject constructor(
     }
 
     private fun fetchMyAccountMailingList() {
-        if (authenticationServiceProvider.notEnsuredInitialized?.isUserLoggedIn() != true) return
+        if (!authenticationServiceProvider.notEnsuredInitialized.isUserLoggedIn()) return
 
         myToutvService.fetchMyAccountMailingList()
     }
@@ -247,7 +247,7 @@ class MyAccountViewModel @Inject constructor(
         subscriptionFeatures.clearAndDisposePrevious()
 
         val ttasi = authenticationServiceProvider.notEnsuredInitialized
-        val features = subscriptionFeatureService.getUserSubscriptionsFeaturesDescriptions(ttasi?.cachedUser)
+        val features = subscriptionFeatureService.getUserSubscriptionsFeaturesDescriptions(ttasi.cachedUser)
             .map { subscriptionFeatureItemViewModelsProvider.createSubscriptionFeatureItemViewModel(it) }
         subscriptionFeatures.addAll(features)
     }

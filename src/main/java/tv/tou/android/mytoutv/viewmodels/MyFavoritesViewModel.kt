@@ -78,7 +78,7 @@ class MyFavoritesViewModel @Inject constructor(
 
         // Applies the current login state once before subscribing, so the list and the
         // disconnected item are set up without waiting for a change event.
-        onUserStateChanged(authenticationServiceProvider.notEnsuredInitialized?.isUserLoggedIn() ?: false)
+        onUserStateChanged(authenticationServiceProvider.notEnsuredInitialized.isUserLoggedIn())
         authenticationRegistration.registerToAuthenticationStateChanged(uniqueId) { onUserStateChanged(it == AuthenticationState.LOGGED_IN) }
     }
 

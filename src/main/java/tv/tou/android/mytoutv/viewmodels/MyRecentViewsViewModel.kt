@@ -73,7 +73,7 @@ class MyRecentViewsViewModel @Inject constructor(
         // Reads the current login state before subscribing to changes, so the first refresh runs
         // without waiting for an event. onUserStateChanged stores the flag before calling
         // refreshData, because fetchMyRecentViews checks it.
-        onUserStateChanged(authenticationServiceProvider.notEnsuredInitialized?.isUserLoggedIn() ?: false)
+        onUserStateChanged(authenticationServiceProvider.notEnsuredInitialized.isUserLoggedIn())
         authenticationRegistration.registerToAuthenticationStateChanged(uniqueId) {
             onUserStateChanged(it == AuthenticationState.LOGGED_IN)
         }

@@ -231,7 +231,7 @@ class MyTouTvViewModel @Inject constructor(
     }
 
     private fun onRefreshViews() {
-        isUserLoggedIn.set(authenticationServiceProvider.notEnsuredInitialized?.isUserLoggedIn() ?: false)
+        isUserLoggedIn.set(authenticationServiceProvider.notEnsuredInitialized.isUserLoggedIn())
         onRefreshViewsConnected()
     }
 
@@ -241,7 +241,7 @@ class MyTouTvViewModel @Inject constructor(
      * name exists.
      */
     private fun onRefreshViewsConnected() {
-        val user = authenticationServiceProvider.notEnsuredInitialized?.cachedUser
+        val user = authenticationServiceProvider.notEnsuredInitialized.cachedUser
         user?.displayName?.let {
             userInitials.set(extractInitials(it))
         }
