@@ -1,28 +1,44 @@
 package tv.tou.android.emisode.views
 
+import android.app.Application
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
+import dagger.hilt.internal.GeneratedComponentManager
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import tv.tou.android.domain.toutvapi.models.Emisode
 import tv.tou.android.domain.toutvapi.models.EmisodeType
 import tv.tou.android.domain.toutvapi.models.Metadata
 import tv.tou.android.domain.toutvapi.models.Rating
 import tv.tou.android.emisode.viewmodels.EmisodeBlockInfoViewModel
 import tv.tou.android.featurescommon.R
+import tv.tou.android.shared.viewmodels.TouTvViewModelBaseEntryPoint
 import tv.tou.android.featurescommon.databinding.EmisodeLayoutBlockInfoBinding
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = EmisodeScreenTest.EntryPointApplication::class)
 class EmisodeScreenTest {
+
+    /** Gives the view model base its services (none is called here) without the application's graph. */
+    class EntryPointApplication : Application(), GeneratedComponentManager<Any> {
+        override fun generatedComponent(): Any =
+            Proxy.newProxyInstance(javaClass.classLoader, arrayOf(TouTvViewModelBaseEntryPoint::class.java)) { _, _, _ -> null }
+    }
 
     // Services the bound view model does not call while only showing what it holds.
     private inline fun <reified T> unused(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ ->
-            throw AssertionError("unexpected call: ${method.name}")
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { proxy, method, args ->
+            when (method.name) {
+                "toString" -> T::class.java.simpleName
+                "hashCode" -> System.identityHashCode(proxy)
+                "equals" -> proxy === args?.get(0)
+                else -> throw AssertionError("unexpected call: ${method.name}")
+            }
         } as T
 
     @Test
