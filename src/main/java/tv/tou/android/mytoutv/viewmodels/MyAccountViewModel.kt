@@ -5,6 +5,7 @@ import androidx.databinding.Bindable
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import com.syvetro.fx.api.login.models.AuthenticationState
 import com.syvetro.fx.core.android.extensions.getUniqueId
 import com.syvetro.fx.core.models.Outcome
 import com.syvetro.fx.core.services.errorhandling.Try
@@ -117,13 +118,13 @@ class MyAccountViewModel @Inject constructor(
         super.onAttach()
 
         // Current login and profile state are applied before the listeners below are registered.
-        onUserStateChanged(authenticationServiceProvider.notEnsuredInitialized.isUserLoggedIn)
+        onUserStateChanged(authenticationServiceProvider.notEnsuredInitialized.isUserLoggedIn())
         onUserProfileChanged()
 
         // All registrations use this instance's unique id, the same key onDetach uses to
         // unregister.
         authenticationRegistration.registerToUserDataChanged(this.getUniqueId()) { onUserProfileChanged() }
-        authenticationRegistration.registerToAuthenticationStateChanged(this.getUniqueId()) { onUserStateChanged(it.isLoggedIn) }
+        authenticationRegistration.registerToAuthenticationStateChanged(this.getUniqueId()) { onUserStateChanged(it == AuthenticationState.LOGGED_IN) }
 
         myToutvService.onMailingListChangedListeners.register(this.getUniqueId()) { onMailingListChanged(it) }
     }
@@ -142,7 +143,7 @@ class MyAccountViewModel @Inject constructor(
         launch {
             setIsBusy(this@MyAccountViewModel, true)
             val ttasi = authenticationServiceProvider.get()
-            if (!ttasi.isUserLoggedIn) {
+            if (!ttasi.isUserLoggedIn()) {
                 // Busy is cleared on this early exit as well, balancing the set at the start of
                 // the coroutine.
                 setIsBusy(this@MyAccountViewModel, false)
@@ -210,7 +211,7 @@ class MyAccountViewModel @Inject constructor(
     }
 
     private fun fetchMyAccountMailingList() {
-        if (!authenticationServiceProvider.notEnsuredInitialized.isUserLoggedIn) return
+        if (!authenticationServiceProvider.notEnsuredInitialized.isUserLoggedIn()) return
 
         myToutvService.fetchMyAccountMailingList()
     }
@@ -257,8 +258,8 @@ class MyAccountViewModel @Inject constructor(
         if (disconnectedItem.get() == null && !isUserLoggedIn.get()) {
             disconnectedItem.set(
                 myToutvViewModelsProvider.createMyTouTvNotConnectedItemViewModel(
-                    iconResource = R.drawable.ic_icon_sync,
-                    title = R.string.my_toutv_stay_in_sync,
+                    imageResourceId = R.drawable.ic_icon_sync,
+                    textResourceId = R.string.my_toutv_stay_in_sync,
                 ),
             )
         }

@@ -5,6 +5,7 @@ import androidx.databinding.Bindable
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import com.syvetro.fx.api.login.models.AuthenticationState
 import com.syvetro.fx.core.android.extensions.uniqueId
 import com.syvetro.fx.mvvm.extensions.clearAndDisposePrevious
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -72,9 +73,9 @@ class MyRecentViewsViewModel @Inject constructor(
         // Reads the current login state before subscribing to changes, so the first refresh runs
         // without waiting for an event. onUserStateChanged stores the flag before calling
         // refreshData, because fetchMyRecentViews checks it.
-        onUserStateChanged(authenticationServiceProvider.notEnsuredInitialized.isUserLoggedIn)
+        onUserStateChanged(authenticationServiceProvider.notEnsuredInitialized.isUserLoggedIn())
         authenticationRegistration.registerToAuthenticationStateChanged(uniqueId) {
-            onUserStateChanged(it.isLoggedIn)
+            onUserStateChanged(it == AuthenticationState.LOGGED_IN)
         }
     }
 
@@ -184,8 +185,8 @@ class MyRecentViewsViewModel @Inject constructor(
         if (disconnectedItem.get() == null && !isUserLoggedIn.get()) {
             disconnectedItem.set(
                 myToutvViewModelsProvider.createMyTouTvNotConnectedItemViewModel(
-                    icon = R.drawable.ic_icon_resume,
-                    title = R.string.my_toutv_continue_where_you_left,
+                    imageResourceId = R.drawable.ic_icon_resume,
+                    textResourceId = R.string.my_toutv_continue_where_you_left,
                 )
             )
         }
