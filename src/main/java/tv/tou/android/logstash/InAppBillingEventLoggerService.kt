@@ -41,7 +41,7 @@ class InAppBillingEventLoggerService @Inject constructor(
         isSuccess: Boolean,
         sku: String,
         httpCode: Int?,
-        errorMessage: String?
+        errorMessage: String
     ) {
         val inAppBillingEvent = InAppBillingEvent.SubscribeExternal(
             basicSpecifications = buildBasicSpecifications(
@@ -77,7 +77,7 @@ class InAppBillingEventLoggerService @Inject constructor(
     }
 
     override suspend fun logSkuDetailsRequest(
-        sku: String?,
+        sku: String,
         outcome: Outcome<SubscriptionDetails, SubscriptionFlowError.FetchingSubscriptionDetailsFailed>
     ) {
         val inAppBillingEvent = InAppBillingEvent.IapSkuDetailsRequest(
@@ -85,7 +85,7 @@ class InAppBillingEventLoggerService @Inject constructor(
                 isSuccess = outcome.isSuccessful,
                 errorMessage = outcome.getErrorMessage()
             ),
-            sku = sku.orEmpty()
+            sku = sku
         )
 
         logstashInAppBillingEventService.addEventToQueue(inAppBillingEvent)
@@ -112,13 +112,13 @@ class InAppBillingEventLoggerService @Inject constructor(
         displayedErrorCode: String? = null,
         errorMessage: String?
     ) = InAppBillingEvent.BasicSpecifications(
-        authToken = touTvAuthenticationServiceProvider.notEnsuredInitialized.cachedAuthToken.orEmpty(),
+        bearer = touTvAuthenticationServiceProvider.notEnsuredInitialized?.cachedAuthToken.orEmpty(),
         isSuccess = isSuccess,
         httpCode = httpCode,
         displayedErrorCode = displayedErrorCode,
         errorMessage = errorMessage,
-        last = touTvHistoricalService.last,
-        history = touTvHistoricalService.history
+        lastAction = touTvHistoricalService.getLast(),
+        actionHistory = touTvHistoricalService.getHistory()
     )
 
     // "<errorCode> <debugMessage>" for a failed outcome, null otherwise

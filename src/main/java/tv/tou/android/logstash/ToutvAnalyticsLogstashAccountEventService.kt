@@ -112,8 +112,8 @@ class ToutvAnalyticsLogstashAccountEventService @Inject constructor(
                 errorMessage = errorMessage
             ),
             action = LogstashAction(
-                lastActions = lastActions,
-                actionsHistory = actionsHistory
+                last = lastActions,
+                history = actionsHistory
             )
         )
     }

@@ -89,7 +89,7 @@ class MandatoryUpdateUIManager @Inject constructor(
         getMatchingAppMandatoryUpdate(mandatoryUpdate.id)?.let {
             // An OS requirement overrides the requested step. The same check repeats in
             // showReminder and showForceUpdate, so every step falls back to the OS screen.
-            if (mandatoryUpdate.mustUpdateOs) {
+            if (mandatoryUpdate.isForced) {
                 showOSUpdateRequired(it)
             } else {
                 it.onboarding.run {
@@ -112,7 +112,7 @@ class MandatoryUpdateUIManager @Inject constructor(
 
     override fun showReminder(mandatoryUpdate: MandatoryUpdate) {
         getMatchingAppMandatoryUpdate(mandatoryUpdate.id)?.let {
-            if (mandatoryUpdate.mustUpdateOs) {
+            if (mandatoryUpdate.isForced) {
                 showOSUpdateRequired(it)
             } else {
                 it.reminder.run {
@@ -135,7 +135,7 @@ class MandatoryUpdateUIManager @Inject constructor(
 
     override fun showForceUpdate(mandatoryUpdate: MandatoryUpdate) {
         getMatchingAppMandatoryUpdate(mandatoryUpdate.id)?.let {
-            if (mandatoryUpdate.mustUpdateOs) {
+            if (mandatoryUpdate.isForced) {
                 showOSUpdateRequired(it)
             } else {
                 it.updateRequired.run {
@@ -273,17 +273,17 @@ class MandatoryUpdateUIManager @Inject constructor(
         when (displayMode) {
             AppDisplayMode.MODAL -> {
                 modalDialogService.show(
-                        styleRes = RC.style.ModalDialogTheme,
-                        layoutRes = RC.layout.modal_dialog,
-                        dataBindingVariable = BR.viewModel,
+                        themeId = RC.style.ModalDialogTheme,
+                        layoutId = RC.layout.modal_dialog,
+                        bindingVariableId = BR.viewModel,
                         viewModel = viewModel
                 )
             }
             AppDisplayMode.FULLSCREEN -> {
                 modalDialogService.show(
-                        styleRes = R.style.Theme_Material_Light_NoActionBar_Fullscreen,
-                        layoutRes = RC.layout.mandatory_update_fullscreen, // Custom fullscreen layout
-                        dataBindingVariable = BR.viewModel,
+                        themeId = R.style.Theme_Material_Light_NoActionBar_Fullscreen,
+                        layoutId = RC.layout.mandatory_update_fullscreen, // Custom fullscreen layout
+                        bindingVariableId = BR.viewModel,
                         viewModel = viewModel
                 )
             }
@@ -309,7 +309,7 @@ class MandatoryUpdateUIManager @Inject constructor(
             displayMode: String,
             buttonType: String
     ): (() -> Unit)? {
-        return when (appButton?.action) {
+        return when (appButton?.actionType) {
             // A missing button or a button without an action yields no callback. Tapping it then
             // only dismisses (if allowed) and logs nothing.
             null -> null
@@ -328,7 +328,7 @@ class MandatoryUpdateUIManager @Inject constructor(
                 {
                     // A missing URL is passed on as an empty string rather than skipping
                     // navigation. The tap is logged either way.
-                    navigationService.openExternalLink(url = appButton.url ?: "")
+                    navigationService.openExternalLink(url = appButton?.url ?: "")
                     logButtonTapped(screenType, displayMode, buttonType, ACTION_TYPE_OPEN_URL)
                 }
             }

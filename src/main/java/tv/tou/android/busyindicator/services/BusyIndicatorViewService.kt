@@ -65,7 +65,7 @@ class BusyIndicatorViewService @Inject constructor(
         }
 
         // Ids that are not positive count as not found and skip the lookup.
-        return (if (containerId > 0) activity.findViewById(containerId) else null) ?: run {
+        return (if (containerId > 0) activity.findViewById<ViewGroup>(containerId) else null) ?: run {
             logger.log(LogLevel.ERROR, TAG, "Unable to find container with id: $containerId")
             return null
         }

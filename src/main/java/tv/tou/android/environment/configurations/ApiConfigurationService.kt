@@ -31,11 +31,11 @@ class ApiConfigurationService @Inject constructor(
 
     }
 
-    override fun getProfilingApiBaseUrl(): String = apiConfiguration.endpointProfiling ?: ""
+    override val profilingApiBaseUrl: String get() = apiConfiguration.endpointProfiling ?: ""
 
-    override fun getMobileScopes(): String = apiConfiguration.scopes ?: ""
+    override val mobileScopes: String get() = apiConfiguration.scopes ?: ""
 
-    override fun getAppClientID(): String = apiConfiguration.loginClientId ?: ""
+    override val appClientID: String get() = apiConfiguration.loginClientId ?: ""
 
     /**
      * Returned as a literal, so it changes only when this line is edited.
@@ -52,12 +52,12 @@ class ApiConfigurationService @Inject constructor(
         return 60
     }
 
-    override fun getCacheSize(): Long {
+    fun getCacheSize(): Long {
         // 52428800 = 50 * 1024 * 1024.
         return 52428800L
     }
 
-    override fun getLoginApiBaseUrl(): String = apiConfiguration.endpointAccounts ?: ""
+    override val loginApiBaseUrl: String get() = apiConfiguration.endpointAccounts ?: ""
 
     override fun getValidationMediaApiUrl(): String =
         apiConfiguration.endpointValidationMedia ?: ""
@@ -67,9 +67,8 @@ class ApiConfigurationService @Inject constructor(
     /**
      * Always 3, from LOGIN_RETRY_COUNT.
      */
-    override fun getLoginRetryCount(): Long {
-        return LOGIN_RETRY_COUNT
-    }
+    override val loginRetryCount: Long
+        get() = LOGIN_RETRY_COUNT
 
     /**
      * Fixed at 10. The login, API, FloodLight and Logstash timeouts use touTvTimeout instead.
@@ -82,25 +81,23 @@ class ApiConfigurationService @Inject constructor(
      * The same constructor value is shared by all four timeout getters, so changing touTvTimeout
      * moves them together.
      */
-    override fun getLoginApiTimeout(): Long {
-        return touTvTimeout
-    }
+    override val loginApiTimeout: Long
+        get() = touTvTimeout
 
     override fun getApiTimeout(): Long {
         return touTvTimeout
     }
 
-    override fun getClientKey(): String {
+    fun getClientKey(): String {
         return apiEnvironmentService.clientKey
     }
 
     override fun getMetrikApiUrl(): String = apiConfiguration.endpointMetrik ?: ""
 
-    override fun getFloodLightUrl(): String = apiConfiguration.endpointFloodlightUrl ?: ""
+    override val floodLightUrl: String get() = apiConfiguration.endpointFloodlightUrl ?: ""
 
-    override fun getFloodLightTimeout(): Long {
-        return touTvTimeout
-    }
+    override val floodLightTimeout: Long
+        get() = touTvTimeout
 
     override fun getLogstashBaseUrl(): String = apiConfiguration.endpointLogstash ?: ""
 
@@ -136,7 +133,7 @@ class ApiConfigurationService @Inject constructor(
     }
 
     //region Getters / Setters
-    override fun getAppMandatoryUpdateConfig(): AppMandatoryUpdateConfig {
+    override fun getAppMandatoryUpdateConfig(): AppMandatoryUpdateConfig? {
         return apiConfiguration.appMandatoryUpdateConfig
     }
     //endregion

@@ -46,7 +46,7 @@ internal constructor(
         val serviceProvider = authenticationServiceProvider.get()
         userAccountInteractor
           .get()
-          .setAuthenticationService(serviceProvider.get())
+          .authenticationService = serviceProvider.get()
 
         // Launched on GlobalScope so sending neither holds the lock nor is cancelled with the
         // calling activity's scope.

@@ -22,7 +22,7 @@ class UrbanAirshipAutopilot: Autopilot() {
 
         // Airship creates this autopilot itself rather than through DI, so the fields are injected
         // here. This must run before either injected field is used below.
-        Bootstrapper.instance.bootstrapComponentBlocking.inject(this)
+        Bootstrapper.instance.getBootstrapComponentBlocking().inject(this)
 
         val pushManager = airship.pushManager
         // The listener is set before the service is told Airship is ready.

@@ -56,7 +56,7 @@ class UrbanAirshipService @Inject constructor(
     override var isNotificationEnabled: Boolean
         get() {
             // Default to true if the value cannot be found.
-            return sharedPreferencesService.getValue(URBAN_AIRSHIP_NOTIFICATION_KEY) as Boolean?
+            return sharedPreferencesService.getValue<Boolean>(URBAN_AIRSHIP_NOTIFICATION_KEY)
                 ?: true
         }
         set(value) {
@@ -71,9 +71,9 @@ class UrbanAirshipService @Inject constructor(
             return UAirship.shared().pushManager.channelId
         }
 
-    override fun onAirshipReady(airship: UAirship?) {
-        // A null airship or push manager leaves the service unchanged.
-        airship?.pushManager?.let {
+    override fun onAirshipReady(airship: UAirship) {
+        // A null push manager leaves the service unchanged.
+        airship.pushManager?.let {
             pushManager = it
 
             // Build the notification channel

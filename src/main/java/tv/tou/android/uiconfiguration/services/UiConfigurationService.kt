@@ -11,7 +11,7 @@ import tv.tou.android.domain.toutvapi.models.UICategory
 import tv.tou.android.domain.toutvapi.models.UISettings
 import tv.tou.android.uiconfiguration.services.contracts.UiConfigurationServiceInterface
 
-internal class UiConfigurationService @Inject constructor(
+class UiConfigurationService @Inject constructor(
     private val touTvApiService: TouTvApiServiceInterface
 ) : UiConfigurationServiceInterface {
 

@@ -11,7 +11,7 @@ import retrofit2.Converter
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-class BaseApiServiceBuilder<out T>(
+class BaseApiServiceBuilder<T>(
         private val clazz: Class<T>,
         private val baseUrl: String,
         private val timeoutInSeconds: Long,

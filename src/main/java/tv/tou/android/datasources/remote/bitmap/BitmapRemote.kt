@@ -49,7 +49,7 @@ class BitmapRemote @Inject internal constructor(
         override fun onLoadFailed(
             e: GlideException?,
             model: Any?,
-            target: Target<Bitmap>?,
+            target: Target<Bitmap>,
             isFirstResource: Boolean
         ): Boolean {
             // Glide may pass a null exception, so a generic Throwable keeps the failure path
@@ -61,9 +61,9 @@ class BitmapRemote @Inject internal constructor(
 
         override fun onResourceReady(
             resource: Bitmap,
-            model: Any?,
-            target: Target<Bitmap>?,
-            dataSource: DataSource?,
+            model: Any,
+            target: Target<Bitmap>,
+            dataSource: DataSource,
             isFirstResource: Boolean
         ): Boolean {
             cancellableContinuation.resumeWith(Result.success(resource))

@@ -31,7 +31,7 @@ class EasterEggGoogleInAppBillingRemote @Inject constructor(
         // The key is read on every call, so a changed preference applies to the next request
         // without rebuilding this object.
         val preferenceKey = resourcesServiceInterface.getString(R.string.easter_egg_subscription_details_preference_key)
-        val preferenceValue = sharedPreferencesService.getValue(preferenceKey)
+        val preferenceValue = sharedPreferencesService.getValue<String>(preferenceKey)
 
         // A missing or non-numeric value (e.g. "abc") gives null and the real call runs; "3"
         // forces error code 3.
@@ -49,7 +49,7 @@ class EasterEggGoogleInAppBillingRemote @Inject constructor(
         subscriptionDetails: SubscriptionDetails
     ): Outcome<StorePurchaseSuccess, SubscriptionFlowError> {
         val preferenceKey = resourcesServiceInterface.getString(R.string.easter_egg_subscription_billing_flow_preference_key)
-        val preferenceValue = sharedPreferencesService.getValue(preferenceKey)
+        val preferenceValue = sharedPreferencesService.getValue<String>(preferenceKey)
 
         val errorCode = (preferenceValue as String?)?.toIntOrNull()
 

@@ -14,26 +14,27 @@ class LogstashApiBuilder @Inject constructor(
     private var logstashTimeout: Long? = null
 
     /**
-     * Returns the cached service when there is one. Otherwise it returns null until
-     * setConfiguration has supplied a non-blank URL and a timeout, then builds and caches a
+     * Returns the cached service when there is one. Otherwise it throws IllegalStateException
+     * until setConfiguration has supplied a non-blank URL and a timeout, then builds and caches a
      * service.
      */
-    override fun buildService(): LogstashRetrofitInterface? =
+    override fun buildService(): LogstashRetrofitInterface =
         apiService ?: let {
             val baseUrl = logstashBaseUrl
             if (baseUrl.isNullOrBlank()) {
-                return null
+                throw IllegalStateException("apiService not set yet")
             }
             val timeout = logstashTimeout
             if (timeout == null) {
-                return null
+                throw IllegalStateException("apiService not set yet")
             }
             return BaseApiServiceBuilder(
-                retrofitInterface = LogstashRetrofitInterface::class.java,
+                clazz = LogstashRetrofitInterface::class.java,
                 baseUrl = baseUrl,
-                timeout = timeout,
+                timeoutInSeconds = timeout,
                 okHttpClient = okHttpClient,
-                retrofitConverterFactories = emptyList(),
+                interceptors = emptyList(),
+                converterFactories = emptyList(),
             ).buildService().also {
                 apiService = it
             }

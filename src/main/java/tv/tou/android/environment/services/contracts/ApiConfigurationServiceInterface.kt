@@ -27,8 +27,8 @@ interface ApiConfigurationServiceInterface :
     SettingsConfigurationInterface,
     LogstashServiceConfigurationInterface {
 
-    val deepLinkingRelativePathExclusions: List<String>
-    val isStreamManagementActivated: Boolean
-    val appMandatoryUpdateConfig: AppMandatoryUpdateConfig
+    fun getDeepLinkingRelativePathExclusions(): List<String>
+    fun isStreamManagementActivated(): Boolean
+    fun getAppMandatoryUpdateConfig(): AppMandatoryUpdateConfig?
 
 }

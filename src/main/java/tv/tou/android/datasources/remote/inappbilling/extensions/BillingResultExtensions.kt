@@ -37,7 +37,7 @@ internal fun BillingResult.buildError(): Outcome<StorePurchaseSuccess, Subscript
         )
     }
 
-    val outcome = Outcome.Error(error)
+    val outcome = Outcome.Error<StorePurchaseSuccess, SubscriptionFlowError>(error)
 
     return outcome
 }

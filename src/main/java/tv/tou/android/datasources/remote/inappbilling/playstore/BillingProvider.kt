@@ -14,7 +14,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import tv.tou.android.datasources.remote.inappbilling.playstore.models.BillingPurchaseResult
 import tv.tou.android.domain.inappbilling.contracts.InAppBillingEventLoggerServiceInterface
 
-internal class BillingProvider @Inject constructor(
+class BillingProvider @Inject constructor(
     private val billingPurchaseListener: BillingPurchaseListener,
     private val context: Context,
     private val inAppBillingEventLoggerService: InAppBillingEventLoggerServiceInterface,
@@ -78,7 +78,7 @@ internal class BillingProvider @Inject constructor(
             // Logging runs detached so it never delays resuming the waiting caller.
             GlobalScope.launch(dispatchers.io) {
                 inAppBillingEventLoggerService.logBillingClientConnection(
-                    successful = (billingResult.responseCode == BillingClient.BillingResponseCode.OK),
+                    isSuccess = (billingResult.responseCode == BillingClient.BillingResponseCode.OK),
                     responseCode = billingResult.responseCode,
                     debugMessage = billingResult.debugMessage
                 )

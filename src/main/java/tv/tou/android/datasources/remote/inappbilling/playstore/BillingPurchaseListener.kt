@@ -22,8 +22,8 @@ internal class BillingPurchaseListener @Inject constructor() {
     // region Functions
     fun buildListener(): PurchasesUpdatedListener = PurchasesUpdatedListener { billingResult, purchases ->
         val purchaseResult = BillingPurchaseResult(
-            billingResult = billingResult,
-            purchases = purchases ?: listOf()
+            result = billingResult,
+            list = purchases ?: listOf()
         )
 
         // Cached before notifying, so an update that arrives with no waiter is returned by the

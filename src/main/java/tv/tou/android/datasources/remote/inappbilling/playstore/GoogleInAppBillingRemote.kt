@@ -66,23 +66,23 @@ class GoogleInAppBillingRemote @Inject constructor(
         val singleSubscriptionSKU = skuDetailsResult.skuDetailsList?.firstOrNull()
 
         // An OK response code alone is not enough: with no returned SKU this still fails. The log
-        // then receives a null SKU.
+        // then receives an empty SKU.
         return if (billingResponseCode == BillingClient.BillingResponseCode.OK && singleSubscriptionSKU != null) {
-            Outcome.Success(
+            Outcome.Success<SubscriptionDetails, SubscriptionFlowError.FetchingSubscriptionDetailsFailed>(
                 SubscriptionDetails(
                     sku = singleSubscriptionSKU.sku,
-                    originalPrice = singleSubscriptionSKU.originalPrice,
+                    formattedPrice = singleSubscriptionSKU.originalPrice,
                     originalJson = singleSubscriptionSKU.originalJson
                 )
             )
         } else {
-            Outcome.Error(
+            Outcome.Error<SubscriptionDetails, SubscriptionFlowError.FetchingSubscriptionDetailsFailed>(
                 SubscriptionFlowError.FetchingSubscriptionDetailsFailed(
-                    billingResponseCode = billingResponseCode,
+                    errorCode = billingResponseCode,
                     debugMessage = debugMessage
                 )
             )
-        }.also { inAppBillingEventLoggerService.logSkuDetailsRequest(singleSubscriptionSKU?.sku, it) }
+        }.also { inAppBillingEventLoggerService.logSkuDetailsRequest(singleSubscriptionSKU?.sku.orEmpty(), it) }
     }
 
     internal suspend fun launchBillingFlow(
@@ -94,7 +94,7 @@ class GoogleInAppBillingRemote @Inject constructor(
 
         // Launching the billing flow needs a foreground activity. Without one the result is an
         // Unknown error.
-        val topActivity = topActivityService.currentTopActivity
+        val topActivity = topActivityService.getCurrentTopActivity()
             ?: return Outcome.Error(
                 SubscriptionFlowError.Unknown(debugMessage = "Top Activity not found")
             )
@@ -144,13 +144,13 @@ class GoogleInAppBillingRemote @Inject constructor(
             return Outcome.Success(
                 StorePurchaseSuccess(
                     rcId = latestPurchase.accountIdentifiers?.obfuscatedAccountId,
-                    sku = latestPurchase.sku,
+                    sku = latestPurchase.skus.firstOrNull().orEmpty(),
                     orderId = latestPurchase.orderId,
-                    purchaseToken = latestPurchase.purchaseToken,
-                    purchaseState = latestPurchase.purchaseState.toPurchaseState(),
-                    acknowledged = latestPurchase.isAcknowledged,
+                    token = latestPurchase.purchaseToken,
+                    state = latestPurchase.purchaseState.toPurchaseState(),
+                    isAcknowledged = latestPurchase.isAcknowledged,
                     packageName = latestPurchase.packageName,
-                    purchaseTime = latestPurchase.purchaseTime
+                    createdAtInTimestamp = latestPurchase.purchaseTime
                 )
             )
         }

@@ -44,14 +44,14 @@ class TouTvInAppBillingRemote @Inject constructor(
             )
 
             inAppBillingEventLoggerService.logSubscribeInternal(
-                success = touTvInAppBillingResponse.code() in 201..204,
-                returnCode = storePurchase.sku,
-                statusCode = touTvInAppBillingResponse.code(),
-                errorMessage = touTvInAppBillingResponse.errorBody()?.toString()
+                isSuccess = touTvInAppBillingResponse.code() in 201..204,
+                sku = storePurchase.sku,
+                httpCode = touTvInAppBillingResponse.code(),
+                errorMessage = touTvInAppBillingResponse.errorBody()?.toString().orEmpty()
             )
 
             // 400 maps to a fatal error, and 429 or 500 to retry later. Any other code becomes
-            // Unknown with returnCode -1 and the HTTP message.
+            // Unknown with errorCode -1 and the HTTP message.
             when (touTvInAppBillingResponse.code()) {
                 201,
                 204 -> Outcome.Success(true)
@@ -60,8 +60,8 @@ class TouTvInAppBillingRemote @Inject constructor(
                 500 -> Outcome.Error(SubscriptionFlowError.TouTvRetryLater)
                 else -> Outcome.Error(
                     SubscriptionFlowError.Unknown(
-                        returnCode = -1,
-                        message = touTvInAppBillingResponse.message()
+                        errorCode = -1,
+                        debugMessage = touTvInAppBillingResponse.message()
                     )
                 )
             }
@@ -69,14 +69,14 @@ class TouTvInAppBillingRemote @Inject constructor(
             // No HTTP status exists on this path, so only the SKU and exception message are
             // logged.
             inAppBillingEventLoggerService.logSubscribeInternal(
-                success = false,
-                returnCode = storePurchase.sku,
-                errorMessage = e.message
+                isSuccess = false,
+                sku = storePurchase.sku,
+                errorMessage = e.message.orEmpty()
             )
 
             loggerService.log(SERVICE_NAME, e)
 
-            Outcome.Error(SubscriptionFlowError.Unknown(message = e.toString()))
+            Outcome.Error(SubscriptionFlowError.Unknown(debugMessage = e.toString()))
         }
     }
 }

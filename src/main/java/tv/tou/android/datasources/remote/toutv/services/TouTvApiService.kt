@@ -34,7 +34,9 @@ import retrofit2.Response
 import tv.tou.android.datasources.remote.toutv.services.models.ErrorModel
 import tv.tou.android.datasources.remote.toutv.services.models.LiveStreamModel
 import tv.tou.android.datasources.remote.toutv.services.models.MailingListUpdateParametersModel
+import tv.tou.android.datasources.remote.toutv.services.models.SortTypeModel
 import tv.tou.android.datasources.remote.toutv.services.models.UserProfileModel
+import tv.tou.android.datasources.remote.toutv.services.models.toEmisode
 import tv.tou.android.datasources.remote.toutv.services.models.toLiveChannelModel
 import tv.tou.android.datasources.remote.toutv.services.models.toStreamPlaybackStatusModel
 import tv.tou.android.datasources.remote.toutv.services.retrofit.TouTvApiRetrofitInterface
@@ -199,7 +201,7 @@ class TouTvApiService(
     }
     //endregion
 
-    override fun getEmisodeObservable(emisodeName: String?, isExtra: Boolean): Single<Emisode> {
+    override fun getEmisodeObservable(emisodeName: String, isExtra: Boolean): Single<Emisode> {
         return anonymousApiServiceBuilder.buildService().getEmisodeObservable(emisodeName, isExtra)
                 .orError()
                 .onErrorReturnNetworkingException()
@@ -225,7 +227,7 @@ class TouTvApiService(
         }
     }
 
-    override suspend fun addFavorite(bookmarkKey: String?): Try<Unit> {
+    override suspend fun addFavorite(bookmarkKey: String): Try<Unit> {
         return withContext(dispatchers.io) {
             Try.invoke {
                 // Only success or failure matters; any response body is discarded.
@@ -243,7 +245,7 @@ class TouTvApiService(
         }
     }
 
-    override suspend fun removeFavorite(bookmarkKey: String?): Try<Unit> {
+    override suspend fun removeFavorite(bookmarkKey: String): Try<Unit> {
         return withContext(dispatchers.io) {
             Try.invoke {
                 authenticatedApiServiceBuilder.buildService().removeFavorite(bookmarkKey)
@@ -260,7 +262,7 @@ class TouTvApiService(
         }
     }
 
-    override suspend fun removeFavorites(bookmarkKeys: List<String>?): Try<Unit> {
+    override suspend fun removeFavorites(bookmarkKeys: List<String>): Try<Unit> {
         return withContext(dispatchers.io) {
             Try.invoke {
                 authenticatedApiServiceBuilder.buildService().removeFavorites(bookmarkKeys)
@@ -280,17 +282,17 @@ class TouTvApiService(
 
     //region searchList
     override fun getSearchList(
-        success: ((List<SearchItem>) -> Unit)?,
-        error: ((Throwable) -> Unit)?
+        success: (List<SearchItem>) -> Unit,
+        error: (Throwable) -> Unit
     ) {
         // Building the service or enqueuing can throw synchronously. Such errors reach the same
         // error callback through handleException.
         try {
             anonymousApiServiceBuilder.buildService().getSearchList()
                 .enqueue(
-                    callback = getCallback(
+                    getCallback(
                         success = { searchList ->
-                            success?.invoke(searchList?.mapNotNull { item -> item.toSearchItem() } ?: listOf())
+                            success.invoke(searchList?.mapNotNull { item -> item.toSearchItem() } ?: listOf())
                         },
                         error = error,
                         loggingModelName = LoggingModelName.SEARCH_ITEMS
@@ -305,16 +307,16 @@ class TouTvApiService(
 
     //region explore detail
     override suspend fun getExploreDetail(
-        exploreDetailKey: String?,
-        sortType: SortType?,
-        filterKey: String?,
+        exploreDetailKey: String,
+        sortType: SortType,
+        filterKey: String,
         showPromoExtra: Boolean
     ): Try<ExploreDetail> {
         return withContext(dispatchers.io) {
             Try.invoke {
                 val response = anonymousApiServiceBuilder.buildService().getExploreDetail(
                     exploreDetailKey,
-                    sortType.getOrDefault().key,
+                    SortTypeModel.valueOf(sortType.getOrDefault().name).key,
                     filterKey,
                     showPromoExtra
                 )
@@ -353,7 +355,7 @@ class TouTvApiService(
         // without emitting rather than failing.
         return authenticatedApiServiceBuilder
                 .buildService()
-                .getPlaybackStatusObservable(emisodeUrl = emisodeUrl)
+                .getPlaybackStatusObservable(programName = emisodeUrl)
                 .orError()
                 .onErrorReturnNetworkingException()
                 .logResponse(LoggingModelName.PLAYBACK_STATUS, SERVICE_NAME, eventLoggerService)
@@ -376,7 +378,7 @@ class TouTvApiService(
                 .buildService()
                 .putPlaybackStatusObservable(
                         lineupUrl = lineupUrl,
-                        streamPlaybackStatusModel = model
+                        playbackStatus = model
                 )
                 .orError()
                 .flatMap { handleResponseBody(it) }
@@ -448,7 +450,7 @@ class TouTvApiService(
                 .buildService()
                 .deletePlaybackStatuses()
                 .enqueue(
-                    callback = getCallback(
+                    getCallback(
                         success = { success() },
                         error = error,
                         loggingModelName = LoggingModelName.PLAYBACK_STATUSES
@@ -483,12 +485,12 @@ class TouTvApiService(
 
     override suspend fun getUserProfileAsync(accessToken: String?): Outcome<UserProfile, TouTvGetUserProfileError>{
         try{
-            val response: Response<UserProfileModel?> = defaultApiServiceBuilder.buildService().getUserProfile(
+            val response: Response<UserProfileModel> = defaultApiServiceBuilder.buildService().getUserProfile(
                 "Bearer $accessToken"
             )
             // Exceptions thrown by the request or by the outcome mapping fall through to the catch
             // below.
-            return when (val outcome = response.mapOutcomeResponse(TAG, logger)) {
+            return when (val outcome = response.mapOutcomeResponse<UserProfileModel, TouTvGetUserProfileError>(TAG, logger)) {
                 is Outcome.Success -> Outcome.Success(outcome.value.toUserProfile())
                 is Outcome.Error -> Outcome.Error(outcome.error)
             }
@@ -519,12 +521,10 @@ class TouTvApiService(
     ) {
         try {
             authenticatedApiServiceBuilder.buildService()
-                .getMailingLists(subscriptionIds = subscriptionIds)
+                .getMailingLists(subscriptionsIds = subscriptionIds)
                 .enqueue(
-                    callback = getCallback(
-                        success = { mailingLists ->
-                            success(mailingLists?.map { item -> item.toMailingListItem() } ?: listOf())
-                        },
+                    getCallback(
+                        success = MailingListsSuccessHandler(success),
                         error = error,
                         loggingModelName = LoggingModelName.MAILING_LIST
                     )
@@ -544,12 +544,12 @@ class TouTvApiService(
         // isEnabled = true maps to 0 and false to 1, per the constants above.
         val subscriptionValue = if (isEnabled) { ENABLE_SUBSCRIPTION_VALUE } else { DISABLE_SUBSCRIPTION_VALUE }
         try {
-            val model = MailingListUpdateParametersModel(subscriptionValue = subscriptionValue)
+            val model = MailingListUpdateParametersModel(statusId = subscriptionValue)
             authenticatedApiServiceBuilder
                 .buildService()
                 .postMailingList(subscriptionId, model)
                 .enqueue(
-                    callback = getCallback(
+                    getCallback(
                         success = { success() },
                         error = error,
                         loggingModelName = LoggingModelName.MAILING_LIST
@@ -587,8 +587,8 @@ class TouTvApiService(
     override fun getLiveDetails(
             channel: LiveChannel,
             regionId: Int,
-            success: ((LiveStream?) -> Unit)?,
-            error: ((Throwable) -> Unit)?
+            success: (LiveStream) -> Unit,
+            error: (Throwable) -> Unit
     ) {
         try {
             // Filled by the headers callback, which getCallback always calls before success on a
@@ -598,9 +598,13 @@ class TouTvApiService(
             anonymousApiServiceBuilder.buildService()
                     .getLiveStream(channel.toLiveChannelModel(), regionId)
                     .enqueue(
-                            callback = getCallback(
+                            getCallback(
                                     success = { liveStreamModel: LiveStreamModel? ->
-                                        onGetLiveDetailsSucceeded(liveStreamModel?.toLiveStream(), success, headers)
+                                        // A 2xx with a null body is a failure, as for the other calls.
+                                        liveStreamModel?.toLiveStream()?.let { onGetLiveDetailsSucceeded(it, success, headers) }
+                                            ?: error(TouTvApiException.NullResponseBodyException(
+                                                "/toutv/presentation/live returned a null response body"
+                                            ))
                                     },
                                     error = error,
                                     headers = { headers = it },
@@ -614,7 +618,7 @@ class TouTvApiService(
     }
     //endregion
     //region ad
-    override suspend fun getVODAdModel(mediaId: String?, isUserLoggedIn: Boolean): Try<Ad> {
+    override suspend fun getVODAdModel(mediaId: String, isUserLoggedIn: Boolean): Try<Ad> {
         return  Try.invoke {
             // Logged-in users go through the authenticated service; everyone else uses the
             // anonymous one.
@@ -676,7 +680,7 @@ class TouTvApiService(
     //endregion
 
     //region recentview
-    override suspend fun removeRecentViews(mediaIds: List<String>?): Try<ResponseBody>{
+    override suspend fun removeRecentViews(mediaIds: List<String>): Try<ResponseBody>{
         return withContext(dispatchers.io){
             Try.invoke {
                 val response = authenticatedApiServiceBuilder
@@ -717,7 +721,7 @@ class TouTvApiService(
                 logger.log(LogLevel.INFO, TAG, "Successful response")
                 // OkHttp sets cacheResponse when the answer came from its cache, so this tells
                 // cached and network responses apart in debug logs.
-                logger.log(LogLevel.DEBUG, TAG, "Response was received from: ${ if (response.raw().cacheResponse() != null) "cache" else "server" }" )
+                logger.log(LogLevel.DEBUG, TAG, "Response was received from: ${ if (response.raw().cacheResponse != null) "cache" else "server" }" )
                 // Must run before success: getLiveDetails relies on this order to see the headers
                 // inside its success lambda.
                 headers?.invoke(response.headers().getNameValues())
@@ -746,16 +750,16 @@ class TouTvApiService(
     }
 
     /**
-     * When a "Date" header is present and the stream is non-null, success gets a copy whose value
-     * is that header's text. Otherwise success gets the stream unchanged, including null.
+     * When a "Date" header is present, success gets a copy whose serverDateTime is that header's
+     * text. Otherwise success gets the stream unchanged.
      */
-    private fun onGetLiveDetailsSucceeded(liveStream: LiveStream?, success: ((LiveStream?) -> Unit)?, headers: List<Header>?) {
+    private fun onGetLiveDetailsSucceeded(liveStream: LiveStream, success: ((LiveStream) -> Unit)?, headers: List<Header>?) {
         headers
                 ?.find { it.name == LIVE_DATE_HEADER_KEY }
                 ?.value
                 ?.also { date ->
                     liveStream?.also {
-                        success?.invoke(it.copy(value = date))
+                        success?.invoke(it.copy(serverDateTime = date))
                         // `also` is inline, so this `return` leaves onGetLiveDetailsSucceeded
                         // itself, not just the lambda. Without it, success would be invoked a
                         // second time at the end with the unmodified stream.

@@ -33,8 +33,8 @@ class TouTvApiServiceBuilder @Inject constructor(
 
         apiService = BaseApiServiceBuilder(
             clazz = TouTvApiRetrofitInterface::class.java,
-            baseUrl = this.configuration.getTouTvApiUrl(),
-            timeOutInSeconds = this.configuration.getTouTvApiTimeout(),
+            baseUrl = this.configuration.touTvApiUrl,
+            timeoutInSeconds = this.configuration.touTvApiTimeout,
             okHttpClient = this.okHttpClient,
             interceptors = listOf(this.httpLoggingInterceptor, this.touTvDefaultQueryParametersInterceptor) + this.additionalInterceptors,
             callAdapterFactories = listOf(this.rxJava2CallAdapterFactory)

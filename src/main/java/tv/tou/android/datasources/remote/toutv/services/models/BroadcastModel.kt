@@ -37,6 +37,6 @@ data class BroadcastModel(
         title = displayTitle ?: "",
         startsAt = startsAt,
         endsAt = endsAt,
-        pictureUrl = picture?.url ?: ""
+        imageUrl = picture?.url ?: ""
     )
 }

@@ -15,5 +15,5 @@ fun DetailsModel?.toMetadata() = Metadata(
     lengthText = this?.lengthText,
     copyright = this?.copyright,
     country = this?.country,
-    persons = this?.persons?.associate { (it.key ?: "") to (it.value ?: "") } ?: emptyMap()
+    personsByType = this?.persons?.associate { (it.key ?: "") to (it.value ?: "") } ?: emptyMap()
 )

@@ -34,24 +34,24 @@ fun EmisodeModel.toEmisode(): Emisode {
 
     return Emisode(
         emisodeType = toEmisodeType(this.emisodeType),
-        emisodeUrl = url ?: "",
-        emisodeKey = key ?: "",
+        url = url ?: "",
+        key = key ?: "",
         programKey = this.programKey ?: "",
         programTitle = programTitle ?: "",
         title = title ?: "",
         websiteLink = websiteLink ?: "",
         websiteLinkTitle = websiteLinkTitle ?: "",
-        selectedSeason = selectedSeasonName ?: "",
-        lineups = remoteEmisodeLineups.map { it.toSeason(programKey, isMovie) },
-        complementLineups = remoteComplementLineups.map { it.toSeason(programKey, isMovie) },
+        selectedSeasonName = selectedSeasonName ?: "",
+        seasons = remoteEmisodeLineups.map { it.toSeason(programKey, isMovie) },
+        complements = remoteComplementLineups.map { it.toSeason(programKey, isMovie) },
         suggestions = suggestions,
         tags = details?.tags?.map(TagModel::toTag) ?: emptyList(),
-        shareUrl = imageUrl ?: "",
+        imageUrl = imageUrl ?: "",
         bookmarkKey = bookmarkKey ?: "",
         sponsors = details?.sponsors?.map(SponsorModel::toSponsor) ?: emptyList(),
-        showPub = showPub == true,
+        showAds = showPub == true,
         metadata = details.toMetadata(),
         isPubMandatoryForAllUsers = isPubMandatoryForAllUsers.orFalse(),
-        externalLinks = externalLinks?.map(::toExternalLink) ?: emptyList()
+        externalLinks = externalLinks?.map(ExternalLinkModel::toExternalLink) ?: emptyList()
     )
 }

@@ -98,7 +98,7 @@ data class LineupItemModel(
         // null. Content is French unless isEnglishContent is exactly true. isTrailer is true only
         // when capsuleType is TRAILER.
         return EmisodeItem(
-            idMedia = idMedia ?: "",
+            mediaId = idMedia ?: "",
             key = key ?: "",
             programKey = programKey,
             headTitle = headTitle ?: "",
@@ -114,12 +114,12 @@ data class LineupItemModel(
             isTrailer = capsuleType == CapsuleType.TRAILER,
             isMovie = isMovie,
             isFree = isFree == true,
-            contentLanguage = if (isEnglishContent == true) ContentLanguage.ENGLISH else ContentLanguage.FRENCH,
+            language = if (isEnglishContent == true) ContentLanguage.ENGLISH else ContentLanguage.FRENCH,
             metadata = details.toMetadata(),
-            lineupItem = toLineupItem(),
+            originalData = toLineupItem(),
             numberOfDaysBeforeFreeDeparture = numberOfDaysBeforeFreeDeparture,
             numberOfDaysBeforeDeparture = numberOfDaysBeforeDeparture,
-            mediaNavigationInfo = mediaNavigationInfoModel?.toMediaNavigationInfo(),
+            emisodeMediaNavigationInfo = mediaNavigationInfoModel?.toMediaNavigationInfo(),
         )
     }
 

@@ -68,7 +68,7 @@ data class LineupModel(
                 items.map { it.toLineupItem() }
             } ?: emptyList(),
             ratio = ratio?.toLineupRatio(),
-            backgroundColorRgb = backgroundColor,
+            backgroundColor = backgroundColor,
             callToAction = callToAction?.toCallToAction()
         )
     }
@@ -82,7 +82,7 @@ data class LineupModel(
             name = this.name ?: "",
             title = this.title ?: "",
             isFree = this.isFree == true,
-            episodes = this.lineupItems?.let { items ->
+            items = this.lineupItems?.let { items ->
                 items.map { it.toEmisodeItem(programKey, isMovie) }
             } ?: emptyList()
         )

@@ -20,7 +20,7 @@ data class SubscriptionPromoModel(
                 PromoType.RetentionUnsubscribe ->
                     SubscriptionPromo.Type.RETENTION_UNSUBSCRIBE
             },
-            endDate = endDate
+            endAt = endDate
         )
 
     /**

@@ -27,9 +27,9 @@ data class TagMenuModel(
         return map { tag ->
             val image = imagePerTag?.get(tag.key)
             // Each tag is matched by its key. A missing or empty image keeps the tag's own
-            // imageUrl, so {"drama": ""} leaves the drama tag unchanged.
+            // logoUrl, so {"drama": ""} leaves the drama tag unchanged.
             if (!image.isNullOrEmpty())
-                tag.copy(imageUrl = image)
+                tag.copy(logoUrl = image)
             else tag
         }
     }

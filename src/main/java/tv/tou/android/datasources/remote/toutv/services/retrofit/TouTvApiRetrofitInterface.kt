@@ -117,10 +117,10 @@ interface TouTvApiRetrofitInterface {
     fun getMailingLists(@Query("ids") subscriptionsIds: List<String>): Call<MailingListModel>
 
     /**
-     * With a Void? body, only the status code tells whether the bookmark was added.
+     * With a Void body, only the status code tells whether the bookmark was added.
      */
     @POST("profiling/bookmark/{bookmark_key}")
-    suspend fun postFavorite(@Path("bookmark_key") bookmarkkey: String): Response<Void?>
+    suspend fun postFavorite(@Path("bookmark_key") bookmarkkey: String): Response<Void>
 
     @POST("profiling/accounts/me/mailing-lists/{id}")
     fun postMailingList(@Path("id") subscriptionsId: String, @Body mailingListUpdateParameters: MailingListUpdateParametersModel): Call<ResponseBody>
@@ -133,10 +133,10 @@ interface TouTvApiRetrofitInterface {
     fun putPlaybackStatusObservable(@Path("url", encoded = true) lineupUrl: String, @Body playbackStatus: StreamPlaybackStatusModel): Observable<Response<Any>>
 
     @DELETE("profiling/bookmark")
-    suspend fun removeFavorites(@Query("ids") bookmarkKeys: List<String>): Response<Void?>
+    suspend fun removeFavorites(@Query("ids") bookmarkKeys: List<String>): Response<Void>
 
     @DELETE("profiling/bookmark/{bookmark_key}")
-    suspend fun removeFavorite(@Path("bookmark_key") bookmarkKey: String): Response<Void?>
+    suspend fun removeFavorite(@Path("bookmark_key") bookmarkKey: String): Response<Void>
 
     @DELETE("profiling/myviews")
     suspend fun removeRecentViews(@Query("mediaKeys") mediaKeys: List<String>): Response<ResponseBody>

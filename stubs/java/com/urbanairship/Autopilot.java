@@ -1,0 +1,13 @@
+// Stand-in for the Urban Airship (Airship) SDK (com.urbanairship), which the registry does not serve:
+// only the members the app calls. No Airship cloud is reached: no channel is ever registered, so the
+// channel id stays null, and no push is ever received.
+package com.urbanairship;
+
+public class Autopilot {
+
+    /**
+     * Called by the SDK once Airship is ready; the stand-in never takes off, so never calls it.
+     */
+    public void onAirshipReady(UAirship airship) {
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the Urban Airship (Airship) SDK (com.urbanairship), which the registry does not serve:
+// only the members the app calls. No Airship cloud is reached: no channel is ever registered, so the
+// channel id stays null, and no push is ever received.
+package com.urbanairship;
+
+import com.urbanairship.channel.AirshipChannel;
+import com.urbanairship.push.PushManager;
+
+public class UAirship {
+
+    private static final UAirship SHARED = new UAirship();
+
+    private final PushManager pushManager = new PushManager();
+    private final AirshipChannel channel = new AirshipChannel();
+
+    public static UAirship shared() {
+        return SHARED;
+    }
+
+    public PushManager getPushManager() {
+        return pushManager;
+    }
+
+    public AirshipChannel getChannel() {
+        return channel;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Urban Airship (Airship) SDK (com.urbanairship), which the registry does not serve:
+// only the members the app calls. No Airship cloud is reached: no channel is ever registered, so the
+// channel id stays null, and no push is ever received.
+package com.urbanairship.push;
+
+public interface NotificationListener {
+
+    void onNotificationPosted(NotificationInfo notificationInfo);
+
+    boolean onNotificationOpened(NotificationInfo notificationInfo);
+
+    boolean onNotificationForegroundAction(NotificationInfo notificationInfo,
+                                           NotificationActionButtonInfo actionButtonInfo);
+
+    void onNotificationBackgroundAction(NotificationInfo notificationInfo,
+                                        NotificationActionButtonInfo actionButtonInfo);
+
+    void onNotificationDismissed(NotificationInfo notificationInfo);
+}
