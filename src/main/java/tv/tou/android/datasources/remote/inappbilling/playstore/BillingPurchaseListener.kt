@@ -11,7 +11,7 @@ import tv.tou.android.domain.extensions.getUniqueId
 /**
  * Keeps the latest purchase update so a caller that asks after it arrived still receives it.
  */
-internal class BillingPurchaseListener @Inject constructor() {
+class BillingPurchaseListener @Inject constructor() {
     // region Members
     private var billingPurchaseResult: BillingPurchaseResult? = null
 
