@@ -126,12 +126,12 @@ class AnalyticMediaTrackingModule {
         logger: LoggerServiceInterface
     ): MetadataApiServiceInterface = MetrikApiService(
         cache = { cache },
-        apiServiceConfigProvider = apiConfigProvider.blocking,
+        config = apiConfigProvider.blocking,
         logger = logger,
-        eventLogger = eventLoggerService,
+        eventLoggerService = eventLoggerService,
         clientKeyInterceptor = clientKeyInterceptor,
-        httpLoggingInterceptor = httpLoggingInterceptor,
-        userAgentInterceptor = userAgentInterceptor
+        httpLoggingInterceptor,
+        userAgentInterceptor
     )
 
     @Provides

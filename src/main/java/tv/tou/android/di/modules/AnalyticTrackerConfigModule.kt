@@ -21,13 +21,12 @@ class AnalyticTrackerConfigModule {
         buildConfigurationService: BuildConfigurationServiceInterface
     ): MediaTrackerConfig =
         MediaTrackerConfig(
-            mediaTrackingSDKHost = "heartbeat.tracking.example",
-            mediaPlayerName = "video",
-            mediaChannelName = "rc-app-toutv-android-ovp",
+            trackingServer = "heartbeat.tracking.example",
+            syndicationChannel = "video",
+            onlineVideoPlatformName = "rc-app-toutv-android-ovp",
             appVersion = buildConfigurationService.appVersionName,
-            mediaAppName = "rc-app-toutv-android-player",
-            enableMediaLogs = true,
-            enableAudio = false
+            playerName = "rc-app-toutv-android-player",
+            useDebugLogging = true
         )
 
     @Provides

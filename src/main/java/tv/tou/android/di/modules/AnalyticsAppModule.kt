@@ -22,7 +22,7 @@ import javax.inject.Singleton
 import okhttp3.Interceptor
 import tv.tou.android.interactors.analytics.services.UserLoginTrackerService
 import tv.tou.android.interactors.analytics.services.contracts.UserLoginTrackerServiceInterface
-import tv.tou.android.interactors.environment.models.GeoIpConfiguration
+import tv.tou.android.environment.configurations.GeoIpConfiguration
 
 /**
  * Dagger bindings for the analytics trackers. A single LotameTracker instance fills several

@@ -41,5 +41,6 @@ class AppModule(private val application: Application) {
 
     @Provides
     @Singleton
-    fun provideLeakInstanceCountService(service: LeakInstanceCountService) : LeakInstanceCountServiceInterface = service
+    @JvmName("provideLeakInstanceCountService")
+    internal fun provideLeakInstanceCountService(service: LeakInstanceCountService) : LeakInstanceCountServiceInterface = service
 }

@@ -59,7 +59,8 @@ class AuthenticationModule {
      */
     @Provides
     @Singleton
-    fun provideAnalyticsNotifierService(analyticsEventsService: AnalyticsEventsServiceInterface): AnalyticsNotifierInterface =
+    @JvmName("provideAnalyticsNotifierService")
+    internal fun provideAnalyticsNotifierService(analyticsEventsService: AnalyticsEventsServiceInterface): AnalyticsNotifierInterface =
         AnalyticsNotifier(analyticsEventsService)
 
     @Provides
@@ -95,12 +96,14 @@ class AuthenticationModule {
     @Provides
     @Singleton
     @Named("authenticationInterceptor")
-    fun provideAuthenticationInterceptor(authLibService: UserAccountServiceInterface): Interceptor = authLibService.getAuthenticationInterceptor()
+    @JvmName("provideAuthenticationInterceptor")
+    internal fun provideAuthenticationInterceptor(authLibService: UserAccountServiceInterface): Interceptor = authLibService.getAuthenticationInterceptor()
 
     @Provides
     @Singleton
     @Named("refreshTokenInterceptor")
-    fun provideRefreshTokenInterceptor(authLibService: UserAccountServiceInterface): Interceptor = authLibService.getRefreshTokenInterceptor()
+    @JvmName("provideRefreshTokenInterceptor")
+    internal fun provideRefreshTokenInterceptor(authLibService: UserAccountServiceInterface): Interceptor = authLibService.getRefreshTokenInterceptor()
 
     @Provides
     @Singleton
@@ -108,14 +111,14 @@ class AuthenticationModule {
         appConfigurationRepository: AppConfigurationRepository,
         apiEnvironmentService: ApiEnvironmentServiceInterface
     ): ApiConfigurationProvider<LoginApiServiceConfiguration> {
-        // getCurrentEnvironment() is called inside the mapping, so keys are read each time it
+        // currentEnvironment is read inside the mapping, so keys are read each time it
         // runs, not once at provision.
         return ApiConfigurationProvider(appConfigurationRepository) { apiConfiguration ->
             LoginApiServiceConfiguration(
                 apiConfiguration.endpointAccounts,
                 10000,
-                apiEnvironmentService.getCurrentEnvironment().clientKey,
-                apiEnvironmentService.getCurrentEnvironment().clientSecretKey,
+                apiEnvironmentService.currentEnvironment.clientKey,
+                apiEnvironmentService.currentEnvironment.clientSecretKey,
                 apiConfiguration.scopes
             )
         }

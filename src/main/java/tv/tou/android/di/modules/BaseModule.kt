@@ -23,7 +23,8 @@ import tv.tou.android.shared.services.DeviceConfigurationService
 class BaseModule {
     @Provides
     @Singleton
-    fun provideLeakInstanceCountService(service: LeakInstanceCountService): LeakInstanceCountServiceInterface = service
+    @JvmName("provideLeakInstanceCountService")
+    internal fun provideLeakInstanceCountService(service: LeakInstanceCountService): LeakInstanceCountServiceInterface = service
 
     @Provides
     @Singleton

@@ -77,7 +77,7 @@ class BootstrapModule {
     @Singleton
     @Named("clientKeyInterceptor")
     fun provideClientKeyInterceptor(service: ApiEnvironmentServiceInterface): Interceptor =
-        AuthorizationInterceptor({ "client-key" }, { service.getClientKey() })
+        AuthorizationInterceptor({ "client-key" }, { service.clientKey })
 
     /**
      * Provide [AndroidNotificationServiceInterface] implementation

@@ -77,8 +77,8 @@ class BusinessModule {
     ): ApiConfigurationProvider<ValidationMediaV2ApiServiceConfigurationInterface> =
         ApiConfigurationProvider(appConfigurationRepository) { apiConfiguration ->
             object : ValidationMediaV2ApiServiceConfigurationInterface {
-                override val validationMediaApiUrl: String = apiConfiguration.endpointValidationMedia
-                override val apiTimeout = timeout
+                override fun getValidationMediaApiUrl(): String = apiConfiguration.endpointValidationMedia
+                override fun getApiTimeout() = timeout
             }
         }
 
@@ -90,8 +90,8 @@ class BusinessModule {
     ): ApiConfigurationProvider<MetaMediaApiServiceConfigurationInterface> =
         ApiConfigurationProvider(appConfigurationRepository) { apiConfiguration ->
             object : MetaMediaApiServiceConfigurationInterface {
-                override val metaMediaApiUrl: String = apiConfiguration.endpointMetaMedia
-                override val apiTimeout = timeout
+                override fun getMetaMediaApiUrl(): String = apiConfiguration.endpointMetaMedia
+                override fun getApiTimeout() = timeout
             }
         }
 
@@ -126,18 +126,18 @@ class BusinessModule {
             object : MetrikApiServiceConfigurationInterface {
                 // The version name comes from the build configuration, so it reflects the
                 // installed build rather than anything served remotely.
-                override val appVersion: String = buildConfigurationService.appVersionName
-                override val application: String = "toutv_appmobile_android"
-                override val cacheExpiration: Int = 60
+                override fun getAppVersion(): String = buildConfigurationService.appVersionName
+                override fun getApplication(): String = "toutv_appmobile_android"
+                override fun getCacheExpiration(): Int = 60
                 // 50 MiB
-                override val cacheSize: Long = 52428800L
+                override fun getCacheSize(): Long = 52428800L
                 // The client key comes from the environment service, not from the remote
                 // configuration, and the same key is handed to ChromeCastConfiguration.
-                override val clientKey: String = apiEnvironmentService.getClientKey()
-                override val metrikApiUrl: String = apiConfiguration.endpointMetrik
+                override fun getClientKey(): String = apiEnvironmentService.clientKey
+                override fun getMetrikApiUrl(): String = apiConfiguration.endpointMetrik
                 // This timeout is fixed here and does not follow the "TouTvTimeout" binding, so
                 // changing that binding leaves Metrik unchanged.
-                override val timeout: Long = 10L
+                override fun getTimeout(): Long = 10L
             }
         }
 
@@ -229,7 +229,7 @@ class BusinessModule {
     @Singleton
     fun provideAppMandatoryUpdateConfigurationProvider(
         appConfigurationRepository: AppConfigurationRepositoryInterface
-    ): ApiConfigurationProvider<AppMandatoryUpdateConfig> =
+    ): ApiConfigurationProvider<AppMandatoryUpdateConfig?> =
         ApiConfigurationProvider(
             appConfigurationRepository
         ) { apiConfiguration -> apiConfiguration.appMandatoryUpdateConfig }
@@ -247,7 +247,7 @@ class BusinessModule {
     ): ApiConfigurationProvider<ChromeCastConfiguration> =
         ApiConfigurationProvider(appConfigurationRepository) { apiConfiguration ->
             ChromeCastConfiguration(
-                clientKey = apiEnvironmentService.getClientKey(),
+                clientKey = apiEnvironmentService.clientKey,
                 metaMediaUrl = apiConfiguration.endpointMetaMedia,
                 validationMediaUrl = apiConfiguration.endpointValidationMedia
             )
@@ -261,8 +261,8 @@ class BusinessModule {
     ): ApiConfigurationProvider<LogstashServiceConfigurationInterface> =
         ApiConfigurationProvider(appConfigurationRepository) { apiConfiguration ->
             object : LogstashServiceConfigurationInterface {
-                override val logstashBaseUrl: String = apiConfiguration.endpointLogstash
-                override val logstashTimeout = timeout
+                override fun getLogstashBaseUrl(): String = apiConfiguration.endpointLogstash
+                override fun getLogstashTimeout() = timeout
             }
         }
 

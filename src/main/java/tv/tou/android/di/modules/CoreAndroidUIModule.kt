@@ -38,11 +38,11 @@ class CoreAndroidUIModule {
         // Only this variant passes themeId, so only consumers asking for
         // "dialogWithAppcompatTheme" get AlertDialogTheme dialogs.
         return DialogService(
-            activityService = topActivityService,
+            topActivityService = topActivityService,
             resourcesService = resourcesService,
-            defaultButtonOkStringResId = R.string.general_ok,
-            defaultButtonCancelStringResId = R.string.general_cancel,
-            themeId = R.style.AlertDialogTheme
+            defaultPositiveButtonResId = R.string.general_ok,
+            defaultNegativeButtonResId = R.string.general_cancel,
+            themeResId = R.style.AlertDialogTheme
         )
     }
 
@@ -61,10 +61,10 @@ class CoreAndroidUIModule {
         // Without themeId, DialogService falls back to its own default theme. OK and Cancel labels
         // match the themed variant.
         return DialogService(
-            activityService = topActivityService,
+            topActivityService = topActivityService,
             resourcesService = resourcesService,
-            defaultButtonOkStringResId = R.string.general_ok,
-            defaultButtonCancelStringResId = R.string.general_cancel
+            defaultPositiveButtonResId = R.string.general_ok,
+            defaultNegativeButtonResId = R.string.general_cancel
         )
     }
 
@@ -78,8 +78,8 @@ class CoreAndroidUIModule {
         // BusyIndicatorService. Both casts are upcasts to the contract types the constructors
         // accept.
         return BusyIndicatorService(
-            busyIndicatorService = BusyIndicatorViewWithSwipeRefreshLayoutService(busyIndicatorViewService as BusyIndicatorViewServiceInterface, logger) as BusyIndicatorViewWithSwipeRefreshLayoutServiceInterface,
-            loggerService = logger
+            busyIndicatorViewWithSwipeRefreshLayoutService = BusyIndicatorViewWithSwipeRefreshLayoutService(busyIndicatorViewService as BusyIndicatorViewServiceInterface, logger) as BusyIndicatorViewWithSwipeRefreshLayoutServiceInterface,
+            logger = logger
         )
     }
 

@@ -93,7 +93,7 @@ class CoreModule {
         // Every event goes to both loggers, in list order: Logstash first, then Firebase
         // Analytics.
         return BroadcastingEventLoggerService(
-            eventLogServices = listOf<EventLoggerServiceInterface>(
+            eventLoggers = listOf<EventLoggerServiceInterface>(
                 logstashLogger,
                 firebaseAnalyticsEventLoggerService
             )

@@ -146,7 +146,8 @@ class EmisodeModule {
     }
 
     @Provides
-    fun provideAutomaticChainingService(service: AutomaticChainingService): AutomaticChainingServiceInterface {
+    @JvmName("provideAutomaticChainingService")
+    internal fun provideAutomaticChainingService(service: AutomaticChainingService): AutomaticChainingServiceInterface {
         return service
     }
 

@@ -135,7 +135,7 @@ class InAppBillingModule {
     @Singleton
     fun provideSubscriptionSettingsProvider(
         appConfigurationRepository: AppConfigurationRepository
-    ): ApiConfigurationProvider<SubscriptionSettings> {
+    ): ApiConfigurationProvider<SubscriptionSettings?> {
         // Subscription settings are taken directly from the app configuration, with no mapping.
         return ApiConfigurationProvider(appConfigurationRepository) {
             it.subscriptionSettings

@@ -78,7 +78,7 @@ class LogstashModule {
         // Read once, when the singleton is built. A later write to this preference does not reach
         // this provider.
         logstashIntervalUploaderService.uploadIntervalInSeconds =
-            sharedPreferences.getValue(LOGSTASH_UPLOAD_INTERVAL_SEC, 120L)
+            sharedPreferences.getValue(LOGSTASH_UPLOAD_INTERVAL_SEC, 120L) ?: 120L
 
         return logstashIntervalUploaderService
     }
@@ -120,17 +120,17 @@ class LogstashModule {
             // becomes "", but a stored non-String value makes the cast throw. The rcid is null
             // when there is no authentication service or no cached user.
             DefaultLogstashInfo(
-                userAgent = buildConfigurationService.getUserAgent(),
-                osVersion = Build.VERSION.RELEASE,
-                versionNumber = buildConfigurationService.getAppVersionName(),
-                environment = resourcesService.getString(R.string.app_name),
-                apiEnv = apiEnvironmentService.getCurrentEnvironment().name,
-                deviceModel = "${Build.DEVICE}|${Build.BRAND}_${Build.MANUFACTURER}_${Build.MODEL}",
+                agent = buildConfigurationService.userAgent,
+                os = Build.VERSION.RELEASE,
+                app = buildConfigurationService.appVersionName,
+                channel = resourcesService.getString(R.string.app_name),
+                env = apiEnvironmentService.currentEnvironment.name,
+                device = "${Build.DEVICE}|${Build.BRAND}_${Build.MANUFACTURER}_${Build.MODEL}",
                 timestamp = (System.currentTimeMillis() / 1000).toString(),
                 deviceType = deviceConfigurationService.getDeviceType(),
-                sessionId = sharedPreferences.getValue("sessionIdKey") as String? ?: "",
-                instanceId = sharedPreferences.getValue("appInstanceIdKey") as String? ?: "",
-                rcid = userAccountInteractor.getAuthenticationService()?.getCachedUser()?.rcid,
+                sessionId = sharedPreferences.getValue<Any>("sessionIdKey") as String? ?: "",
+                appInstanceId = sharedPreferences.getValue<Any>("appInstanceIdKey") as String? ?: "",
+                clientId = userAccountInteractor.authenticationService?.cachedUser?.rcid,
                 subscriptionPlan = userAccountInteractor.getSubscriptionPlan()
             )
         }

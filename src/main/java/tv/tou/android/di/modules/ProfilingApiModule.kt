@@ -24,6 +24,7 @@ class ProfilingApiModule {
      */
     @Singleton
     @Provides
+    @JvmName("provideProfilingAccountService\$app_prodRelease")
     internal fun provideProfilingAccountService(
         apiBuilder: ApiServiceBuilderInterface<ProfilingAccountRetrofitInterface>,
         configProvider: ApiConfigurationProvider<UserApiConfiguration>,

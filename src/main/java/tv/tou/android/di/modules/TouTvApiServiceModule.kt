@@ -93,12 +93,12 @@ class TouTvApiServiceModule {
         @Named("clientKeyInterceptor") clientKeyInterceptor: Interceptor
     ): ApiServiceBuilderInterface<TouTvApiRetrofitInterface> {
         return TouTvApiServiceBuilder(
-            touTvApiServiceConfiguration = configuration,
+            configuration = configuration,
             okHttpClient = okHttpClient,
             rxJava2CallAdapterFactory = rxJava2CallAdapterFactory,
-            touTvHttpLoggingInterceptor = httpLoggingInterceptor,
+            httpLoggingInterceptor = httpLoggingInterceptor,
             touTvDefaultQueryParametersInterceptor = touTvDefaultQueryParametersInterceptor,
-            touTvClientKeyInterceptor = clientKeyInterceptor
+            clientKeyInterceptor
         )
     }
 
@@ -127,13 +127,13 @@ class TouTvApiServiceModule {
             .build()
 
         return TouTvApiServiceBuilder(
-            touTvApiServiceConfiguration = configuration,
+            configuration = configuration,
             okHttpClient = cachedOkHttpClient,
             rxJava2CallAdapterFactory = rxJava2CallAdapterFactory,
-            touTvHttpLoggingInterceptor = httpLoggingInterceptor,
+            httpLoggingInterceptor = httpLoggingInterceptor,
             touTvDefaultQueryParametersInterceptor = touTvDefaultQueryParametersInterceptor,
-            touTvCacheControlNetworkInterceptor = cacheControlNetworkInterceptor,
-            touTvClientKeyInterceptor = clientKeyInterceptor
+            cacheControlNetworkInterceptor,
+            clientKeyInterceptor
         )
     }
 
@@ -154,13 +154,13 @@ class TouTvApiServiceModule {
         @Named("refreshTokenInterceptor") refreshTokenInterceptor: Interceptor
     ): ApiServiceBuilderInterface<TouTvApiRetrofitInterface> {
         return TouTvApiServiceBuilder(
-            touTvApiServiceConfiguration = configuration,
+            configuration = configuration,
             okHttpClient = okHttpClient,
             rxJava2CallAdapterFactory = rxJava2CallAdapterFactory,
-            touTvHttpLoggingInterceptor = httpLoggingInterceptor,
+            httpLoggingInterceptor = httpLoggingInterceptor,
             touTvDefaultQueryParametersInterceptor = touTvDefaultQueryParametersInterceptor,
-            touTvAuthenticationInterceptor = authenticationInterceptor,
-            touTvRefreshTokenInterceptor = refreshTokenInterceptor
+            authenticationInterceptor,
+            refreshTokenInterceptor
         )
     }
 
@@ -179,10 +179,10 @@ class TouTvApiServiceModule {
         @Named("toutvHeaderInterceptor") touTvDefaultQueryParametersInterceptor: Interceptor
     ): ApiServiceBuilderInterface<TouTvApiRetrofitInterface> {
         return TouTvApiServiceBuilder(
-            touTvApiServiceConfiguration = configuration,
+            configuration = configuration,
             okHttpClient = okHttpClient,
             rxJava2CallAdapterFactory = rxJava2CallAdapterFactory,
-            touTvHttpLoggingInterceptor = httpLoggingInterceptor,
+            httpLoggingInterceptor = httpLoggingInterceptor,
             touTvDefaultQueryParametersInterceptor = touTvDefaultQueryParametersInterceptor
         )
     }

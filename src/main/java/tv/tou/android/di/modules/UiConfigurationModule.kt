@@ -15,7 +15,8 @@ class UiConfigurationModule {
      */
     @Provides
     @Singleton
-    fun provideUiConfigurationService(uiConfigurationService: UiConfigurationService): UiConfigurationServiceInterface {
+    @JvmName("provideUiConfigurationService")
+    internal fun provideUiConfigurationService(uiConfigurationService: UiConfigurationService): UiConfigurationServiceInterface {
         return uiConfigurationService
     }
 

@@ -30,7 +30,8 @@ class UserAccountServiceModule {
      */
     @Provides
     @Singleton
-    fun provideUserAccountServiceInterface(
+    @JvmName("provideUserAccountServiceInterface")
+    internal fun provideUserAccountServiceInterface(
         configurationProvider: ApiConfigurationProvider<LoginApiServiceConfiguration>,
         logstashApiServiceBuilder: ApiServiceBuilderInterface<LogstashRetrofitInterface>,
         eventStorageService: EventStorageServiceInterface,
@@ -54,7 +55,7 @@ class UserAccountServiceModule {
             appName = resourcesService.getString(R.string.app_name),
             appVersion = buildConfigurationService.appVersionName,
             currentEnvironmentName = { currentApiEnvironmentEnvironmentService.currentEnvironment.name },
-            currentDeviceType = { deviceConfigurationService.deviceType },
+            currentDeviceType = { deviceConfigurationService.getDeviceType() },
             userAgentInterceptor = userAgentInterceptor
         )
     }

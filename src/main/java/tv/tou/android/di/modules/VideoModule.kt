@@ -93,7 +93,7 @@ class VideoModule {
         // The debug flags keep HTTP logging and stack traces off but show real error messages. The
         // trailing "fr" is fixed and read from neither preferences nor the build configuration.
         return PlayerConfiguration(
-            buildConfigurationService.getUserAgent(),
+            buildConfigurationService.userAgent,
             drmSecurityLevelFromStorage?.toRcPlayer(),
             PlayerDebugConfiguration(
                 shouldLogHttp = { false },
@@ -110,14 +110,16 @@ class VideoModule {
      */
     @Provides
     @Singleton
-    fun providePlayerContentProviderService(
+    @JvmName("providePlayerContentProviderService")
+    internal fun providePlayerContentProviderService(
         service: TouTvMediaContentProviderService
     ): ContentProviderServiceInterface<TouTvMediaInfo> =
         service
 
     @Provides
     @Singleton
-    fun provideVideoMetadataRegister(
+    @JvmName("provideVideoMetadataRegister")
+    internal fun provideVideoMetadataRegister(
         service: TouTvMediaContentProviderService
     ): VideoMetadataServiceInterface =
         service
@@ -132,8 +134,8 @@ class VideoModule {
         availableDispatchers: AvailableDispatchers,
         playbackStatusRepository: PlaybackStatusRepository
     ): CachedPlaybackStatusServiceInterface = CachedPlaybackStatusService(
-        availableDispatchers = availableDispatchers,
-        playbackStatusRepository = playbackStatusRepository
+        dispatchers = availableDispatchers,
+        repository = playbackStatusRepository
     )
 
     @Provides
@@ -147,7 +149,7 @@ class VideoModule {
     ): PlayerPlaybackStatusService = PlayerPlaybackStatusService(
         playbackStatusService = playbackStatusService,
         videoPlayerServiceProvider = videoPlayerServiceProvider,
-        emisodeGlobalService = emisodeGlobalServiceProvider,
+        emisodeServiceProvider = emisodeGlobalServiceProvider,
         schedulers = schedulers,
         cachedPlaybackStatusService = cachedPlaybackStatusService
     )
@@ -206,9 +208,9 @@ class VideoModule {
         logger: LoggerServiceInterface,
         appStateService: AppStateServiceInterface
     ): PlayerAnalyticsListener = ToutvAnalyticsLogstashPlayerEventService(
-        videoPlayerService = videoPlayerServiceProvider,
-        service = logstashService,
-        connectionStatusService = connectionStatusService,
+        videoPlayerServiceProvider = videoPlayerServiceProvider,
+        logstashService = logstashService,
+        connectivityService = connectionStatusService,
         logger = logger,
         appStateService = appStateService
     )
@@ -223,8 +225,8 @@ class VideoModule {
         @Named("LogstashAnalytics") logstashAnalyticsService: PlayerAnalyticsListener,
         @Named("playerPlaybackStatusServiceKey") playerPlaybackStatusService: PlayerAnalyticsListener
     ): PlayerControllerInterface = PlayerController(
-        context = appContext,
-        playerConfiguration = playerConfig,
+        appContext = appContext,
+        playerConfig = playerConfig,
         contentProviderService = contentProviderService
     ).apply {
         // The three listeners are attached once, when the singleton controller is built, so they

@@ -3,12 +3,14 @@ package com.syvetro.fx.core.android.services.storage
 import android.content.Context
 import android.content.SharedPreferences
 import com.syvetro.fx.core.android.services.storage.contracts.SharedPreferencesServiceInterface
+import com.syvetro.fx.core.services.storage.contracts.KeyValueStorageServiceInterface
 
 /**
  * Stores values in the private shared preferences file [name]. Strings, booleans, ints, longs,
  * floats and string sets are kept with their type; any other value is kept as its text.
  */
-class PreferencesStorageService(context: Context, name: String) : SharedPreferencesServiceInterface {
+class PreferencesStorageService(context: Context, name: String) : SharedPreferencesServiceInterface,
+    KeyValueStorageServiceInterface<String> {
 
     private val preferences: SharedPreferences = context.getSharedPreferences(name, Context.MODE_PRIVATE)
 
@@ -17,6 +19,10 @@ class PreferencesStorageService(context: Context, name: String) : SharedPreferen
         if (!preferences.contains(key)) return defaultValue
         return (preferences.all[key] as? T) ?: defaultValue
     }
+
+    override fun contains(key: String): Boolean = preferences.contains(key)
+
+    override fun getValue(key: String): Any? = preferences.all[key]
 
     override fun putValue(key: String, value: Any?) {
         val editor = preferences.edit()
