@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.Configuration
+import com.google.firebase.FirebaseApp
 import com.syvetro.fx.core.android.services.navigation.contracts.TopActivityServiceInterface
 import com.syvetro.fx.core.android.services.storage.contracts.SharedPreferencesServiceInterface
 import dagger.Lazy
@@ -50,6 +51,9 @@ abstract class App : Application(), Configuration.Provider {
 
     override fun onCreate() {
         super.onCreate()
+        // This manifest declares no Firebase init provider (and Robolectric starts none before
+        // onCreate), so the default Firebase app the crash keys use is initialized here.
+        FirebaseApp.initializeApp(this)
         // The top activity service learns the current activity from the activity callbacks.
         (topActivityService as? ActivityLifecycleCallbacks)?.let { registerActivityLifecycleCallbacks(it) }
         registerActivityLifecycleCallbacks(analyticsService)
