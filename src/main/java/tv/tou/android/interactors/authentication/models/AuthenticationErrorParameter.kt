@@ -43,11 +43,11 @@ enum class AuthenticationErrorParameter {
 
     companion object {
         /**
-         * Never yields PASSWORD_OLD, so PASSWORD_OLD round-trips to PASSWORD. Both `when`
-         * expressions have no else branch, so adding a field to either enum fails to compile until
-         * it is mapped here.
+         * Never yields PASSWORD_OLD, so PASSWORD_OLD round-trips to PASSWORD; UNKNOWN_ERROR names no
+         * parameter and gives null. Both `when` expressions have no else branch, so adding a field
+         * to either enum fails to compile until it is mapped here.
          */
-        fun convertFromAuthenticationErrorField(authenticationErrorField: AuthenticationErrorField): AuthenticationErrorParameter {
+        fun convertFromAuthenticationErrorField(authenticationErrorField: AuthenticationErrorField): AuthenticationErrorParameter? {
             return when(authenticationErrorField) {
                 AuthenticationErrorField.FIRST_NAME_ERROR -> FIRST_NAME
                 AuthenticationErrorField.LAST_NAME_ERROR -> LAST_NAME
@@ -55,6 +55,7 @@ enum class AuthenticationErrorParameter {
                 AuthenticationErrorField.PASSWORD_ERROR -> PASSWORD
                 AuthenticationErrorField.NEW_PASSWORD_ERROR -> PASSWORD_NEW
                 AuthenticationErrorField.BIRTHDATE_ERROR -> BIRTHDATE
+                AuthenticationErrorField.UNKNOWN_ERROR -> null
             }
         }
     }

@@ -7,14 +7,14 @@ enum class MailingListValue (val statusId: Int) {
 
     companion object {
         /**
-         * A null or unmatched id, such as 2, yields null.
+         * A null or unmatched id, such as 2, counts as disabled.
          */
-        fun getValue(statusId: Int?) = MailingListValue.values()
-            .firstOrNull { statusId != null && it.statusId == statusId }
+        fun getValue(statusId: Int?): MailingListValue = MailingListValue.values()
+            .firstOrNull { statusId != null && it.statusId == statusId } ?: DISABLED
 
         /**
          * Null counts as disabled.
          */
-        fun getStatusId(enabled: Boolean?): Int? = if (enabled == true) ENABLED.statusId else DISABLED.statusId
+        fun getStatusId(isEnabled: Boolean?): Int? = if (isEnabled == true) ENABLED.statusId else DISABLED.statusId
     }
 }

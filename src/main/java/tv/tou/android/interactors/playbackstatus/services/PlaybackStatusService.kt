@@ -206,7 +206,7 @@ class PlaybackStatusService @Inject constructor(
     private fun sendPlaybackStatus(
         videoPlayBackStatus: StreamPlaybackStatus
     ): Observable<StreamPlaybackStatus> {
-        val appInstanceId = sharedPreferences.getValue("appInstanceIdKey", "")
+        val appInstanceId = sharedPreferences.getValue("appInstanceIdKey", "") ?: ""
 
         return touTvApiService.updatePlaybackStatusObservable(
             lineupUrl = videoPlayBackStatus.episodeUrl,

@@ -59,7 +59,7 @@ internal class TouTvMediaContentProviderService @Inject constructor(
 ) : ContentProviderServiceInterface<TouTvMediaInfo>, VideoMetadataServiceInterface {
 
     //region Properties
-    private val videoMetadataChangedListeners = ConcurrentHashMap<String, (VideoMetadata?) -> Unit>()
+    private val videoMetadataChangedListeners = ConcurrentHashMap<String, (VideoMetadata) -> Unit>()
     /**
      * Provides the last metadata loaded when calling [getPlayableMedia]. <br></br>
      * Even if the [getPlayableMedia] call throws an exception, if it managed to retrieve some
@@ -154,7 +154,7 @@ internal class TouTvMediaContentProviderService @Inject constructor(
     //region - VideoMetadataServiceInterface
     override fun registerToVideoMetadataChanged(
         uniqueKey: String,
-        onChanged: (VideoMetadata?) -> Unit
+        onChanged: (VideoMetadata) -> Unit
     ) {
         // Registering an existing key replaces its previous listener.
         videoMetadataChangedListeners[uniqueKey] = onChanged
@@ -284,7 +284,8 @@ internal class TouTvMediaContentProviderService @Inject constructor(
                     claims.encodedClaims
                 )
             }.valueOrThrow
-            Try.Success(validationMedia)
+            // An empty response body fails like any other validation error.
+            Try.Success(validationMedia!!)
         } catch (ex: Throwable) {
             Try.Failure<ValidationMediaMetaModel>(ex)
         }.mapFailure { ex ->
@@ -336,7 +337,7 @@ internal class TouTvMediaContentProviderService @Inject constructor(
         return metaMediaApiService.getMetaGroupAsync(mediaInfo.mediaId, mediaInfo.appCode).let {
             when (it) {
                 is com.syvetro.fx.core.services.errorhandling.Try.Success -> {
-                    buildVideoMetadata(mediaInfo.mediaId, it.value.metaList)
+                    buildVideoMetadata(mediaInfo.mediaId, it.value?.metaList)
                 }
                 is com.syvetro.fx.core.services.errorhandling.Try.Failure -> {
                     logger.log(TAG, it.exception)
@@ -384,9 +385,8 @@ internal class TouTvMediaContentProviderService @Inject constructor(
         }
 
         return AdsConfiguration(
-            assetKey = assetKey,
-            daiSettings = adModel?.daiParameters,
-            isDebugMode = false
+            liveDaiAssetKey = assetKey,
+            customParameters = adModel?.daiParameters
         )
     }
 
@@ -583,11 +583,11 @@ internal class TouTvMediaContentProviderService @Inject constructor(
             programName = programName,
             episodeNumber = episodeNumber,
             seasonNumber = seasonNumber,
-            creditStartsInSeconds = creditsStartTimeText,
+            creditsStartTimeInSeconds = creditsStartTimeText,
             videoLengthInSeconds = videoLengthText,
             closedCaptionUrl = closedCaptionUrl,
-            isDescriptiveVideoService = isDescribedVideo,
-            seekThumbnails = seekThumbnails
+            describedVideo = isDescribedVideo,
+            seekHighResolutionThumbnailsUrl = seekThumbnails
         )
     }
 

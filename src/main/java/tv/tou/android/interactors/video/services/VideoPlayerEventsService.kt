@@ -17,7 +17,7 @@ class VideoPlayerEventsService @Inject constructor() : VideoPlayerEventsNotifier
      */
     private val creditsStartedListeners = ConcurrentHashMap<String, () -> Unit>()
     private val currentPositionChangedListeners = ConcurrentHashMap<String, (currentPositionMs: Long) -> Unit>()
-    private val metaDataChangedListeners = ConcurrentHashMap<String, (PlayingMedia) -> Unit>()
+    private val metaDataChangedListeners = ConcurrentHashMap<String, (PlayingMedia?) -> Unit>()
     private val tracksParsedListeners = ConcurrentHashMap<String, () -> Unit>()
     private val trackChangedListeners = ConcurrentHashMap<String, (track: Track) -> Unit>()
     private val adsMarkersChangedListeners = ConcurrentHashMap<String, (adsMarkers: List<AdsMarker>) -> Unit>()
@@ -52,11 +52,11 @@ class VideoPlayerEventsService @Inject constructor() : VideoPlayerEventsNotifier
         currentPositionChangedListeners.remove(uniqueKey)
     }
 
-    override fun notifyMetadataChanged(playingMedia: PlayingMedia) {
+    override fun notifyMetadataChanged(playingMedia: PlayingMedia?) {
         metaDataChangedListeners.forEach { it.value.invoke(playingMedia) }
     }
 
-    override fun registerToMetaDataChanged(uniqueKey: String, onChanged: (playingMedia: PlayingMedia) -> Unit) {
+    override fun registerToMetaDataChanged(uniqueKey: String, onChanged: (playingMedia: PlayingMedia?) -> Unit) {
         metaDataChangedListeners[uniqueKey] = onChanged
     }
 

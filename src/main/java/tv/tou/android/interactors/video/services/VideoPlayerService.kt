@@ -1,8 +1,7 @@
 package tv.tou.android.interactors.video.services
 
-import android.view.Surface
 import com.google.android.exoplayer2.analytics.AnalyticsListener
-import com.syvetro.fx.core.android.utils.CountDownTimerAction
+import ca.braretec.mob.player.lib.utils.CountDownTimerAction
 import com.syvetro.fx.core.converters.convertSecondsToMilliseconds
 import com.syvetro.fx.player.ads.models.AdsMarker
 import com.syvetro.fx.player.analytics.contracts.PlayerAnalyticsListener
@@ -75,15 +74,15 @@ class VideoPlayerService @Inject constructor(
                 )
             }
         }
-        playerController.getCurrentPlaylistItem()?.let { updateTitle(it) }
+        playerController.currentPlaylistItem?.let { updateTitle(it) }
     }
 
     override fun updateStartPosition(startPositionMs: Long) {
         // This does nothing before initializeService, while playingMedia is still null.
-        playingMedia = playingMedia?.copy(currentPositionInMs = startPositionMs)
+        playingMedia = playingMedia?.copy(currentPositionMs = startPositionMs)
     }
 
-    override fun onRenderedFirstFrame(eventTime: AnalyticsListener.EventTime, surface: Surface?) {
+    override fun onRenderedFirstFrame(eventTime: AnalyticsListener.EventTime, output: Any, renderTimeMs: Long) {
         // The flag is set before notifying, so listeners that read isFirstFrameRendered see true.
         isFirstFrameRendered = true
         eventsRegister.notifyFirstFrameRendered()
@@ -124,8 +123,8 @@ class VideoPlayerService @Inject constructor(
     private fun updateTitle(playlistItem: PlaylistItem) {
         playingMedia?.let { currentMedia ->
             playingMedia = currentMedia.copy(
-                title = (playlistItem.mediaInfo as? TouTvMediaInfo)?.title,
-                subTitle = (playlistItem.mediaInfo as? TouTvMediaInfo)?.subTitle,
+                mediaTitle = (playlistItem.mediaInfo as? TouTvMediaInfo)?.title,
+                mediaSubtitle = (playlistItem.mediaInfo as? TouTvMediaInfo)?.subTitle,
             )
             eventsRegister.notifyMetadataChanged(currentMedia)
         }
@@ -167,14 +166,14 @@ class VideoPlayerService @Inject constructor(
 
         // Without a known positive duration no timer is started, and any running timer is left as
         // it is.
-        val totalTimeInMs = playerController.getMediaDurationInMs().takeIf { it > 0 }
+        val totalTimeInMs = playerController.mediaDurationInMs.takeIf { it > 0 }
             ?: return
 
         // The old timer is cancelled before its replacement, so only one timer ticks every 500 ms.
         progressTimer?.cancel()
         progressTimer = CountDownTimerAction.Builder()
             .setTotalCountDownTimeInMs(totalTimeInMs)
-            .setCountDownIntervalInMs(REFRESH_PROGRESS_INTERVAL_IN_MS)
+            .setCountDownInterval(REFRESH_PROGRESS_INTERVAL_IN_MS)
             .setOnTickAction { onPlayerProgressionChanged() }
             .build()
             ?.also { it.start() }
@@ -182,10 +181,10 @@ class VideoPlayerService @Inject constructor(
 
     private fun onPlayerProgressionChanged() {
         playingMedia?.let { currentMedia ->
-            val currentPositionMs = playerController.getCurrentPositionInMs()
-            val durationMs = playerController.getMediaDurationInMs()
+            val currentPositionMs = playerController.currentPositionInMs
+            val durationMs = playerController.mediaDurationInMs
             playingMedia = currentMedia.copy(
-                currentPositionInMs = currentPositionMs,
+                currentPositionMs = currentPositionMs,
                 durationMs = durationMs,
             )
             eventsRegister.notifyCurrentPositionChanged(currentPositionMs)
@@ -222,7 +221,7 @@ class VideoPlayerService @Inject constructor(
 
     private fun validateIfAdsMarkersChanged() {
         val updatedMarkers = playerController
-            .getAdsMarkers()
+            .adsMarkers
             .filterNot { it.isPlayed }
         // Only a change in the number of unplayed markers is published, such as when a marker is
         // played.

@@ -30,7 +30,7 @@ interface LiveServiceInterface {
     val channelLogoUrl: String
     val regions: List<Region>
     val selectedRegion: Region?
-    val broadcasts: List<Broadcast>?
+    val broadcasts: List<Broadcast>
     val currentPageTrackingName: String
     fun buildMediaRequestFromSelectedBroadcast()
     /**

@@ -3,7 +3,7 @@ package tv.tou.android.interactors.video.services.contracts
 import tv.tou.android.interactors.video.models.VideoMetadata
 
 interface VideoMetadataServiceInterface {
-    fun getLastVideoMetadata(): VideoMetadata
+    val lastVideoMetadata: VideoMetadata?
     /**
      * Pass the same uniqueKey to unregisterFromVideoMetadataChanged to stop receiving changes.
      */

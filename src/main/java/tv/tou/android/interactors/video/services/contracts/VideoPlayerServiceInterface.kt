@@ -4,17 +4,17 @@ import com.syvetro.fx.player.ads.models.AdsMarker
 import tv.tou.android.interactors.video.models.PlayingMedia
 
 interface VideoPlayerServiceInterface {
-    fun getAdsMarkers(): List<AdsMarker>
-    fun getDescribedVideo(): Boolean
+    val adsMarkers: List<AdsMarker>
+    val describedVideo: Boolean
     /**
      * Callers get the subscribe-only view; the notify methods stay hidden behind it.
      */
-    fun getEventsRegister(): VideoPlayerEventsRegisterServiceInterface
+    val eventsRegister: VideoPlayerEventsRegisterServiceInterface
     val playingMedia: PlayingMedia?
-    fun getTrackManager(): VideoPlayerTrackManagerInterface
+    val trackManager: VideoPlayerTrackManagerInterface
     fun initializeService(mediaId: String)
-    fun isDisplayingCredits(): Boolean
-    fun isFirstFrameRendered(): Boolean
+    val isDisplayingCredits: Boolean
+    val isFirstFrameRendered: Boolean
     fun release()
     /**
      * Position is in milliseconds.

@@ -1,4 +1,4 @@
-package tv.tou.android.features.shared.ads.models
+package tv.tou.android.interactors.ads.models
 
 class BannerAdsUnitsBuilder : BaseAdsUnitsBuilder() {
     fun setNetworkId(networkId: String) = apply { this.networkId = networkId }

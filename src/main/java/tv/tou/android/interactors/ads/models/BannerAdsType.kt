@@ -1,4 +1,4 @@
-package tv.tou.android.features.shared.ads.models
+package tv.tou.android.interactors.ads.models
 
 /**
  * Each constant carries its own string in type, separate from its enum name.

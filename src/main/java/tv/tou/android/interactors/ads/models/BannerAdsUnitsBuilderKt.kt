@@ -1,6 +1,6 @@
 @file:JvmName("BannerAdsUnitsBuilderKt")
 
-package tv.tou.android.features.shared.ads.models
+package tv.tou.android.interactors.ads.models
 
 import java.text.Normalizer
 
