@@ -29,7 +29,7 @@ import com.syvetro.fx.player.media.models.isDai
 import javax.inject.Inject
 
 import tv.tou.android.interactors.video.extensions.getDisplayErrorCode
-import tv.tou.android.interactors.video.extensions.errorAction
+import tv.tou.android.interactors.video.extensions.getErrorAction
 import tv.tou.android.interactors.video.extensions.isFatal
 import tv.tou.android.interactors.video.models.Bitrate
 import tv.tou.android.interactors.video.models.PlayerErrorAction
@@ -142,7 +142,7 @@ class ToutvAnalyticsLogstashPlayerEventService @Inject constructor(
             playerService.trackManager.getClosestAvailableBitrate(eventInfo.currentBitrate * 1000)
         // NONE and CUSTOM both report as SILENT. The when has no else, so a new PlayerErrorAction
         // value will not compile until it is mapped here.
-        val errorAction = when (eventInfo.playerException.errorAction) {
+        val errorAction = when (eventInfo.playerException.getErrorAction()) {
             PlayerErrorAction.NONE -> ErrorAction.SILENT
             PlayerErrorAction.RETRY_BUTTON -> ErrorAction.RETRY
             PlayerErrorAction.OK_BUTTON -> ErrorAction.OK

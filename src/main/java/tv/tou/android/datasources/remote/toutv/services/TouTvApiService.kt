@@ -307,9 +307,9 @@ class TouTvApiService(
 
     //region explore detail
     override suspend fun getExploreDetail(
-        exploreDetailKey: String,
-        sortType: SortType,
-        filterKey: String,
+        exploreDetailKey: String?,
+        sortType: SortType?,
+        filterKey: String?,
         showPromoExtra: Boolean
     ): Try<ExploreDetail> {
         return withContext(dispatchers.io) {

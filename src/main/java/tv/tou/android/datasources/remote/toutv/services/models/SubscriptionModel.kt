@@ -1,7 +1,6 @@
 package tv.tou.android.datasources.remote.toutv.services.models
 
 import com.google.gson.annotations.SerializedName
-import com.syvetro.fx.api.toutv.services.models.SubscriptionProductModel
 import tv.tou.android.domain.extensions.toLocalDateTimeOrNull
 import tv.tou.android.domain.toutvapi.models.Subscription
 

@@ -44,10 +44,10 @@ interface TouTvApiRetrofitInterface {
 
     /**
      * encoded = true sends exploreDetailKey unescaped, so it must already be URL-safe; a null sort
-     * or filter leaves that parameter out.
+     * or filter leaves that parameter out. A null exploreDetailKey fails the call before it is sent.
      */
     @GET("presentation/exploredetail/{genreId}")
-    suspend fun getExploreDetail(@Path("genreId", encoded = true) exploreDetailKey: String,
+    suspend fun getExploreDetail(@Path("genreId", encoded = true) exploreDetailKey: String?,
                                  @Query("sort") exploreDetailSortedName: String? = null,
                                  @Query("filter") exploreDetailFilterName: String? = null,
                                  @Query("showPromoExtra") exploreDetailShowPromoExtra: Boolean? = false): Response<ExploreDetailModel>

@@ -1,4 +1,4 @@
-package com.syvetro.fx.api.toutv.services.models
+package tv.tou.android.datasources.remote.toutv.services.models
 
 import com.google.gson.annotations.SerializedName
 import tv.tou.android.domain.extensions.toLocalDateTimeOrNull
@@ -7,7 +7,7 @@ import tv.tou.android.domain.extensions.toLocalDateTimeOrNull
  * Raw discount entry for a plan. Every field is nullable because any of them may be missing from
  * the response.
  */
-internal data class SubscriptionDiscountModel(
+data class SubscriptionDiscountModel(
     @SerializedName("ProductPlanId")
     val productPlanId: String? = null,
     @SerializedName("Description")

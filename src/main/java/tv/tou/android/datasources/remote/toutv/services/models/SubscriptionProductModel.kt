@@ -1,4 +1,4 @@
-package com.syvetro.fx.api.toutv.services.models
+package tv.tou.android.datasources.remote.toutv.services.models
 
 import com.google.gson.annotations.SerializedName
 
@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Subscription product model
  *
  */
-internal data class SubscriptionProductModel(
+data class SubscriptionProductModel(
     @SerializedName("Name")
     val name: String? = null,
     @SerializedName("Plan")

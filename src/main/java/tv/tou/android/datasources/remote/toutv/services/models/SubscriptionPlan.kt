@@ -1,4 +1,4 @@
-package com.syvetro.fx.api.toutv.services.models
+package tv.tou.android.datasources.remote.toutv.services.models
 
 import com.google.gson.annotations.SerializedName
 
@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Subscription plan model
  *
  */
-internal data class SubscriptionPlan(
+data class SubscriptionPlan(
     @SerializedName("ProductPlanId")
     val productPlanId: String? = null,
     @SerializedName("PaymentType")

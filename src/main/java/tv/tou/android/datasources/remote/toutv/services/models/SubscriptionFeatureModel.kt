@@ -1,11 +1,11 @@
-package com.syvetro.fx.api.toutv.services.models
+package tv.tou.android.datasources.remote.toutv.services.models
 
 import com.google.gson.annotations.SerializedName
 
 /**
  * Only Description is read. Gson skips any other fields in the entry.
  */
-internal data class SubscriptionFeatureModel(
+data class SubscriptionFeatureModel(
     @SerializedName("Description")
     val description: String? = null,
 ) {
