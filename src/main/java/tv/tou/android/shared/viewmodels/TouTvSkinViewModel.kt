@@ -106,7 +106,7 @@ abstract class TouTvSkinViewModel(
         }
     }
 
-    override fun onRenderedFirstFrame(eventTime: AnalyticsListener.EventTime, surface: Surface?) {
+    override fun onRenderedFirstFrame(eventTime: AnalyticsListener.EventTime, output: Any, renderTimeMs: Long) {
         if (isFirstFrameRendered.get()) {
             return
         }
@@ -184,12 +184,14 @@ abstract class TouTvSkinViewModel(
             PlayerControllerState.SEEKING,
             PlayerControllerState.BUFFERING,
             PlayerControllerState.MEDIA_LIST_REQUESTED,
-            PlayerControllerState.MEDIA_PLAYABLE -> true
+            PlayerControllerState.MEDIA_PLAYABLE,
+            PlayerControllerState.TOGGLING_DAI -> true
             PlayerControllerState.IDLE,
             PlayerControllerState.PLAYING_CONTENT,
             PlayerControllerState.PLAYING_AD,
             PlayerControllerState.PAUSED,
             PlayerControllerState.END_OF_MEDIA,
+            PlayerControllerState.END_OF_PLAYLIST,
             PlayerControllerState.STOPPED -> false
         })
 
@@ -255,7 +257,7 @@ abstract class TouTvSkinViewModel(
             playerA11yService?.announceControlVisible()
             isVisible.set(true)
 
-            messagingService.send(SkinVisibilityMessage(isVisible = true))
+            messagingService.send(SkinVisibilityMessage(isSkinVisible = true))
 
             // Auto-hide is only armed when an accessibility service exists and accessibility is
             // off; with accessibility on, or with no service at all, the skin stays until hidden
@@ -356,13 +358,13 @@ abstract class TouTvSkinViewModel(
     private fun buildCloseListOption(): VideoOptionViewModel {
         val videoOptionText = resourceService.getString(R.string.video_option_video_close_list)
         return VideoOptionViewModel(
-            appContext = appContext,
-            viewType = NavigationSpinnerAdapter.NavigationSpinnerItemType.REGULAR,
-            itemDrawableTintResId = R.drawable.rc_ui_close,
-            itemText = videoOptionText
+            context = appContext,
+            navigationItemType = NavigationSpinnerAdapter.NavigationSpinnerItemType.REGULAR,
+            icon = R.drawable.rc_ui_close,
+            title = videoOptionText
         ).apply {
             isSwitchVisible.set(false)
-            setOnItemClick {
+            onItemClick = {
                 updateIsDropDownOpen(false)
             }
         }
@@ -371,10 +373,10 @@ abstract class TouTvSkinViewModel(
     private fun buildVideoQualityOption(): VideoOptionViewModel {
         val videoOptionText = resourceService.getString(R.string.video_option_video_quality_title)
         val videoOptionViewModel = VideoOptionViewModel(
-            appContext = appContext,
-            viewType = NavigationSpinnerAdapter.NavigationSpinnerItemType.NAVIGATION,
-            itemDrawableTintResId = R.drawable.ic_settings,
-            itemText = videoOptionText
+            context = appContext,
+            navigationItemType = NavigationSpinnerAdapter.NavigationSpinnerItemType.NAVIGATION,
+            icon = R.drawable.ic_settings,
+            title = videoOptionText
         )
 
         addVideoOptionSubItem(videoOptionViewModel, Bitrate.Quality.AUTO, R.string.video_option_video_quality_automatic_title, R.string.video_option_video_quality_automatic_description)
@@ -395,11 +397,11 @@ abstract class TouTvSkinViewModel(
         val optionDescriptionText = resourceService.getString(descriptionStringResId)
 
         val closedCaptionSubItemViewModel = VideoOptionViewModel(
-            appContext = appContext,
-            parentItem = videoOptionViewModel,
-            viewType = NavigationSpinnerAdapter.NavigationSpinnerItemType.REGULAR,
-            itemDescription = optionDescriptionText,
-            itemText = optionLabelText
+            context = appContext,
+            ancestor = videoOptionViewModel,
+            navigationItemType = NavigationSpinnerAdapter.NavigationSpinnerItemType.REGULAR,
+            text = optionDescriptionText,
+            title = optionLabelText
         )
 
         videoTrack?.let { track ->
@@ -412,7 +414,7 @@ abstract class TouTvSkinViewModel(
                 videoOptionViewModel.updateText(optionLabelText)
             }
 
-            closedCaptionSubItemViewModel.setOnItemClick {
+            closedCaptionSubItemViewModel.onItemClick = {
                 videoPlayerService?.trackManager?.updateSelectedVideoTrack(track)
                 videoOptionViewModel.updateText(optionLabelText)
             }
@@ -426,10 +428,10 @@ abstract class TouTvSkinViewModel(
     private fun buildVideoDescriptionOption(): VideoOptionViewModel {
         val videoOptionText = resourceService.getString(R.string.video_option_video_description_title)
         val videoDescriptionViewModel = VideoOptionViewModel(
-            appContext = appContext,
-            viewType = NavigationSpinnerAdapter.NavigationSpinnerItemType.REGULAR,
-            itemDrawableTintResId = R.drawable.rc_media_videodescription,
-            itemText = videoOptionText
+            context = appContext,
+            navigationItemType = NavigationSpinnerAdapter.NavigationSpinnerItemType.REGULAR,
+            icon = R.drawable.rc_media_videodescription,
+            title = videoOptionText
         )
 
         // Enabled only when the selected audio track has a video description and the service
@@ -443,7 +445,7 @@ abstract class TouTvSkinViewModel(
         }
 
         videoDescriptionViewModel.isSelected.set(videoDescriptionIsSelected)
-        videoDescriptionViewModel.setOnItemClick {
+        videoDescriptionViewModel.onItemClick = {
             // The click forwards the item's isSelected value as read when the click handler runs.
             val isChecked = videoDescriptionViewModel.isSelected.get()
             videoPlayerService?.trackManager?.updateVideoDescriptionActivated(isChecked)
@@ -455,10 +457,10 @@ abstract class TouTvSkinViewModel(
     private fun buildClosedCaptionOption(): VideoOptionViewModel {
         val videoOptionText = resourceService.getString(R.string.video_option_closed_caption_title)
         val closedCaptionViewModel = VideoOptionViewModel(
-            appContext = appContext,
-            viewType = NavigationSpinnerAdapter.NavigationSpinnerItemType.REGULAR,
-            itemDrawableTintResId = R.drawable.rc_media_closedcaption,
-            itemText = videoOptionText
+            context = appContext,
+            navigationItemType = NavigationSpinnerAdapter.NavigationSpinnerItemType.REGULAR,
+            icon = R.drawable.rc_media_closedcaption,
+            title = videoOptionText
         )
 
         // A null service or track manager counts as having no captions, so the option stays
@@ -472,7 +474,7 @@ abstract class TouTvSkinViewModel(
         }
 
         closedCaptionViewModel.isSelected.set(closedCaptionsAreSelected)
-        closedCaptionViewModel.setOnItemClick {
+        closedCaptionViewModel.onItemClick = {
             val isChecked = closedCaptionViewModel.isSelected.get()
             videoPlayerService?.trackManager?.updateClosedCaptionActivated(isChecked)
         }
@@ -486,7 +488,7 @@ abstract class TouTvSkinViewModel(
      */
     fun updateIsDropDownOpen(isOpen: Boolean) {
         this.isDropDownOpen.set(isOpen)
-        messagingService.send(BlockingBackgroundViewsA11yMessage(isBlockingAccessibility = isOpen))
+        messagingService.send(BlockingBackgroundViewsA11yMessage(isBlocking = isOpen))
     }
 
     private fun showPlayControls() {

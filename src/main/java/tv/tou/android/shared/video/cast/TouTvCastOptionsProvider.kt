@@ -16,7 +16,7 @@ class TouTvCastOptionsProvider : CastOptionsProvider() {
     }
 
     override fun getExpandedActivityType(context: Context):
-            KClass<out ExpandedControllerActivity?> {
+            KClass<out ExpandedControllerActivity> {
         // Tablets get the landscape controller and all other devices the portrait one.
         return if (context.isTablet()) ChromeCastControlsLandscapeActivity::class
         else ChromeCastControlsPortraitActivity::class
@@ -51,7 +51,7 @@ class TouTvCastOptionsProvider : CastOptionsProvider() {
 
         // Easter egg off means the production receiver is always used. Easter egg on means the
         // receiver chosen through chromeCastReceiversService is used.
-        return if (entryPoint.buildConfigurationService().isEasterEggEnabled().not()) {
+        return if (entryPoint.buildConfigurationService().isEasterEggEnabled.not()) {
             CastConstants.APP_ID
         } else {
             entryPoint.chromeCastReceiversService().getPreferredChromeCastReceiver().appId

@@ -15,13 +15,13 @@ import tv.tou.android.shared.video.widget.VideoOptionAdapter
 fun bindVideoOptions(spinner: BottomSheetSpinner, videoOptions: List<VideoOptionViewModel>) {
     // The application context keeps the adapter from holding a reference to the screen's context.
     spinner.setOrUpdateAdapter(
-        adapterProvider = {
+        adapter = {
             VideoOptionAdapter(spinner.context.applicationContext).also {
                 // The spinner's animator is given each newly created adapter.
                 spinner.animator?.updateSpinnerAdapter(it)
             }
         },
-        data = videoOptions.convertToAdapterData()
+        items = videoOptions.convertToAdapterData()
     )
 }
 

@@ -214,7 +214,7 @@ private fun PlaybackStatusException.getDisplayErrorMessageResId(): Int {
  * Two fallback strings are in use here, with a distinction worth keeping. Service-side conditions
  * such as token generation, no live event or reference page loading give video_error_not_defined.
  * Malformed requests and client-side failures give video_error_unexpected_error_occurred. An HTTP
- * validation failure is passed on to the HttpException mapping.
+ * validation failure is passed on to the HttpException mapping of its cause.
  */
 private fun ApiMediaException.getDisplayErrorMessageResId(): Int {
     return when (this) {
@@ -222,7 +222,8 @@ private fun ApiMediaException.getDisplayErrorMessageResId(): Int {
         is ApiMediaException.ValidationMediaException.MediaUnavailableException,
             -> R.string.video_error_unavailable_content
 
-        is ApiMediaException.ValidationMediaException.HttpValidationMediaException -> httpException.getDisplayErrorMessageResId()
+        is ApiMediaException.ValidationMediaException.HttpValidationMediaException -> (cause as? HttpException)?.getDisplayErrorMessageResId()
+            ?: R.string.video_error_unexpected_error_occurred
 
         is ApiMediaException.ValidationMediaException.CountryNotDetectedException,
         is ApiMediaException.ValidationMediaException.MediaUnavailableInCountryException,

@@ -34,7 +34,7 @@ public class AdsSkinViewModel @Inject constructor(
 
     override fun showSkin() {
         // The base skin is shown only while ads play; a null controller counts as not playing.
-        if (playerController?.isPlayingAds() == true) super.showSkin()
+        if (playerController?.isPlayingAds == true) super.showSkin()
 
         val playableMedia = playerController?.currentPlaylistItem?.playableMedia
         // For non-DAI media the play/pause button stays hidden unless the player is paused.

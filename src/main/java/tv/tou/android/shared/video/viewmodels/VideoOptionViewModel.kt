@@ -47,8 +47,8 @@ public class VideoOptionViewModel(
      * The title is the first content description, then it is replaced by the type-specific one.
      */
     init {
-        getTitle().set(title)
-        getContentDescription().set(title)
+        this.title.set(title)
+        contentDescription.set(title)
         updateContentDescription()
     }
 
@@ -69,7 +69,7 @@ public class VideoOptionViewModel(
         // Values that are not Boolean are ignored, and then the callback does not run.
         val checked: Boolean = isChecked as? Boolean ?: return
 
-        isSelected().set(checked)
+        isSelected.set(checked)
 
         // Runs after the new selection is stored, so the callback sees it.
         onItemClick?.invoke()
@@ -93,8 +93,8 @@ public class VideoOptionViewModel(
 
     private fun buildRegularContentDescription() {
         // The title and the enabled or disabled string, joined by a space.
-        getContentDescription().set("${getTitle().get()} ${
-            if (isSelected().get())
+        contentDescription.set("${title.get()} ${
+            if (isSelected.get())
                 resourceService.getString(R.string.a11y_video_option_enabled)
             else
                 resourceService.getString(R.string.a11y_video_option_disabled)
@@ -103,7 +103,7 @@ public class VideoOptionViewModel(
 
     private fun buildNavigationContentDescription() {
         // The title and the current text, joined by a space.
-        getContentDescription().set("${getTitle().get()} ${text.get()}")
+        contentDescription.set("${title.get()} ${text.get()}")
     }
 
 }

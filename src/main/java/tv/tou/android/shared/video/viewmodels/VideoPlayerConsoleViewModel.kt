@@ -99,13 +99,13 @@ class VideoPlayerConsoleViewModel @Inject constructor(
         super.onAttach()
 
         // Defaults to RETRY_BUTTON when nothing has been saved.
-        val savedAction:String = sharedPreferencesService.getValue(PLAYER_DEBUG_SELECTED_ACTION, PlayerErrorAction.RETRY_BUTTON.name)
+        val savedAction:String = sharedPreferencesService.getValue(PLAYER_DEBUG_SELECTED_ACTION, PlayerErrorAction.RETRY_BUTTON.name) ?: PlayerErrorAction.RETRY_BUTTON.name
         // valueOf throws IllegalArgumentException if the stored name matches no PlayerErrorAction
         // constant, so the value written in onSelectedPlayerActionChanged must stay an enum name.
         selectedAction.set(PlayerErrorAction.valueOf(savedAction))
         availablePlayerActions.addAll(listOf( PlayerErrorAction.RETRY_BUTTON, PlayerErrorAction.NONE, PlayerErrorAction.OK_BUTTON, PlayerErrorAction.CUSTOM))
 
-        val isConsoleActivated:Boolean = sharedPreferencesService.getValue(PLAYER_DEBUG_IS_CONSOLE_ACTIVATED_KEY, false)
+        val isConsoleActivated:Boolean = sharedPreferencesService.getValue(PLAYER_DEBUG_IS_CONSOLE_ACTIVATED_KEY, false) ?: false
         isDebugPanelVisible.set(isConsoleActivated)
 
         // When the console is off, the switches are not restored, their listeners are not set and
@@ -113,39 +113,39 @@ class VideoPlayerConsoleViewModel @Inject constructor(
         // with the preference on.
         if (!isConsoleActivated) return
 
-        val isStackTraceActivated:Boolean = sharedPreferencesService.getValue(PLAYER_DEBUG_SHOW_STACK_TRACE_KEY, false)
+        val isStackTraceActivated:Boolean = sharedPreferencesService.getValue(PLAYER_DEBUG_SHOW_STACK_TRACE_KEY, false) ?: false
         this.isStackTraceActivated.set(isStackTraceActivated)
 
-        val isPlayerStateChangedTracked:Boolean = sharedPreferencesService.getValue(PLAYER_DEBUG_SHOW_PLAYER_STATE_KEY, false)
+        val isPlayerStateChangedTracked:Boolean = sharedPreferencesService.getValue(PLAYER_DEBUG_SHOW_PLAYER_STATE_KEY, false) ?: false
         this.isPlayerStateChangedTracked.set(isPlayerStateChangedTracked)
 
-        val isAdsStateTracked:Boolean = sharedPreferencesService.getValue(PLAYER_DEBUG_SHOW_ADS_STATE_KEY, false)
+        val isAdsStateTracked:Boolean = sharedPreferencesService.getValue(PLAYER_DEBUG_SHOW_ADS_STATE_KEY, false) ?: false
         this.isAdsStateTracked.set(isAdsStateTracked)
 
-        val isDrmStateTracked:Boolean = sharedPreferencesService.getValue(PLAYER_DEBUG_SHOW_DRM_INFO, false)
+        val isDrmStateTracked:Boolean = sharedPreferencesService.getValue(PLAYER_DEBUG_SHOW_DRM_INFO, false) ?: false
         this.isDrmStateTracked.set(isDrmStateTracked)
 
-        val isTrackInfoTracked:Boolean = sharedPreferencesService.getValue(PLAYER_DEBUG_SHOW_TRACK_INFO, false)
+        val isTrackInfoTracked:Boolean = sharedPreferencesService.getValue(PLAYER_DEBUG_SHOW_TRACK_INFO, false) ?: false
         this.isTrackInfoTracked.set(isTrackInfoTracked)
 
-        stackTraceActivatedListener.set(SwitchOnCheckChangedListener {
-            onStackTraceActivatedChanged(it)
+        stackTraceActivatedListener.set(object : SwitchOnCheckChangedListener {
+            override fun onCheckChanged(isChecked: Boolean) = onStackTraceActivatedChanged(isChecked)
         })
 
-        playerStateActivatedListener.set(SwitchOnCheckChangedListener {
-            onIsPlayerStateChangedTrackedChanged(it)
+        playerStateActivatedListener.set(object : SwitchOnCheckChangedListener {
+            override fun onCheckChanged(isChecked: Boolean) = onIsPlayerStateChangedTrackedChanged(isChecked)
         })
 
-        adsStateActivatedListener.set(SwitchOnCheckChangedListener {
-            onIsAdsStateTrackedChanged(it)
+        adsStateActivatedListener.set(object : SwitchOnCheckChangedListener {
+            override fun onCheckChanged(isChecked: Boolean) = onIsAdsStateTrackedChanged(isChecked)
         })
 
-        drmStateActivatedListener.set(SwitchOnCheckChangedListener {
-            onIsDrmInfoTrackedChanged(it)
+        drmStateActivatedListener.set(object : SwitchOnCheckChangedListener {
+            override fun onCheckChanged(isChecked: Boolean) = onIsDrmInfoTrackedChanged(isChecked)
         })
 
-        trackInfoActivatedListener.set(SwitchOnCheckChangedListener {
-            onIsTrackInfoTrackedChanged(it)
+        trackInfoActivatedListener.set(object : SwitchOnCheckChangedListener {
+            override fun onCheckChanged(isChecked: Boolean) = onIsTrackInfoTrackedChanged(isChecked)
         })
 
         // Each registration uses getUniqueId(); onDetach unregisters with the same calls, so both
@@ -193,7 +193,7 @@ class VideoPlayerConsoleViewModel @Inject constructor(
      * clipboard service.
      */
     fun copyAccessTokenButtonClicked() {
-        topActivityService.currentTopActivity?.let {
+        topActivityService.getCurrentTopActivity()?.let {
             val clipboard = it.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager ?: return
 
             val clip = ClipData.newPlainText("Video console logs", debugText.get())
@@ -243,7 +243,7 @@ class VideoPlayerConsoleViewModel @Inject constructor(
      */
     override fun onMediaRequested(mediaInfo: MediaInfo, playbackContext: AnalyticsPlaybackContext?) {
         (mediaInfo as? TouTvMediaInfo)?.let {
-            playerController.widevineDrmManager.currentDrmSecurityLevel?.let {
+            playerController.widevineDrmManager?.currentDrmSecurityLevel?.let {
                 onDrmSecurityLevelChanged(it)
             }
 

@@ -277,7 +277,7 @@ abstract class VideoViewModelBase(context: Context) : TouTvViewModelBase(context
 
         // Skips the current ad break if it keeps buffering for too long
         if (playerState == PlayerControllerState.BUFFERING) {
-            if (playerController.isPlayingAds()) {
+            if (playerController.isPlayingAds) {
                 adsBufferingHandler.removeCallbacksAndMessages(null)
                 // Restarts the 5000 ms timer on each ad buffering event. Only the last one is kept
                 // pending.
@@ -302,10 +302,12 @@ abstract class VideoViewModelBase(context: Context) : TouTvViewModelBase(context
                 PlayerControllerState.IDLE,
                 PlayerControllerState.PAUSED,
                 PlayerControllerState.END_OF_MEDIA,
+                PlayerControllerState.END_OF_PLAYLIST,
                 PlayerControllerState.STOPPED -> false
                 PlayerControllerState.MEDIA_LIST_REQUESTED,
                 PlayerControllerState.MEDIA_PLAYABLE,
                 PlayerControllerState.SEEKING,
+                PlayerControllerState.TOGGLING_DAI,
                 PlayerControllerState.BUFFERING -> true
                 PlayerControllerState.PLAYING_CONTENT,
                 PlayerControllerState.PLAYING_AD -> {
@@ -320,6 +322,7 @@ abstract class VideoViewModelBase(context: Context) : TouTvViewModelBase(context
             when (playerState) {
                 PlayerControllerState.IDLE,
                 PlayerControllerState.END_OF_MEDIA,
+                PlayerControllerState.END_OF_PLAYLIST,
                 PlayerControllerState.STOPPED,
                 PlayerControllerState.PAUSED -> false
                 PlayerControllerState.MEDIA_LIST_REQUESTED,
@@ -327,6 +330,7 @@ abstract class VideoViewModelBase(context: Context) : TouTvViewModelBase(context
                 PlayerControllerState.PLAYING_CONTENT,
                 PlayerControllerState.SEEKING,
                 PlayerControllerState.PLAYING_AD,
+                PlayerControllerState.TOGGLING_DAI,
                 PlayerControllerState.BUFFERING -> true
             }
         )
@@ -337,11 +341,13 @@ abstract class VideoViewModelBase(context: Context) : TouTvViewModelBase(context
         currentRetryCount = when (playerState) {
             PlayerControllerState.IDLE,
             PlayerControllerState.END_OF_MEDIA,
+            PlayerControllerState.END_OF_PLAYLIST,
             PlayerControllerState.MEDIA_LIST_REQUESTED,
             PlayerControllerState.STOPPED,
             PlayerControllerState.PLAYING_CONTENT -> 0
             PlayerControllerState.MEDIA_PLAYABLE,
             PlayerControllerState.SEEKING,
+            PlayerControllerState.TOGGLING_DAI,
             PlayerControllerState.BUFFERING,
             PlayerControllerState.PLAYING_AD,
             PlayerControllerState.PAUSED -> currentRetryCount
@@ -355,7 +361,7 @@ abstract class VideoViewModelBase(context: Context) : TouTvViewModelBase(context
     private fun onAdSeemsBlocked() {
         // The state is checked again when the timer fires, since playback may have resumed or left
         // the ad.
-        if (playerController.isPlayingAds() &&
+        if (playerController.isPlayingAds &&
             playerController.state == PlayerControllerState.BUFFERING
         ) {
             playerController.discardCurrentAdBreak()
@@ -477,7 +483,7 @@ abstract class VideoViewModelBase(context: Context) : TouTvViewModelBase(context
             {
                 navigationService.navigateTo(
                     NavigationPageType.UP,
-                    navigationRequest = NavigationRequest(NavigationPageType.LOGIN)
+                    next = NavigationRequest(NavigationPageType.LOGIN)
                 )
             }
         ).addTo(disposeOnDetach)
@@ -523,11 +529,11 @@ abstract class VideoViewModelBase(context: Context) : TouTvViewModelBase(context
         val index = mediaInfoList.indexOf(videoRequest.startMediaInfoInPlaylist)
 
         val playlist = PlaylistInfo(
-            mediaInfos = mediaInfoList,
-            startMediaInfoPosition = index,
+            playlist = mediaInfoList,
+            startMediaInfoIndex = index,
             prefetchMediaInfoService = mediaInfoServiceProvider,
-            maxLookAhead = videoRequest.itemsLeftToTriggerPrefetch,
-            onItemSwitchedPrefetchTriggerCount = videoRequest.itemsLeftToTriggerPrefetch
+            previousItemsLeftToTriggerPrefetch = videoRequest.itemsLeftToTriggerPrefetch,
+            nextItemsLeftToTriggerPrefetch = videoRequest.itemsLeftToTriggerPrefetch
         )
 
         val enableAutoPlay =
@@ -541,8 +547,8 @@ abstract class VideoViewModelBase(context: Context) : TouTvViewModelBase(context
 
         val mediaRequest = MediaRequest(
             playlistInfo = playlist,
-            areAutoPlayingAdsEnabled = enableAutoPlay,
-            playbackContext = analyticsContext
+            shouldStartPlaybackWhenReady = enableAutoPlay,
+            initialAnalyticsPlaybackContext = analyticsContext
         )
         this.mediaRequest.set(mediaRequest)
     }
@@ -612,7 +618,7 @@ abstract class VideoViewModelBase(context: Context) : TouTvViewModelBase(context
         if (cause is ToutvContentProviderException.ValidationMediaException) {
             val apiMediaException = cause.apiMediaException
             if (apiMediaException is ApiMediaException.ValidationMediaException.HttpValidationMediaException &&
-                apiMediaException.httpException is HttpException.UnauthorizedException
+                apiMediaException.cause is HttpException.UnauthorizedException
             ) {
                 return true
             }
@@ -641,7 +647,7 @@ abstract class VideoViewModelBase(context: Context) : TouTvViewModelBase(context
                 logLevel = LogLevel.ERROR,
                 tag = tag,
                 message = "Custom Error Action Exception not handled",
-                throwable = cause
+                exception = cause
             )
         }
     }
@@ -678,7 +684,7 @@ abstract class VideoViewModelBase(context: Context) : TouTvViewModelBase(context
     private fun displayFatalError(exception: Throwable) {
         // The retry count is checked here, before the player is stopped and the error is shown.
         onHttpDataSourceDrmExceptionPrepareRetry(exception)
-        playerController.stop(reset = false, releasePlayer = true)
+        playerController.stop(shouldReset = false, triggeredByError = true)
         displayErrorMessage(exception)
     }
 
@@ -711,7 +717,7 @@ abstract class VideoViewModelBase(context: Context) : TouTvViewModelBase(context
         if (sharedPreferencesService.getValue<Boolean>(IS_SECURITY_FORCED_BY_USER_KEY) == true) return
 
         val recommendedSecurityLevel =
-            playerController.widevineDrmManager.recommendedDrmSecurityLevel
+            playerController.widevineDrmManager?.recommendedDrmSecurityLevel
         recommendedSecurityLevel?.let {
             // No prompt when nothing is recommended or L3 is already recommended.
             if (it == DrmSecurityLevel.L3) return
@@ -741,7 +747,7 @@ abstract class VideoViewModelBase(context: Context) : TouTvViewModelBase(context
 
     private fun getAnotherDrmSecurityLevel(): AppDrmSecurityLevel? {
         // Toggles between L1 and L3. It is null when no level is known yet.
-        return playerController.widevineDrmManager.currentDrmSecurityLevel?.let {
+        return playerController.widevineDrmManager?.currentDrmSecurityLevel?.let {
             when (it) {
                 DrmSecurityLevel.L1 -> AppDrmSecurityLevel.L3
                 DrmSecurityLevel.L3 -> AppDrmSecurityLevel.L1

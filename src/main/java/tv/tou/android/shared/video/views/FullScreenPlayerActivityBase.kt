@@ -197,7 +197,7 @@ abstract class FullScreenPlayerActivityBase<T : VideoViewModelBase> : ActivityBa
         super.onConfigurationChanged(newConfig)
 
         // reinflate the view when the debug console is activated
-        if (sharedPreferencesService.getValue("playerDebugIsConsoleActivatedKey", false)) {
+        if (sharedPreferencesService.getValue("playerDebugIsConsoleActivatedKey", false) == true) {
             forceInflateView()
         }
 
@@ -300,7 +300,7 @@ abstract class FullScreenPlayerActivityBase<T : VideoViewModelBase> : ActivityBa
             // after forceInflateView the ad container comes from the view that is current at that
             // moment.
             val newMediaRequest = it.copy(
-                adViewGroupDelegate = { playerView.adViewGroup }
+                adsViewProvider = { playerView.adViewGroup }
             )
             playerController.sendRequest(newMediaRequest)
         }

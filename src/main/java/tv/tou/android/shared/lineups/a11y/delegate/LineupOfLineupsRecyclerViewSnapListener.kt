@@ -33,7 +33,7 @@ internal class LineupOfLineupsRecyclerViewSnapListener(
             recyclerView
                 ?.layoutManager
                 ?.findViewByPosition(position)
-                ?.findLineupVirtualHeading()
+                ?.let { findLineupVirtualHeading(it) }
                 ?.requestFocusFromTouch()
 
             // Recorded even when no view or heading was found, so a repeated snap to the same

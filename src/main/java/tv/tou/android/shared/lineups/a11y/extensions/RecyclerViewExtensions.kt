@@ -36,7 +36,7 @@ fun RecyclerView.setupLineupOfLineupsA11y(a11yService: A11yServiceInterface) {
             // Set focus on the lineup virtual heading a11y node when the root view of some
             // lineup is first added to the RecyclerView.
             val listener = FocusOnFirstChildListener(this) { itemView ->
-                itemView.findLineupVirtualHeading()
+                findLineupVirtualHeading(itemView)
             }
             // Tracked under the same id that cleanupFocusOnChildListener reads.
             ListenerUtil.trackListener(this, listener, R.id.a11y_child_attach_state_listener)

@@ -67,7 +67,7 @@ internal class SeekThumbnailDefaultTimeBar(context: Context, private val attrs: 
 
     private fun initSeekMoveListener() {
         // Moves the thumbnail view along with the scrubber while seeking
-        addListener(SeekBarEventListener(onMoved = { position ->
+        addListener(SeekBarEventListener(onSeekMove = { position ->
             val positionProgress = getPositionProgress(position)
             thumbnailView?.let { updatePosition(it, positionProgress) }
         }))

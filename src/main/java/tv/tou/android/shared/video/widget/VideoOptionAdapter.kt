@@ -1,20 +1,21 @@
-package tv.tou.android.features.shared.video.widget
+package tv.tou.android.shared.video.widget
 
+import android.content.Context
 import com.syvetro.fx.mvvm.models.RecyclerViewAdapterModel
 import com.syvetro.fx.widgets.bottomsheetspinner.adapters.NavigationSpinnerAdapter
-import tv.tou.android.R
-import tv.tou.android.features.shared.video.extensions.convertToAdapterData
-import tv.tou.android.features.shared.video.viewmodels.VideoOptionViewModel
+import tv.tou.android.featurescommon.R
+import tv.tou.android.shared.video.extensions.convertToAdapterData
+import tv.tou.android.shared.video.viewmodels.VideoOptionViewModel
 import tv.tou.android.shared.views.adapters.DefaultRecyclerViewAdapterModel
 
-class VideoOptionAdapter : NavigationSpinnerAdapter<VideoOptionViewModel>() {
+class VideoOptionAdapter(private val context: Context) : NavigationSpinnerAdapter() {
 
     override fun getItemString(position: Int): String {
-        return getItem(position)?.title?.get() ?: ""
+        return getItem<VideoOptionViewModel>(position)?.title?.get() ?: ""
     }
 
     override fun selectItem(position: Int) {
-        getItem(position)?.also { item ->
+        getItem<VideoOptionViewModel>(position)?.also { item ->
             when (item.ancestor) {
                 null -> {
                     // Items without an ancestor toggle on their own.
@@ -23,7 +24,7 @@ class VideoOptionAdapter : NavigationSpinnerAdapter<VideoOptionViewModel>() {
                 else -> {
                     // An item with an ancestor is exclusive: every other entry in the list,
                     // including ones without an ancestor, is deselected.
-                    getItems().forEach { option -> option?.setIsSelected(item == option) }
+                    getItems<VideoOptionViewModel>().forEach { option -> option?.setIsSelected(item == option) }
                 }
             }
             // Runs after the selection state is updated, in both cases.
@@ -37,7 +38,7 @@ class VideoOptionAdapter : NavigationSpinnerAdapter<VideoOptionViewModel>() {
 
     override fun getItemType(position: Int): NavigationSpinnerItemType {
         // A missing item or type falls back to REGULAR.
-        return (getItem(position))?.navigationItemType ?: NavigationSpinnerItemType.REGULAR
+        return (getItem<VideoOptionViewModel>(position))?.navigationItemType ?: NavigationSpinnerItemType.REGULAR
     }
 
     /**
@@ -47,9 +48,10 @@ class VideoOptionAdapter : NavigationSpinnerAdapter<VideoOptionViewModel>() {
     override fun getNavigationItems(position: Int): List<RecyclerViewAdapterModel<Any>> {
         val navigationItems: ArrayList<RecyclerViewAdapterModel<Any>> = arrayListOf()
 
-        getItem(position)?.let { parentItem ->
+        getItem<VideoOptionViewModel>(position)?.let { parentItem ->
             // We add the back button
             VideoOptionViewModel(
+                            context,
                             navigationItemType = NavigationSpinnerItemType.NAVIGATION_BACK
                     )
                     .apply { title.set(parentItem.title.get()) }
@@ -63,7 +65,7 @@ class VideoOptionAdapter : NavigationSpinnerAdapter<VideoOptionViewModel>() {
                     }
 
             // We add the navigation items
-            getItem(position)?.subItems?.also { subItems ->
+            getItem<VideoOptionViewModel>(position)?.subItems?.also { subItems ->
                 navigationItems.addAll(subItems.convertToAdapterData())
             }
                     ?: return emptyList()
@@ -73,13 +75,12 @@ class VideoOptionAdapter : NavigationSpinnerAdapter<VideoOptionViewModel>() {
         return navigationItems
     }
 
-    override fun getAdapterData(): List<RecyclerViewAdapterModel<Any>> {
+    override val adapterData: List<RecyclerViewAdapterModel<Any>>
         // Null entries are dropped, so indexes here can differ from getItem positions.
-        return getItems().filterNotNull().convertToAdapterData()
-    }
+        get() = getItems<VideoOptionViewModel>().filterNotNull().convertToAdapterData()
 
     override fun isItemEnabledAt(position: Int): Boolean {
         // A missing item counts as disabled.
-        return getItem(position)?.isEnabled?.get() ?: false
+        return getItem<VideoOptionViewModel>(position)?.isEnabled?.get() ?: false
     }
 }
