@@ -146,7 +146,7 @@ abstract class TouTvSkinViewModel(
         // detaching registers again under the same key.
         videoPlayerService?.eventsRegister?.let { eventsRegister ->
             eventsRegister.registerToMetaDataChanged(uniqueId) { playingMedia ->
-                updateTitles(playingMedia)
+                playingMedia?.let { updateTitles(it) }
             }
             eventsRegister.registerToCreditsStarted(uniqueId) {
                 onCreditsStarted()

@@ -6,12 +6,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import tv.tou.android.category.views.CategoryFragmentArgs
 import tv.tou.android.domain.toutvapi.models.SortType
 import tv.tou.android.interactors.analytics.services.contracts.BroadcastingAnalyticsServiceInterface
 import tv.tou.android.interactors.navigation.models.NavigationPageType
+import tv.tou.android.shared.testing.ViewModelTestApplication
+import tv.tou.android.shared.testing.fake
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = ViewModelTestApplication::class)
 class NavigationServiceTest {
 
     @Test
@@ -32,7 +36,4 @@ class NavigationServiceTest {
         assertEquals(SortType.RECENT, args.categorySortKey)
         assertEquals(listOf("CATEGORY - Drames"), trackedPages)
     }
-
-    private inline fun <reified T> fake(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 }

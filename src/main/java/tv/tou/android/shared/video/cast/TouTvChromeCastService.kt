@@ -67,7 +67,8 @@ constructor(
     private val emisodePlaybackValidationService: VideoPlaybackValidationServiceInterface,
 ) : TouTvChromeCastServiceInterface {
 
-    override fun getPlayingMedia(): PlayingMedia = castService.playingMedia
+    override val playingMedia: PlayingMedia?
+        get() = castService.playingMedia
 
     // Fixed for the service's lifetime; used for the initialization callback and for the
     // media-changed unregistration in release.
@@ -190,14 +191,15 @@ constructor(
             val media =
                 chromeCastConfigurationProvider.get().let {
                     TouTvCastMedia(
-                        mediaTitle = resourcesService.getString(R.string.live_chromecast_title),
+                        title = resourcesService.getString(R.string.live_chromecast_title),
+                        mediaId = mediaId,
                         idMediaToutv = mediaId,
-                        image = imageUrl,
-                        appInstanceId = getAppInstanceId(),
-                        rcid = authenticationServiceProvider.get().cachedUser?.rcid,
+                        imageUrl = imageUrl,
+                        deviceId = getAppInstanceId(),
+                        rcId = authenticationServiceProvider.get().cachedUser?.rcid,
                         accessToken = getAccessToken(),
                         appCode = CastConstants.LIVE_APP_CODE,
-                        mediaType = 0,
+                        metaDataMediaType = 0,
                         clientKey = it.clientKey,
                         metaMediaUrl = it.metaMediaUrl,
                         validationMediaUrl = it.validationMediaUrl,
@@ -226,7 +228,7 @@ constructor(
     ) {
         castService.eventsRegister.registerToCastMediaChanged(
             uniqueKey = uniqueKey,
-            onMediaChanged = onChanged,
+            onChanged = onChanged,
         )
     }
 
@@ -266,7 +268,7 @@ constructor(
         }
         castService.sendMessage(
             namespace = CastConstants.METRIK_ACTION_TRACKING_CHANNEL_KEY,
-            message = messageMap,
+            payload = messageMap,
         )
     }
 
@@ -274,7 +276,7 @@ constructor(
         emisodeType: EmisodeType?,
         item: EmisodeItem,
         claims: String,
-        accessToken: String,
+        accessToken: String?,
         playbackStatuses: List<MediaPlaybackStatus>,
         currentPosition: Long?,
         hasAlreadyStartedInApp: Boolean,
@@ -293,19 +295,19 @@ constructor(
         // The Chromecast configuration is fetched for every item in the list.
         return chromeCastConfigurationProvider.get().let {
             TouTvCastMedia(
-                mediaTitle = item.title,
-                mediaSubtitle = mediaSubtitle,
+                title = item.title,
+                subTitle = mediaSubtitle,
                 idMediaToutv = item.mediaId,
-                emisodeId = item.key.removePrefix("media-"),
-                image = item.imageUrl.toNullIfEmpty()?.let { url -> getHighResolutionUrlToLoad(url) } ?: "",
-                appInstanceId = getAppInstanceId(),
-                rcid = authenticationServiceProvider.get().cachedUser?.rcid,
+                mediaId = item.key.removePrefix("media-"),
+                imageUrl = item.imageUrl.toNullIfEmpty()?.let { url -> getHighResolutionUrlToLoad(url) } ?: "",
+                deviceId = getAppInstanceId(),
+                rcId = authenticationServiceProvider.get().cachedUser?.rcid,
                 claims = claims,
                 accessToken = accessToken,
-                encoreMediaUrl = encoreMediaUrl,
-                totalDurationMs = item.metadata.length,
-                previousPositionMs = currentPosition ?: getPlaybackTimeInMs(item.key, playbackStatuses),
-                mediaType = 1,
+                episodePlayBackStatusUrl = encoreMediaUrl,
+                streamDuration = item.metadata.length,
+                position = currentPosition ?: getPlaybackTimeInMs(item.key, playbackStatuses),
+                metaDataMediaType = 1,
                 clientKey = it.clientKey,
                 metaMediaUrl = it.metaMediaUrl,
                 validationMediaUrl = it.validationMediaUrl,
@@ -317,7 +319,7 @@ constructor(
     private suspend fun getClaims(): Claims? {
         // Logged-out users get null without calling the claims service; a failed request is logged
         // and also gives null.
-        if (authenticationServiceProvider.get().isUserLoggedIn.not()) {
+        if (authenticationServiceProvider.get().isUserLoggedIn().not()) {
             return null
         }
         var claim: Claims? = null
@@ -330,13 +332,13 @@ constructor(
 
     private fun getAppInstanceId(): String {
         // Gives "" when no app instance id has been stored.
-        return sharedPreferences.getValue("appInstanceIdKey", "")
+        return sharedPreferences.getValue("appInstanceIdKey", "") ?: ""
     }
 
     private fun getHighResolutionUrlToLoad(imageUrl: String): String? {
         return getHighResolutionUrlToLoad(
-            url = imageUrl,
-            minimumWidthWanted = Metrics.getMetrics(topActivityService.currentTopActivity).widthPixels,
+            lowResImageUrl = imageUrl,
+            fixedDimensionToDownload = Metrics.getMetrics(topActivityService.getCurrentTopActivity()).widthPixels,
         )
     }
 
@@ -350,7 +352,7 @@ constructor(
         return convertSecondsToMilliseconds(resumeForNextVideo)
     }
 
-    private suspend fun getAccessToken(): String {
+    private suspend fun getAccessToken(): String? {
         return authenticationServiceProvider.get().cachedAuthToken
     }
 
@@ -368,7 +370,7 @@ constructor(
         messageMap[CastConstants.USER_INFO_FEATURE_KEY] = userInfo?.subscriptionFeatureCodes?.joinToString("|") ?: ""
         castService.sendMessage(
             namespace = CastConstants.USER_INFO_CUSTOM_CHANNEL_KEY,
-            message = messageMap,
+            payload = messageMap,
         )
     }
 

@@ -34,10 +34,10 @@ class VideoPlayerTrackManager @Inject constructor(
     }
 
     override val isClosedCaptionActivated: Boolean
-        get() = sharedPreferencesService.getValue(IS_CLOSED_CAPTION_ACTIVATED_PREF_KEY, false)
+        get() = sharedPreferencesService.getValue(IS_CLOSED_CAPTION_ACTIVATED_PREF_KEY, false) ?: false
 
     override val isVideoDescriptionActivated: Boolean
-        get() = sharedPreferencesService.getValue(IS_VIDEO_DESCRIPTION_ACTIVATED_PREF_KEY, false)
+        get() = sharedPreferencesService.getValue(IS_VIDEO_DESCRIPTION_ACTIVATED_PREF_KEY, false) ?: false
 
     // endregion
 
@@ -54,10 +54,10 @@ class VideoPlayerTrackManager @Inject constructor(
     private val automaticVideoTrack = RCTrack(
         id = "",
         type = RCTrackType.VIDEO,
-        name = "",
-        lang = "",
+        language = "",
+        mimeType = "",
         bitrate = Int.MAX_VALUE,
-        identifier = RCTrack.ExoPlayerTrackIdentifier(0, 0, 0, 0)
+        exoPlayerIdentifier = RCTrack.ExoPlayerTrackIdentifier(0, 0, 0, 0)
     )
     private val automaticBitrate =
         Bitrate(Int.MAX_VALUE, Int.MAX_VALUE, Int.MAX_VALUE, Quality.AUTO)
@@ -294,7 +294,7 @@ class VideoPlayerTrackManager @Inject constructor(
 
         rcClosedCaptionTracks.forEach {
             // Only "fra" is labelled French; every other language code is labelled English.
-            if (it.lang != "fra") {
+            if (it.language != "fra") {
                 closedCaptionTracksBuilt.add(
                     buildTrack(
                         it,

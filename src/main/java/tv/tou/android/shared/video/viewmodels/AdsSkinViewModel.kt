@@ -63,7 +63,7 @@ public class AdsSkinViewModel @Inject constructor(
      */
     override fun onPlayPauseButtonClicked() {
         togglePlayPause()
-        setKeepSkinOnScreen(keepOnScreen = false)
+        keepSkinOnScreen = false
         hideSkin()
     }
 

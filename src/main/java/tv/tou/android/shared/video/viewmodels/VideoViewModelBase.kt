@@ -313,7 +313,7 @@ abstract class VideoViewModelBase(context: Context) : TouTvViewModelBase(context
                 PlayerControllerState.PLAYING_AD -> {
                     // While playing, the spinner stays up until the first frame is rendered. With
                     // no service, null == false is false, so the view is not marked busy.
-                    videoPlayerService?.isFirstFrameRendered() == false
+                    videoPlayerService?.isFirstFrameRendered == false
                 }
             }
         )

@@ -5,7 +5,7 @@ import com.syvetro.fx.cast.models.PlayingMedia
 import com.syvetro.fx.core.services.errorhandling.Try
 
 interface TouTvChromeCastServiceInterface {
-    val playingMedia: PlayingMedia
+    val playingMedia: PlayingMedia?
     suspend fun castLive(
         mediaId: String,
         imageUrl: String,
@@ -25,7 +25,7 @@ interface TouTvChromeCastServiceInterface {
      */
     fun registerToCastMediaChanged(
         uniqueKey: String,
-        onChanged: ((PlayingMedia) -> Unit)
+        onChanged: ((PlayingMedia?) -> Unit)
     )
 
     fun unregisterFromCastMediaChanged(uniqueKey: String)
