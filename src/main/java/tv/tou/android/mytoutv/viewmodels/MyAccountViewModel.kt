@@ -247,7 +247,8 @@ class MyAccountViewModel @Inject constructor(
         subscriptionFeatures.clearAndDisposePrevious()
 
         val ttasi = authenticationServiceProvider.notEnsuredInitialized
-        val features = subscriptionFeatureService.getUserSubscriptionsFeaturesDescriptions(ttasi.cachedUser)
+        // No cached user gives no features.
+        val features = ttasi.cachedUser?.let { subscriptionFeatureService.getUserSubscriptionsFeaturesDescriptions(it) }.orEmpty()
             .map { subscriptionFeatureItemViewModelsProvider.createSubscriptionFeatureItemViewModel(it) }
         subscriptionFeatures.addAll(features)
     }
