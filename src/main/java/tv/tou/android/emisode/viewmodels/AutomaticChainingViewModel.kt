@@ -108,7 +108,7 @@ class AutomaticChainingViewModel @Inject constructor(
 
         with(videoPlayerServiceProvider) {
             this@AutomaticChainingViewModel.videoPlayerService = getService(mediaId).apply {
-                getEventsRegister().registerToCreditsStarted(this@AutomaticChainingViewModel.getUniqueId()) { onCreditStarted() }
+                eventsRegister.registerToCreditsStarted(this@AutomaticChainingViewModel.getUniqueId()) { onCreditStarted() }
             }
         }
     }
@@ -180,7 +180,7 @@ class AutomaticChainingViewModel @Inject constructor(
             eventRegistration.unregisterFromSuggestionSelected(this@AutomaticChainingViewModel.getUniqueId())
             eventRegistration.unregisterFromAutomaticChainingAction(this@AutomaticChainingViewModel.getUniqueId())
         }
-        videoPlayerService.getEventsRegister().unregisterFromCreditsStarted(getUniqueId())
+        videoPlayerService.eventsRegister.unregisterFromCreditsStarted(getUniqueId())
     }
 
     private fun applyFollowingEmisodeItem(followingEmisodeItem: EmisodeItem) {

@@ -108,7 +108,7 @@ class EmisodeSkinViewModel @Inject constructor(
         // Unregisters under the same unique id used when registering, so this instance's callbacks
         // stop.
         playerController?.eventsRegister?.unregisterFromSeekCompleted(getUniqueId())
-        videoPlayerService?.getEventsRegister()?.apply {
+        videoPlayerService?.eventsRegister?.apply {
             unregisterFromCurrentPositionChanged(this@EmisodeSkinViewModel.getUniqueId())
             unregisterFromAdsMarkersChanged(this@EmisodeSkinViewModel.getUniqueId())
         }
@@ -139,7 +139,7 @@ class EmisodeSkinViewModel @Inject constructor(
         super.initializeVideoPlayerService(videoPlayerServiceId)
         registerToVideoPlayerServiceEvents()
         videoPlayerService?.let {
-            this.updateAdsMarkers(it.getAdsMarkers())
+            this.updateAdsMarkers(it.adsMarkers)
         }
     }
 
@@ -251,7 +251,7 @@ class EmisodeSkinViewModel @Inject constructor(
     }
 
     private fun registerToVideoPlayerServiceEvents() {
-        videoPlayerService?.getEventsRegister()?.apply {
+        videoPlayerService?.eventsRegister?.apply {
             registerToCurrentPositionChanged(this@EmisodeSkinViewModel.getUniqueId()) {
                 updatePosition()
             }
