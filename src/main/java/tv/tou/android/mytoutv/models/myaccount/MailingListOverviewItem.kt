@@ -13,5 +13,5 @@ data class MailingListOverviewItem(
      * equals, hashCode or copy.
      */
     val value: MailingListValue
-        get() = MailingListValue.getValue(MailingListValue.getStatusId(enabled = isEnabled))!!
+        get() = MailingListValue.getValue(MailingListValue.getStatusId(isEnabled = isEnabled))
 }
