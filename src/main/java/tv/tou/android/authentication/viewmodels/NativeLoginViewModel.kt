@@ -184,7 +184,7 @@ class NativeLoginViewModel @Inject constructor(
         // In the purchase flow, a user who already pays goes to an error page, and anyone else
         // continues to the subscription. Outside that flow, the user goes to MY_TOUTV.
         if (isUserPurchasingSubscription) {
-            if (user.isPaidSubscription()) {
+            if (user.isPaidSubscription) {
                 navigationService.navigateTo(NavigationPageType.SUBSCRIPTION_ALREADY_SUBSCRIBED_ERROR)
             } else {
                 subscriptionNavigationService.navigateToSubscription()

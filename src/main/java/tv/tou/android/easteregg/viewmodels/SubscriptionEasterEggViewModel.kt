@@ -35,7 +35,7 @@ class SubscriptionEasterEggViewModel @Inject constructor(
     val googlePlayErrorResponseCodeValuesAndEntries: Map<String, String>
         get() {
             val codeEntries =
-                inAppBillingService.googleInAppBillingRemoteErrorCodesAndNames.entries.map { (code, name) -> code.toString() to "$code $name" }
+                inAppBillingService.getGoogleInAppBillingRemoteErrorCodesAndNames().entries.map { (code, name) -> code.toString() to "$code $name" }
             val noError = "" to resourceService.getString(R.string.easter_egg_subscription_do_not_force_error)
             // The map keeps insertion order, so the no-error choice is listed first.
             return mapOf(noError).plus(codeEntries)

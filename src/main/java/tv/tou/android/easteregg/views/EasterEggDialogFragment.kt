@@ -16,8 +16,8 @@ import androidx.fragment.app.viewModels
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import core.R
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentEasterEggBinding
 import tv.tou.android.easteregg.viewmodels.EasterEggViewModel
+import tv.tou.android.featurescommon.databinding.EasterEggActivityBinding
 
 /**
  * Fragment that encapsulates the easter egg views.
@@ -26,7 +26,7 @@ import tv.tou.android.easteregg.viewmodels.EasterEggViewModel
 class EasterEggDialogFragment : DialogFragment() {
     private val viewModel: EasterEggViewModel by viewModels()
 
-    private var _binding: FragmentEasterEggBinding? = null
+    private var _binding: EasterEggActivityBinding? = null
     /**
      * Throws IllegalStateException if used before onCreateView or after onDestroyView, when
      * _binding is null.
@@ -51,7 +51,7 @@ class EasterEggDialogFragment : DialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        _binding = FragmentEasterEggBinding.inflate(layoutInflater, container, false)
+        _binding = EasterEggActivityBinding.inflate(layoutInflater, container, false)
 
         binding.apply {
             viewModel = this@EasterEggDialogFragment.viewModel
@@ -59,16 +59,15 @@ class EasterEggDialogFragment : DialogFragment() {
             lifecycleOwner = viewLifecycleOwner
         }
 
-        viewModel.internalNavigationEvents.observe(viewLifecycleOwner) {
+        viewModel.internalNavigationLiveData.observe(viewLifecycleOwner) {
             dismiss()
         }
 
-        viewModel.internalNavigationLiveData.observe(viewLifecycleOwner) {
+        viewModel.appCrashLiveData.observe(viewLifecycleOwner) {
             pickerDialog.show()
         }
 
         setupSpinnerListeners()
-        setupRestartClick()
 
         return binding.root
     }
@@ -83,7 +82,7 @@ class EasterEggDialogFragment : DialogFragment() {
     }
 
     private fun setupSpinnerListeners() {
-        binding.content.environmentSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+        binding.easterEggList.easterEggEnvironmentDropDown.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 viewModel.onEnvironmentSelected(position)
             }
@@ -92,19 +91,13 @@ class EasterEggDialogFragment : DialogFragment() {
             }
         }
 
-        binding.content.chromecastReceiverSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+        binding.easterEggList.easterEggChromecastReceiversDropDown.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 viewModel.onChromeCastReceiverSelected(position)
             }
 
             override fun onNothingSelected(parent: AdapterView<*>) {
             }
-        }
-    }
-
-    private fun setupRestartClick() {
-        binding.content.restartButton.setOnClickListener {
-            showRestartConfirm()
         }
     }
 

@@ -10,16 +10,16 @@ import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import logging.Logger
-import navigation.NavigationService
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import preferences.PreferenceKeys
 import resources.NavigationIds
 import resources.R_string
 import resources.R_xml
-import subscription.SubscriptionEasterEggViewModel
 import tracking.logPageTrackingEvent
+import tv.tou.android.easteregg.viewmodels.SubscriptionEasterEggViewModel
 import tv.tou.android.interactors.navigation.models.NavigationModel
 import tv.tou.android.interactors.navigation.models.NavigationPageType
+import tv.tou.android.interactors.navigation.services.contracts.NavigationServiceInterface
 import tv.tou.android.shared.toolbar.models.ToolbarConfig
 import tv.tou.android.shared.toolbar.viewmodels.ToolbarViewModel
 
@@ -29,10 +29,10 @@ class SubscriptionEasterEggFragment : Hilt_SubscriptionEasterEggFragment() {
     lateinit var toolbarViewModel: ToolbarViewModel
 
     @Inject
-    lateinit var navigationService: NavigationService
+    lateinit var navigationService: NavigationServiceInterface
 
     @Inject
-    lateinit var logger: Logger
+    lateinit var logger: LoggerServiceInterface
 
     @Inject
     lateinit var viewModel: SubscriptionEasterEggViewModel
@@ -68,14 +68,14 @@ class SubscriptionEasterEggFragment : Hilt_SubscriptionEasterEggFragment() {
     }
 
     private fun configureToolbar() {
-        toolbarViewModel.updateToolBarConfig(ToolbarConfig.BACK_BUTTON.value)
-        toolbarViewModel.updateTitle(R_string.subscription_easter_egg_title)
+        toolbarViewModel.updateToolBarConfig(ToolbarConfig.BACK_BUTTON)
+        toolbarViewModel.updateTitle(getString(R_string.subscription_easter_egg_title))
     }
 
     private fun populateListPreferences() {
         // The map values become the labels shown, and the keys (held in titles) become the stored
         // entry values. Both come from one object, so their positions pair up.
-        val (values, titles) = viewModel.getEntries().run {
+        val (values, titles) = viewModel.googlePlayErrorResponseCodeValuesAndEntries.run {
             values.toTypedArray<CharSequence>() to keys.toTypedArray<CharSequence>()
         }
 
@@ -97,7 +97,7 @@ class SubscriptionEasterEggFragment : Hilt_SubscriptionEasterEggFragment() {
 
     private fun setupCallbacks() {
         // Only UP navigation is handled here; other page types are ignored.
-        navigationService.navigationEvents().observe(viewLifecycleOwner) { model ->
+        navigationService.navigationActionEvent.observe(viewLifecycleOwner) { model ->
             onNavigationModel(model)
         }
 

@@ -98,7 +98,7 @@ class SubscriptionViewModel @Inject constructor(
         launch {
             val authenticationService = touTvAuthenticationServiceProvider.get()
             if (authenticationService.isUserLoggedIn()) {
-                subscribeUser(authenticationService.getCachedUser())
+                subscribeUser(authenticationService.cachedUser)
             } else {
                 // Set before navigating so that onAttach, run again on return from login, picks
                 // the purchase back up.
@@ -151,7 +151,7 @@ class SubscriptionViewModel @Inject constructor(
     internal suspend fun subscribeUserIfLoggedIn() {
         val authenticationService = touTvAuthenticationServiceProvider.get()
         if (authenticationService.isUserLoggedIn()) {
-            subscribeUser(authenticationService.getCachedUser())
+            subscribeUser(authenticationService.cachedUser)
         } else {
             setIsBusy(this, false)
         }

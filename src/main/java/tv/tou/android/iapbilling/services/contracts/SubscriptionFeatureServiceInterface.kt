@@ -7,6 +7,6 @@ import tv.tou.android.interactors.authentication.models.User
  */
 interface SubscriptionFeatureServiceInterface {
 
-    fun getUserSubscriptionsFeaturesDescriptions(user: User): List<String>
+    fun getUserSubscriptionsFeaturesDescriptions(user: User?): List<String>
 
 }
