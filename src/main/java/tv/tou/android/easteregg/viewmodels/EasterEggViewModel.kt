@@ -3,10 +3,11 @@ package tv.tou.android.easteregg.viewmodels
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.liveData
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
+import com.adobe.mobile.Config
 import com.syvetro.fx.core.android.services.navigation.contracts.TopActivityServiceInterface
 import com.syvetro.fx.core.android.services.resources.contracts.ResourcesServiceInterface
 import com.syvetro.fx.core.android.services.storage.contracts.SharedPreferencesServiceInterface
@@ -15,28 +16,27 @@ import com.syvetro.fx.core.converters.convertSecondsToMilliseconds
 import com.syvetro.fx.logstash.services.contracts.LogstashIntervalUploaderInterface
 import com.syvetro.fx.widgets.helper.SwitchOnCheckChangedListener
 import environment.EnvironmentUtils
-import navigation.NavigationEmitter
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import okhttp3.internal.toLongOrDefault
 import time.DurationConverter
-import res.NavigationIds
 import res.R_string
 import tv.tou.android.interactors.authentication.models.LogoutType
 import tv.tou.android.interactors.environment.models.Environment
-import tv.tou.android.interactors.navigation.models.InternalNavigationModel
-import tv.tou.android.interactors.navigation.models.contract.NavigationEvent
+import tv.tou.android.interactors.navigation.models.NavigationPageType
 import tv.tou.android.constants.AppConstants
 import tv.tou.android.features.shared.video.cast.contracts.ChromeCastReceiversServiceInterface
+import tv.tou.android.features.shared.video.cast.models.ChromeCastReceiver
 import tv.tou.android.interactors.authentication.services.contracts.TouTvAuthenticationServiceProviderInterface
 import tv.tou.android.interactors.environment.services.contracts.ApiEnvironmentServiceInterface
-import tv.tou.android.interactors.environment.services.contracts.BuildConfigurationServiceInterface
 import tv.tou.android.shared.exceptions.TestCrashException
 import tv.tou.android.shared.livedata.SingleLiveEvent
+import tv.tou.android.shared.viewmodels.TouTvViewModelBase
 import tv.tou.android.urbanairship.contracts.UrbanAirshipServiceInterface
 
 class EasterEggViewModel(
+    appContext: Context?,
     private val apiEnvironmentService: ApiEnvironmentServiceInterface,
     private val authenticationServiceProvider: TouTvAuthenticationServiceProviderInterface,
     private val topActivityService: TopActivityServiceInterface,
@@ -45,73 +45,70 @@ class EasterEggViewModel(
     private val toastService: ToastServiceInterface,
     private val logstashIntervalUploader: LogstashIntervalUploaderInterface,
     private val chromeCastReceiversService: ChromeCastReceiversServiceInterface,
-    private val navigationEmitter: NavigationEmitter,
-    buildConfigurationService: BuildConfigurationServiceInterface,
     urbanAirshipService: UrbanAirshipServiceInterface
-) : ViewModel() {
+) : TouTvViewModelBase(appContext) {
 
     // region: Backing fields
-    val buildType = buildConfigurationService.buildType
-    val environments = apiEnvironmentService.availableEnvironments
+    val availableEnvironments = ObservableArrayList<Environment>().apply { addAll(apiEnvironmentService.availableEnvironments) }
     /**
      * Snapshot taken once at construction and never updated here, so the logout check in
      * onEnvironmentSelected always compares against the environment active when this ViewModel was
      * created.
      */
-    val selectedEnvironment: Environment = apiEnvironmentService.currentEnvironment
-    val chromeCastReceivers = chromeCastReceiversService.getAvailableChromeCastReceivers()
+    val selectedEnvironment = ObservableField(apiEnvironmentService.currentEnvironment)
+    val availableChromeCastReceivers = ObservableArrayList<ChromeCastReceiver>().apply { addAll(chromeCastReceiversService.getAvailableChromeCastReceivers()) }
     /**
      * Snapshot from construction; onChromeCastReceiverSelected compares against it, not against
      * what the service currently holds.
      */
-    val selectedChromeCastReceiver = chromeCastReceiversService.getPreferredChromeCastReceiver()
-    val pushChannelId = urbanAirshipService.urbanAirshipChannelId
+    val selectedChromeCastReceiver = ObservableField(chromeCastReceiversService.getPreferredChromeCastReceiver())
+    val urbanAirshipChannelId = ObservableField(urbanAirshipService.urbanAirshipChannelId)
     /**
      * Read once; setDebugConsoleActivated writes the preference but does not refresh this value.
      */
-    val debugConsoleActivated = sharedPreferencesService.getValue(DEBUG_CONSOLE_ACTIVATED, false) ?: false
+    val isPlayerConsoleActivated = ObservableBoolean(sharedPreferencesService.getValue(DEBUG_CONSOLE_ACTIVATED, false) ?: false)
+    /**
+     * Reflects the analytics SDK's current debug-logging state, not a saved preference.
+     */
+    val isAnalyticsLogActivated = ObservableBoolean(Config.getDebugLogging())
     /**
      * Stored in milliseconds (default 7200000 ms) and shown through toDisplayValue;
      * onTimeoutValueChanged stores through fromDisplayValue, so the two conversions must stay
      * inverses.
      */
-    val inactivityTimeout = DurationConverter.toDisplayValue(sharedPreferencesService.getValue(SETTINGS_AUTOMATIC_CHAINING_INACTIVITY_TIMEOUT, INACTIVITY_TIMEOUT_DEFAULT_VALUE) ?: INACTIVITY_TIMEOUT_DEFAULT_VALUE).toString()
-    val logstashUploadInterval = sharedPreferencesService.getValue(LOGSTASH_UPLOAD_INTERVAL, LOGSTASH_UPLOAD_INTERVAL_DEFAULT_VALUE).toString()
-    val minBroadcastsSize = sharedPreferencesService.getValue(SETTINGS_MIN_BROADCASTS_SIZE, MIN_BROADCASTS_SIZE_DEFAULT_VALUE).toString()
-    val sessionId = sharedPreferencesService.getValue(SESSION_ID, "")
+    val inactivityTimeout = ObservableField(DurationConverter.toDisplayValue(sharedPreferencesService.getValue(SETTINGS_AUTOMATIC_CHAINING_INACTIVITY_TIMEOUT, INACTIVITY_TIMEOUT_DEFAULT_VALUE) ?: INACTIVITY_TIMEOUT_DEFAULT_VALUE).toString())
+    val logstashUploadInterval = ObservableField(sharedPreferencesService.getValue(LOGSTASH_UPLOAD_INTERVAL, LOGSTASH_UPLOAD_INTERVAL_DEFAULT_VALUE).toString())
+    val minScheduleItemBeforeRefresh = ObservableField(sharedPreferencesService.getValue(SETTINGS_MIN_BROADCASTS_SIZE, MIN_BROADCASTS_SIZE_DEFAULT_VALUE).toString())
+    val sessionId = ObservableField(sharedPreferencesService.getValue(SESSION_ID, ""))
     /**
      * A missing id becomes an empty string, so copy and display never see null.
      */
     val appInstanceId: String = sharedPreferencesService.getValue<String>(AppConstants.APP_INSTANCE_ID_KEY).orEmpty()
 
     /**
-     * Emits once, when first observed; value stays null until then.
+     * Filled in onAttach; null until then.
      */
-    val accessToken: LiveData<String?> = liveData {
-        emit(authenticationServiceProvider.get().cachedAuthToken)
-    }
+    val accessToken = ObservableField<String>()
 
-    val rcId: LiveData<String?> = liveData {
-        emit(authenticationServiceProvider.get().cachedUser?.rcid)
-    }
+    val rcId = ObservableField<String>()
 
     /**
-     * Changes are received but ignored; handleDebugConsoleChanged does nothing.
+     * Each change turns the analytics SDK's debug logging on or off.
      */
-    val chromeCastListener: SwitchOnCheckChangedListener = object : SwitchOnCheckChangedListener {
+    val logAnalyticsListener = ObservableField<SwitchOnCheckChangedListener>(object : SwitchOnCheckChangedListener {
         override fun onCheckChanged(active: Boolean) {
-            handleDebugConsoleChanged(active)
+            Config.setDebugLogging(active)
         }
-    }
+    })
 
     /**
      * Each change is persisted under DEBUG_CONSOLE_ACTIVATED.
      */
-    val environmentListener: SwitchOnCheckChangedListener = object : SwitchOnCheckChangedListener {
+    val playerConsoleListener = ObservableField<SwitchOnCheckChangedListener>(object : SwitchOnCheckChangedListener {
         override fun onCheckChanged(active: Boolean) {
             setDebugConsoleActivated(active)
         }
-    }
+    })
     // endregion
 
     // region: Events
@@ -125,11 +122,20 @@ class EasterEggViewModel(
     var environmentChangePending = false
         private set
 
+    override fun onAttach() {
+        super.onAttach()
+        launch {
+            val authenticationService = authenticationServiceProvider.get()
+            accessToken.set(authenticationService.cachedAuthToken)
+            rcId.set(authenticationService.cachedUser?.rcid)
+        }
+    }
+
     // region: Click handler for setting current item
     fun onChromeCastReceiverSelected(position: Int) {
-        val currentSelected = selectedChromeCastReceiver
-        // position must be a valid index into chromeCastReceivers, or this throws.
-        val newSelected = chromeCastReceivers[position]
+        val currentSelected = selectedChromeCastReceiver.get()
+        // position must be a valid index into availableChromeCastReceivers, or this throws.
+        val newSelected = availableChromeCastReceivers[position]
 
         if (currentSelected != newSelected) {
             chromeCastReceiversService.storePreferredChromeCastReceiver(newSelected)
@@ -139,13 +145,13 @@ class EasterEggViewModel(
     }
 
     fun onEnvironmentSelected(position: Int) {
-        val currentSelected = selectedEnvironment
-        // position must be a valid index into environments, or this throws before any logout is
-        // launched.
-        val newSelected = environments[position]
+        val currentSelected = selectedEnvironment.get()
+        // position must be a valid index into availableEnvironments, or this throws before any
+        // logout is launched.
+        val newSelected = availableEnvironments[position]
 
         // Switching between the two authentication groups logs the user out
-        viewModelScope.launch {
+        launch {
             // launch returns before the logout finishes, so the new environment below may be
             // stored while logout is still running. Moves within the same authentication group
             // match neither branch and keep the user signed in.
@@ -169,38 +175,12 @@ class EasterEggViewModel(
     // endregion
 
     // region: Internal navigation
-    private fun navigateInternal(navigationModel: InternalNavigationModel) {
-        navigationEmitter.emit(NavigationEvent.InternalNavigationEvent(navigationModel))
+    fun onNavigateToAppReviewButtonClicked() {
+        navigationService.navigateTo(NavigationPageType.EASTER_EGG_APP_REVIEW)
     }
 
-    fun openFirstDebugScreen() {
-        val navigationModel = InternalNavigationModel(NavigationIds.firstDebugScreen, null)
-        navigateInternal(navigationModel)
-    }
-
-    fun openSecondDebugScreen() {
-        val navigationModel = InternalNavigationModel(NavigationIds.secondDebugScreen, null)
-        navigateInternal(navigationModel)
-    }
-
-    fun openThirdDebugScreen() {
-        val navigationModel = InternalNavigationModel(NavigationIds.thirdDebugScreen, null)
-        navigateInternal(navigationModel)
-    }
-
-    fun openFourthDebugScreen() {
-        val navigationModel = InternalNavigationModel(NavigationIds.fourthDebugScreen, null)
-        navigateInternal(navigationModel)
-    }
-
-    fun openFifthDebugScreen() {
-        val navigationModel = InternalNavigationModel(NavigationIds.fifthDebugScreen, null)
-        navigateInternal(navigationModel)
-    }
-
-    fun openFeatureScreen() {
-        val navigationModel = InternalNavigationModel(NavigationIds.featureScreen, null)
-        navigateInternal(navigationModel)
+    fun onSubscriptionEasterEggButtonClicked() {
+        navigationService.navigateTo(NavigationPageType.EASTER_EGG_SUBSCRIPTION)
     }
     // endregion
 
@@ -219,16 +199,11 @@ class EasterEggViewModel(
     private fun setDebugConsoleActivated(activated: Boolean) {
         sharedPreferencesService.putValue(DEBUG_CONSOLE_ACTIVATED, activated)
     }
-
-    @Suppress("UNUSED_PARAMETER")
-    private fun handleDebugConsoleChanged(activated: Boolean) {
-        // No action on change
-    }
     // endregion
 
     // region: Click handlers
     fun onAccessTokenButtonClicked() {
-        viewModelScope.launch {
+        launch {
             val token = authenticationServiceProvider.get().cachedAuthToken
             copyToClipboardFromModel(R_string.accessTokenLabel, token)
         }
@@ -272,29 +247,28 @@ class EasterEggViewModel(
         }
     }
 
-    fun onCopySessionIdClicked() {
-        copyToClipboardFromModel(R_string.idLabel, sessionId)
+    fun onSessionIdButtonClicked() {
+        copyToClipboardFromModel(R_string.idLabel, sessionId.get())
     }
 
-    fun onCopyRcIdClicked() {
-        // The liveData block only runs once rcId is observed; before that value is null and an
-        // empty string is copied.
-        copyToClipboardFromModel(R_string.rcIdLabel, rcId.value)
+    fun onRcIdButtonClicked() {
+        // rcId is filled in onAttach; before that an empty string is copied.
+        copyToClipboardFromModel(R_string.rcIdLabel, rcId.get())
     }
 
     fun onCopyAppInstanceIdClicked() {
         copyToClipboardFromModel(R_string.idLabel, appInstanceId)
     }
 
-    fun onCopyPushChannelIdClicked() {
-        copyToClipboardFromModel(R_string.pushChannelIdLabel, pushChannelId)
+    fun onUrbanAirshipButtonClicked() {
+        copyToClipboardFromModel(R_string.pushChannelIdLabel, urbanAirshipChannelId.get())
     }
 
     fun clearInternalNavigationEvents() {
         internalNavigationEvents.call()
     }
 
-    fun clearAppCrashEvents() {
+    fun onCrashAppButtonClicked() {
         appCrashEvents.call()
     }
     // endregion

@@ -11,27 +11,27 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.NumberPicker
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.viewModels
+import androidx.core.widget.doAfterTextChanged
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import core.R
 import dagger.hilt.android.AndroidEntryPoint
-import tv.tou.android.easteregg.viewmodels.EasterEggViewModel
+import tv.tou.android.featurescommon.BR
 import tv.tou.android.featurescommon.databinding.EasterEggActivityBinding
 
 /**
  * Fragment that encapsulates the easter egg views.
  */
 @AndroidEntryPoint
-class EasterEggDialogFragment : DialogFragment() {
-    private val viewModel: EasterEggViewModel by viewModels()
+class EasterEggDialogFragment : Hilt_EasterEggDialogFragment() {
+    override val layoutId: Int = R.layout.easter_egg_activity
+    override val bindingRes: Int = BR.viewModel
 
     private var _binding: EasterEggActivityBinding? = null
     /**
      * Throws IllegalStateException if used before onCreateView or after onDestroyView, when
      * _binding is null.
      */
-    private val binding get() = checkNotNull(_binding)
+    private val easterEggBinding get() = checkNotNull(_binding)
 
     /**
      * Built once, on the first emission, and reused on later ones. requireContext() runs at that
@@ -53,7 +53,7 @@ class EasterEggDialogFragment : DialogFragment() {
     ): View {
         _binding = EasterEggActivityBinding.inflate(layoutInflater, container, false)
 
-        binding.apply {
+        easterEggBinding.apply {
             viewModel = this@EasterEggDialogFragment.viewModel
             // Needed so LiveData used in the layout's bindings updates the views.
             lifecycleOwner = viewLifecycleOwner
@@ -68,21 +68,22 @@ class EasterEggDialogFragment : DialogFragment() {
         }
 
         setupSpinnerListeners()
+        setupTextListeners()
 
-        return binding.root
+        return easterEggBinding.root
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
 
-        binding.unbind()
+        easterEggBinding.unbind()
         // The fragment can outlive its view, so the binding is dropped here to avoid holding
         // destroyed views.
         _binding = null
     }
 
     private fun setupSpinnerListeners() {
-        binding.easterEggList.easterEggEnvironmentDropDown.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+        easterEggBinding.easterEggList.easterEggEnvironmentDropDown.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 viewModel.onEnvironmentSelected(position)
             }
@@ -91,7 +92,7 @@ class EasterEggDialogFragment : DialogFragment() {
             }
         }
 
-        binding.easterEggList.easterEggChromecastReceiversDropDown.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+        easterEggBinding.easterEggList.easterEggChromecastReceiversDropDown.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 viewModel.onChromeCastReceiverSelected(position)
             }
@@ -99,6 +100,15 @@ class EasterEggDialogFragment : DialogFragment() {
             override fun onNothingSelected(parent: AdapterView<*>) {
             }
         }
+    }
+
+    // The layout only shows these values, so each edit is handed to the view model here, with the
+    // whole current text.
+    private fun setupTextListeners() {
+        val list = easterEggBinding.easterEggList
+        list.inactivityTimeoutValue.doAfterTextChanged { viewModel.onTimeoutValueChanged(it.toString()) }
+        list.logstashUploadIntervalValue.doAfterTextChanged { viewModel.onLogstashIntervalChanged(it.toString()) }
+        list.easterEggLiveMinSchedule.doAfterTextChanged { viewModel.onMinBroadcastsSizeChanged(it.toString()) }
     }
 
     private fun showRestartConfirm() {

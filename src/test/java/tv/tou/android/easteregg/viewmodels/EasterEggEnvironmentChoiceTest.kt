@@ -1,7 +1,6 @@
 package tv.tou.android.easteregg.viewmodels
 
 import java.lang.reflect.Proxy
-import navigation.NavigationEmitter
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,10 +11,15 @@ import tv.tou.android.interactors.environment.services.contracts.ApiEnvironmentS
 @RunWith(RobolectricTestRunner::class)
 class EasterEggEnvironmentChoiceTest {
 
-    // Dependencies the choice does not depend on: every call returns its default argument or null.
+    // Dependencies the choice does not depend on: every call returns its default argument, an
+    // empty list or null.
     private inline fun <reified T> unused(): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
-            if (method.name == "getValue") args?.getOrNull(1) else null
+            when {
+                method.name == "getValue" -> args?.getOrNull(1)
+                method.returnType == List::class.java -> emptyList<Any>()
+                else -> null
+            }
         } as T
 
     @Test
@@ -35,8 +39,8 @@ class EasterEggEnvironmentChoiceTest {
         } as ApiEnvironmentServiceInterface
 
         val viewModel = EasterEggViewModel(
-            apiEnvironmentService, unused(), unused(), unused(), unused(), unused(), unused(),
-            unused(), NavigationEmitter(), unused(), unused()
+            null, apiEnvironmentService, unused(), unused(), unused(), unused(), unused(), unused(),
+            unused(), unused()
         )
         viewModel.onEnvironmentSelected(1)
         // Choosing the environment already in use stores nothing more.
