@@ -234,7 +234,7 @@ class EmisodeBlockInfoViewModel @Inject constructor(
      */
     private fun isInAppSubscriptionActivated() : Boolean{
         val key =  resourceService.getString(tv.tou.android.featurescommon.R.string.easter_egg_subscription_activated_preference_key)
-        return sharedPreferencesService.getValue(key, false)
+        return sharedPreferencesService.getValue(key, false) ?: false
     }
 
     private fun updateSponsors(sponsors: List<Sponsor>?) {
@@ -257,11 +257,11 @@ class EmisodeBlockInfoViewModel @Inject constructor(
     private fun updateChannelLogo(tags: List<Tag>) {
         // Only the first CHANNEL tag is used. Without one, the logo fields keep their current
         // values.
-        tags.firstOrNull { it.type == TagType.CHANNEL }?.let { channelTag ->
+        tags.firstOrNull { it.tagType == TagType.CHANNEL }?.let { channelTag ->
             channelLogoTitle.set(channelTag.title)
-            channelLogoUrl.set(channelTag.imageUrl)
+            channelLogoUrl.set(channelTag.logoUrl)
             // A channel tag with an empty image URL keeps its title but hides the logo.
-            isChannelLogoVisible.set(channelTag.imageUrl.isNotEmpty())
+            isChannelLogoVisible.set(channelTag.logoUrl.isNotEmpty())
         }
     }
 
@@ -326,7 +326,7 @@ class EmisodeBlockInfoViewModel @Inject constructor(
     }
 
     private fun isUserConnected(): Boolean {
-        return authenticationServiceProvider.notEnsuredInitialized.isUserLoggedIn
+        return authenticationServiceProvider.notEnsuredInitialized.isUserLoggedIn()
     }
 
     private fun displayNotConnectedDialog() {
@@ -355,7 +355,7 @@ class EmisodeBlockInfoViewModel @Inject constructor(
         // ADJECTIVE tags are never shown. The new list is built before the old one is cleared and
         // its items are disposed.
         val tagList = tags
-            .filter { it.type != TagType.ADJECTIVE }
+            .filter { it.tagType != TagType.ADJECTIVE }
             .map { taxoViewModelsProvider.createTagItemViewModel(it) }
 
         childTagList.clearAndDisposePrevious()

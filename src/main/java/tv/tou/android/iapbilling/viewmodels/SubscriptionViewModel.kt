@@ -98,7 +98,7 @@ class SubscriptionViewModel @Inject constructor(
         launch {
             val authenticationService = touTvAuthenticationServiceProvider.get()
             if (authenticationService.isUserLoggedIn()) {
-                subscribeUser(authenticationService.getCachedUser())
+                subscribeUser(authenticationService.cachedUser)
             } else {
                 // Set before navigating so that onAttach, run again on return from login, picks
                 // the purchase back up.
@@ -144,14 +144,14 @@ class SubscriptionViewModel @Inject constructor(
         val skipBillingFlowPreferenceKey: String = resourcesService
             .getString(R.string.easter_egg_subscription_skip_billing_flow_preference_key)
 
-        return sharedPreferencesService.getValue(skipBillingFlowPreferenceKey, false)
+        return sharedPreferencesService.getValue(skipBillingFlowPreferenceKey, false) ?: false
     }
 
     @VisibleForTesting
     internal suspend fun subscribeUserIfLoggedIn() {
         val authenticationService = touTvAuthenticationServiceProvider.get()
         if (authenticationService.isUserLoggedIn()) {
-            subscribeUser(authenticationService.getCachedUser())
+            subscribeUser(authenticationService.cachedUser)
         } else {
             setIsBusy(this, false)
         }
@@ -205,7 +205,7 @@ class SubscriptionViewModel @Inject constructor(
             // stacked on the subscription page.
             navigationService.navigateTo(
                 NavigationPageType.UP,
-                request = NavigationRequest(NavigationPageType.SUBSCRIPTION_ERROR_DIALOG)
+                next = NavigationRequest(NavigationPageType.SUBSCRIPTION_ERROR_DIALOG)
             )
         }
     }

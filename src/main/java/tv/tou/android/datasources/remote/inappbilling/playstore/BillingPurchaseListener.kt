@@ -11,7 +11,7 @@ import tv.tou.android.domain.extensions.getUniqueId
 /**
  * Keeps the latest purchase update so a caller that asks after it arrived still receives it.
  */
-internal class BillingPurchaseListener @Inject constructor() {
+class BillingPurchaseListener @Inject constructor() {
     // region Members
     private var billingPurchaseResult: BillingPurchaseResult? = null
 
@@ -22,8 +22,8 @@ internal class BillingPurchaseListener @Inject constructor() {
     // region Functions
     fun buildListener(): PurchasesUpdatedListener = PurchasesUpdatedListener { billingResult, purchases ->
         val purchaseResult = BillingPurchaseResult(
-            billingResult = billingResult,
-            purchases = purchases ?: listOf()
+            result = billingResult,
+            list = purchases ?: listOf()
         )
 
         // Cached before notifying, so an update that arrives with no waiter is returned by the
