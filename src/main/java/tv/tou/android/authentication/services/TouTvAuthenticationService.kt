@@ -55,8 +55,8 @@ import tv.tou.android.domain.profiling.account.contracts.AccountServiceRemoteInt
 import tv.tou.android.domain.toutvapi.contracts.TouTvApiServiceInterface
 import tv.tou.android.domain.toutvapi.models.UserProfile
 import tv.tou.android.environment.configurations.MailingListConfigurationInterface
-import tv.tou.android.environment.models.MailingListType
-import tv.tou.android.environment.models.toAnalyticsModel
+import tv.tou.android.interactors.environment.models.MailingListType
+import tv.tou.android.interactors.environment.models.toAnalyticsModel
 import tv.tou.android.shared.crashlytics.services.contracts.CrashlyticsRcIdServiceInterface
 
 class TouTvAuthenticationService @Inject constructor(

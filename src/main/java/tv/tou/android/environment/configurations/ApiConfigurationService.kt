@@ -4,8 +4,8 @@ import com.syvetro.fx.core.models.DefaultLogServiceTag
 import javax.inject.Inject
 import tv.tou.android.domain.appconfiguration.models.ApiConfiguration
 import tv.tou.android.domain.appconfiguration.models.mandatoryupdate.AppMandatoryUpdateConfig
-import tv.tou.android.environment.models.MailingListConfiguration
-import tv.tou.android.environment.models.MailingListType
+import tv.tou.android.interactors.environment.models.MailingListConfiguration
+import tv.tou.android.interactors.environment.models.MailingListType
 import tv.tou.android.environment.services.contracts.ApiConfigurationServiceInterface
 import tv.tou.android.environment.services.contracts.ApiEnvironmentServiceInterface
 
@@ -52,7 +52,7 @@ class ApiConfigurationService @Inject constructor(
         return 60
     }
 
-    fun getCacheSize(): Long {
+    override fun getCacheSize(): Long {
         // 52428800 = 50 * 1024 * 1024.
         return 52428800L
     }
@@ -88,7 +88,7 @@ class ApiConfigurationService @Inject constructor(
         return touTvTimeout
     }
 
-    fun getClientKey(): String {
+    override fun getClientKey(): String {
         return apiEnvironmentService.clientKey
     }
 

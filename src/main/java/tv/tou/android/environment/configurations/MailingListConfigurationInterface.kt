@@ -1,6 +1,6 @@
 package tv.tou.android.environment.configurations
 
-import tv.tou.android.environment.models.MailingListConfiguration
+import tv.tou.android.interactors.environment.models.MailingListConfiguration
 
 /**
  * ApiConfigurationService.getMailingListItems has this same signature and builds its list from

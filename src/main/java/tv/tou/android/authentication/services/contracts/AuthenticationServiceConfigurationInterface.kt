@@ -3,7 +3,7 @@ package tv.tou.android.authentication.services.contracts
 /**
  * Settings for the RC auth api: scopes, client id, and the login retry count.
  */
-internal interface AuthenticationServiceConfigurationInterface {
+interface AuthenticationServiceConfigurationInterface {
     /**
      * Scopes to use when using the RC auth api.
      */

@@ -15,7 +15,7 @@ import tv.tou.android.authentication.errors.TouTvResetPasswordError
 import tv.tou.android.authentication.errors.TouTvUpdateUserInfoError
 import tv.tou.android.authentication.models.LogoutType
 import tv.tou.android.interactors.authentication.models.User
-import tv.tou.android.environment.models.MailingListType
+import tv.tou.android.interactors.environment.models.MailingListType
 
 /**
  * App-facing auth service; state and access-token change registration come from the inherited

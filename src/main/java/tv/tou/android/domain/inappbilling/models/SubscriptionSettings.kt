@@ -11,4 +11,11 @@ data class SubscriptionSettings(
     val isActive: Boolean,
     val productIds: Map<String, String>,
     val retryCount: Int,
-)
+) {
+    /**
+     * The store id of the EXTRA subscription, listed in [productIds] under "extra_monthly"; null
+     * when the settings do not name it.
+     */
+    val extraSubscriptionSKU: String?
+        get() = productIds["extra_monthly"]
+}

@@ -1,7 +1,6 @@
 package tv.tou.android.interactors.analytics.services
 
 import com.syvetro.fx.analytics.contracts.tracker.UserConnectionTrackerInterface
-import com.syvetro.fx.api.login.models.AuthenticationState
 import com.syvetro.fx.analytics.contracts.user.IdentifiedUserServiceInterface
 import com.syvetro.fx.core.services.logging.FirebaseAnalyticsEventLoggerService
 import com.syvetro.fx.core.services.logging.models.LoginEvent
@@ -20,7 +19,7 @@ class UserLoginTrackerService @Inject constructor(
         // Registration is keyed by mainTrackingKey, so stopTracking removes this same callback.
         // Every login state change, in either direction, is reported.
         authenticationRegistration.registerToAuthenticationStateChanged(mainTrackingKey) { loginState ->
-            trackNewLoggedUser(loginState == AuthenticationState.LOGGED_IN)
+            trackNewLoggedUser(loginState.isLoggedIn())
         }
     }
 

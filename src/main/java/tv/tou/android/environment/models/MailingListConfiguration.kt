@@ -1,9 +1,0 @@
-package tv.tou.android.environment.models
-
-/**
- * Data class, so configurations with the same id and type compare equal.
- */
-data class MailingListConfiguration (
-    val id: String,
-    val type: MailingListType
-)
