@@ -1,11 +1,11 @@
-package tv.tou.android.shared.services
+package tv.tou.android.interactors.crashlytics.services
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.syvetro.fx.core.services.storage.contracts.SerializationServiceInterface
 
 import javax.inject.Inject
 
-import tv.tou.android.shared.services.contracts.FirebaseCrashlyticsKeysServiceInterface
+import tv.tou.android.interactors.crashlytics.services.contracts.FirebaseCrashlyticsKeysServiceInterface
 
 /**
  * Provides functionality to deal with crash keys (in Crashlytics) and increase log precision.

@@ -1,7 +1,7 @@
-package tv.tou.android.shared.crashlytics.services
+package tv.tou.android.interactors.crashlytics.services
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import tv.tou.android.shared.crashlytics.services.contracts.CrashlyticsRcIdServiceInterface
+import tv.tou.android.interactors.crashlytics.services.contracts.CrashlyticsRcIdServiceInterface
 
 class CrashlyticsRcIdService: CrashlyticsRcIdServiceInterface {
     override fun setRcId(rcId: String) {

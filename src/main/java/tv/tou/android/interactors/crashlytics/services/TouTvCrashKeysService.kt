@@ -1,4 +1,4 @@
-package tv.tou.android.shared.services
+package tv.tou.android.interactors.crashlytics.services
 
 import com.syvetro.fx.analytics.models.ContentMeta
 
@@ -7,9 +7,9 @@ import java.util.UUID
 import javax.inject.Inject
 
 import tv.tou.android.interactors.navigation.models.NavigationPageType
-import tv.tou.android.shared.services.contracts.BroadcastingAnalyticsServiceInterface
-import tv.tou.android.shared.services.contracts.FirebaseCrashlyticsKeysServiceInterface
-import tv.tou.android.shared.services.contracts.TouTvCrashKeysServiceInterface
+import tv.tou.android.interactors.analytics.services.contracts.BroadcastingAnalyticsServiceInterface
+import tv.tou.android.interactors.crashlytics.services.contracts.FirebaseCrashlyticsKeysServiceInterface
+import tv.tou.android.interactors.crashlytics.services.contracts.TouTvCrashKeysServiceInterface
 
 /**
  * Provides functionality to deal with crash keys (in Crashlytics) and increase log precision in

@@ -1,4 +1,4 @@
-package tv.tou.android.shared.services.contracts
+package tv.tou.android.interactors.crashlytics.services
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.syvetro.fx.core.models.LogLevel
