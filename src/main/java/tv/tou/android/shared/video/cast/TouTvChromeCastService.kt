@@ -114,7 +114,7 @@ constructor(
             // Empty when the user is logged out or the claims request fails.
             val claims = getClaims()?.encodedClaims ?: ""
             val accessToken = getAccessToken()
-            val emisodeState = emisodeGlobalServiceProvider.getService(programKey).emisodeService.state
+            val emisodeState = emisodeGlobalServiceProvider.getService(programKey).getEmisodeService().state
             val watchProgressState = emisodeState.mediaPlaybackStatuses
             val emisodeType = emisodeState.emisodeType
             // The first argument is true only when isTrailer is true; a null or false flag counts
@@ -134,8 +134,8 @@ constructor(
             // locked for this user's premium status.
             val selectedMedias =
                 emisodeState.getTrimmedEpisodeListFromSelectedFilter(
-                    order = 0,
-                    trimFirstVideos = NUMBER_OF_FOLLOWING_MEDIAS_TO_CAST,
+                    numberOfPrecedingItems = 0,
+                    numberOfFollowingItems = NUMBER_OF_FOLLOWING_MEDIAS_TO_CAST,
                 ) { item ->
                     val isPremium = user?.isPremium == true
                     item.isNotTrailerNorLocked(isPremium)
@@ -305,7 +305,7 @@ constructor(
                 claims = claims,
                 accessToken = accessToken,
                 episodePlayBackStatusUrl = encoreMediaUrl,
-                streamDuration = item.metadata.length,
+                streamDuration = item.metadata.length.toLong(),
                 position = currentPosition ?: getPlaybackTimeInMs(item.key, playbackStatuses),
                 metaDataMediaType = 1,
                 clientKey = it.clientKey,
