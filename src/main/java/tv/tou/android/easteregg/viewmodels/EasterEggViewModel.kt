@@ -3,208 +3,184 @@ package tv.tou.android.easteregg.viewmodels
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.liveData
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
+import com.adobe.mobile.Config
+import com.syvetro.fx.core.android.services.navigation.contracts.TopActivityServiceInterface
+import com.syvetro.fx.core.android.services.resources.contracts.ResourcesServiceInterface
+import com.syvetro.fx.core.android.services.storage.contracts.SharedPreferencesServiceInterface
+import com.syvetro.fx.core.android.services.userprompts.contracts.ToastServiceInterface
+import com.syvetro.fx.core.converters.convertSecondsToMilliseconds
+import com.syvetro.fx.logstash.services.contracts.LogstashIntervalUploaderInterface
+import com.syvetro.fx.widgets.helper.SwitchOnCheckChangedListener
 import environment.EnvironmentUtils
-import navigation.NavigationEmitter
-import livedata.MutableEventLiveData
-import activities.TopActivityService
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import resources.ResourcesService
-import authentication.AuthenticationServiceProvider
-import authentication.UserAccountServiceProvider
+import okhttp3.internal.toLongOrDefault
 import time.DurationConverter
-import extensions.toLongOrDefault
-import res.NavigationIds
 import res.R_string
-import preferences.SharedPreferencesService
-import listeners.ChromeCastListener
-import toast.ToastService
-import logstash.LogstashIntervalUploader
-import crash.CrashDelayProvider
 import tv.tou.android.interactors.authentication.models.LogoutType
 import tv.tou.android.interactors.environment.models.Environment
-import tv.tou.android.interactors.navigation.models.InternalNavigationModel
-import tv.tou.android.interactors.navigation.models.contract.NavigationEvent
+import tv.tou.android.interactors.navigation.models.NavigationPageType
+import tv.tou.android.constants.AppConstants
+import tv.tou.android.features.shared.video.cast.contracts.ChromeCastReceiversServiceInterface
+import tv.tou.android.features.shared.video.cast.models.ChromeCastReceiver
+import tv.tou.android.interactors.authentication.services.contracts.TouTvAuthenticationServiceProviderInterface
+import tv.tou.android.interactors.environment.services.contracts.ApiEnvironmentServiceInterface
 import tv.tou.android.shared.exceptions.TestCrashException
-import coroutines.AvailableCoroutineScopes
-import configuration.ApiEnvironmentService
-import configuration.BuildConfigurationService
-import chromecast.ChromeCastReceiversService
-import instanceid.AppInstanceIdRepository
-import push.UrbanAirshipService
+import tv.tou.android.shared.livedata.SingleLiveEvent
+import tv.tou.android.shared.viewmodels.TouTvViewModelBase
+import tv.tou.android.urbanairship.contracts.UrbanAirshipServiceInterface
 
 class EasterEggViewModel(
-    private val apiEnvironmentService: ApiEnvironmentService,
-    private val authenticationServiceProvider: AuthenticationServiceProvider,
-    private val userAccountServiceProvider: UserAccountServiceProvider,
-    private val topActivityService: TopActivityService,
-    private val sharedPreferencesService: SharedPreferencesService,
-    private val resourcesService: ResourcesService,
-    private val toastService: ToastService,
-    private val logstashIntervalUploader: LogstashIntervalUploader,
-    private val appInstanceIdRepository: AppInstanceIdRepository,
-    private val chromeCastReceiversService: ChromeCastReceiversService,
-    private val availableCoroutineScopes: AvailableCoroutineScopes,
-    private val navigationEmitter: NavigationEmitter,
-    buildConfigurationService: BuildConfigurationService,
-    urbanAirshipService: UrbanAirshipService
-) : ViewModel() {
+    appContext: Context?,
+    private val apiEnvironmentService: ApiEnvironmentServiceInterface,
+    private val authenticationServiceProvider: TouTvAuthenticationServiceProviderInterface,
+    private val topActivityService: TopActivityServiceInterface,
+    private val sharedPreferencesService: SharedPreferencesServiceInterface,
+    private val resourcesService: ResourcesServiceInterface,
+    private val toastService: ToastServiceInterface,
+    private val logstashIntervalUploader: LogstashIntervalUploaderInterface,
+    private val chromeCastReceiversService: ChromeCastReceiversServiceInterface,
+    urbanAirshipService: UrbanAirshipServiceInterface
+) : TouTvViewModelBase(appContext) {
 
     // region: Backing fields
-    val buildType = buildConfigurationService.getBuildType()
-    val environments = apiEnvironmentService.getEnvironments()
+    val availableEnvironments = ObservableArrayList<Environment>().apply { addAll(apiEnvironmentService.availableEnvironments) }
     /**
      * Snapshot taken once at construction and never updated here, so the logout check in
      * onEnvironmentSelected always compares against the environment active when this ViewModel was
      * created.
      */
-    val selectedEnvironment: Environment = apiEnvironmentService.getSelectedEnvironment()
-    val chromeCastReceivers = chromeCastReceiversService.getReceivers()
+    val selectedEnvironment = ObservableField(apiEnvironmentService.currentEnvironment)
+    val availableChromeCastReceivers = ObservableArrayList<ChromeCastReceiver>().apply { addAll(chromeCastReceiversService.getAvailableChromeCastReceivers()) }
     /**
      * Snapshot from construction; onChromeCastReceiverSelected compares against it, not against
      * what the service currently holds.
      */
-    val selectedChromeCastReceiver = chromeCastReceiversService.getSelectedReceiver()
-    val pushChannelId = urbanAirshipService.getChannelId()
+    val selectedChromeCastReceiver = ObservableField(chromeCastReceiversService.getPreferredChromeCastReceiver())
+    val urbanAirshipChannelId = ObservableField(urbanAirshipService.urbanAirshipChannelId)
     /**
      * Read once; setDebugConsoleActivated writes the preference but does not refresh this value.
      */
-    val debugConsoleActivated = sharedPreferencesService.get(DEBUG_CONSOLE_ACTIVATED, false)
+    val isPlayerConsoleActivated = ObservableBoolean(sharedPreferencesService.getValue(DEBUG_CONSOLE_ACTIVATED, false) ?: false)
+    /**
+     * Reflects the analytics SDK's current debug-logging state, not a saved preference.
+     */
+    val isAnalyticsLogActivated = ObservableBoolean(Config.getDebugLogging())
     /**
      * Stored in milliseconds (default 7200000 ms) and shown through toDisplayValue;
      * onTimeoutValueChanged stores through fromDisplayValue, so the two conversions must stay
      * inverses.
      */
-    val inactivityTimeout = DurationConverter.toDisplayValue(sharedPreferencesService.get(SETTINGS_AUTOMATIC_CHAINING_INACTIVITY_TIMEOUT, INACTIVITY_TIMEOUT_DEFAULT_VALUE)).toString()
-    val logstashUploadInterval = sharedPreferencesService.get(LOGSTASH_UPLOAD_INTERVAL, LOGSTASH_UPLOAD_INTERVAL_DEFAULT_VALUE).toString()
-    val minBroadcastsSize = sharedPreferencesService.get(SETTINGS_MIN_BROADCASTS_SIZE, MIN_BROADCASTS_SIZE_DEFAULT_VALUE).toString()
-    val sessionId = sharedPreferencesService.get(SESSION_ID, "")
+    val inactivityTimeout = ObservableField(DurationConverter.toDisplayValue(sharedPreferencesService.getValue(SETTINGS_AUTOMATIC_CHAINING_INACTIVITY_TIMEOUT, INACTIVITY_TIMEOUT_DEFAULT_VALUE) ?: INACTIVITY_TIMEOUT_DEFAULT_VALUE).toString())
+    val logstashUploadInterval = ObservableField(sharedPreferencesService.getValue(LOGSTASH_UPLOAD_INTERVAL, LOGSTASH_UPLOAD_INTERVAL_DEFAULT_VALUE).toString())
+    val minScheduleItemBeforeRefresh = ObservableField(sharedPreferencesService.getValue(SETTINGS_MIN_BROADCASTS_SIZE, MIN_BROADCASTS_SIZE_DEFAULT_VALUE).toString())
+    val sessionId = ObservableField(sharedPreferencesService.getValue(SESSION_ID, ""))
     /**
      * A missing id becomes an empty string, so copy and display never see null.
      */
-    val appInstanceId: String = appInstanceIdRepository.getAppInstanceId().orEmpty()
+    val appInstanceId: String = sharedPreferencesService.getValue<String>(AppConstants.APP_INSTANCE_ID_KEY).orEmpty()
 
     /**
-     * Emits once, when first observed; value stays null until then.
+     * Filled in onAttach; null until then.
      */
-    val accessToken: LiveData<String?> = liveData {
-        emit(userAccountServiceProvider.get().getAccessToken())
-    }
+    val accessToken = ObservableField<String>()
 
-    val rcId: LiveData<String?> = liveData {
-        emit(authenticationServiceProvider.getService().getUser()?.rcid)
-    }
+    val rcId = ObservableField<String>()
 
     /**
-     * Changes are received but ignored; handleDebugConsoleChanged does nothing.
+     * Each change turns the analytics SDK's debug logging on or off.
      */
-    val chromeCastListener: ChromeCastListener = object : ChromeCastListener {
-        override fun onValueChanged(active: Boolean) {
-            handleDebugConsoleChanged(active)
+    val logAnalyticsListener = ObservableField<SwitchOnCheckChangedListener>(object : SwitchOnCheckChangedListener {
+        override fun onCheckChanged(active: Boolean) {
+            Config.setDebugLogging(active)
         }
-    }
+    })
 
     /**
      * Each change is persisted under DEBUG_CONSOLE_ACTIVATED.
      */
-    val environmentListener: ChromeCastListener = object : ChromeCastListener {
-        override fun onValueChanged(active: Boolean) {
+    val playerConsoleListener = ObservableField<SwitchOnCheckChangedListener>(object : SwitchOnCheckChangedListener {
+        override fun onCheckChanged(active: Boolean) {
             setDebugConsoleActivated(active)
         }
-    }
+    })
     // endregion
 
     // region: Events
-    private val internalNavigationEvents: MutableEventLiveData<Unit> = MutableEventLiveData()
+    private val internalNavigationEvents: SingleLiveEvent<Unit> = SingleLiveEvent()
     val internalNavigationLiveData: LiveData<Unit> = internalNavigationEvents
 
-    private val appCrashEvents: MutableEventLiveData<Unit> = MutableEventLiveData()
+    private val appCrashEvents: SingleLiveEvent<Unit> = SingleLiveEvent()
     val appCrashLiveData: LiveData<Unit> = appCrashEvents
     // endregion
 
     var environmentChangePending = false
         private set
 
+    override fun onAttach() {
+        super.onAttach()
+        launch {
+            val authenticationService = authenticationServiceProvider.get()
+            accessToken.set(authenticationService.cachedAuthToken)
+            rcId.set(authenticationService.cachedUser?.rcid)
+        }
+    }
+
     // region: Click handler for setting current item
     fun onChromeCastReceiverSelected(position: Int) {
-        val currentSelected = selectedChromeCastReceiver
-        // position must be a valid index into chromeCastReceivers, or this throws.
-        val newSelected = chromeCastReceivers[position]
+        val currentSelected = selectedChromeCastReceiver.get()
+        // position must be a valid index into availableChromeCastReceivers, or this throws.
+        val newSelected = availableChromeCastReceivers[position]
 
         if (currentSelected != newSelected) {
-            chromeCastReceiversService.selectReceiver(newSelected)
+            chromeCastReceiversService.storePreferredChromeCastReceiver(newSelected)
 
-            toastService.showToast(resourcesService.getString(R_string.settingChangedMessage), 1)
+            toastService.show(resourcesService.getString(R_string.settingChangedMessage), 1)
         }
     }
 
     fun onEnvironmentSelected(position: Int) {
-        val currentSelected = selectedEnvironment
-        // position must be a valid index into environments, or this throws before any logout is
-        // launched.
-        val newSelected = environments[position]
+        val currentSelected = selectedEnvironment.get()
+        // position must be a valid index into availableEnvironments, or this throws before any
+        // logout is launched.
+        val newSelected = availableEnvironments[position]
 
         // Switching between the two authentication groups logs the user out
-        viewModelScope.launch {
+        launch {
             // launch returns before the logout finishes, so the new environment below may be
             // stored while logout is still running. Moves within the same authentication group
             // match neither branch and keep the user signed in.
             when {
                 EnvironmentUtils.usesStandardAuthentication(currentSelected) && EnvironmentUtils.usesAlternateAuthentication(newSelected) -> {
-                    authenticationServiceProvider.getService().logout(LogoutType.SYSTEM_LOGOUT)
+                    authenticationServiceProvider.get().logout(LogoutType.SYSTEM_LOGOUT)
                 }
                 EnvironmentUtils.usesAlternateAuthentication(currentSelected) && EnvironmentUtils.usesStandardAuthentication(newSelected) -> {
-                    authenticationServiceProvider.getService().logout(LogoutType.SYSTEM_LOGOUT)
+                    authenticationServiceProvider.get().logout(LogoutType.SYSTEM_LOGOUT)
                 }
             }
         }
 
         // Reads the service rather than the snapshot, so picking the already stored environment
         // neither re-stores it nor shows the toast.
-        if (apiEnvironmentService.getSelectedEnvironment() != newSelected) {
-            apiEnvironmentService.setSelectedEnvironment(newSelected)
-            toastService.showToast(resourcesService.getString(R_string.settingChangedMessage), 1)
+        if (apiEnvironmentService.currentEnvironment != newSelected) {
+            apiEnvironmentService.selectEnvironment(newSelected)
+            toastService.show(resourcesService.getString(R_string.settingChangedMessage), 1)
         }
     }
     // endregion
 
     // region: Internal navigation
-    private fun navigateInternal(navigationModel: InternalNavigationModel) {
-        navigationEmitter.emit(NavigationEvent.InternalNavigationEvent(navigationModel))
+    fun onNavigateToAppReviewButtonClicked() {
+        navigationService.navigateTo(NavigationPageType.EASTER_EGG_APP_REVIEW)
     }
 
-    fun openFirstDebugScreen() {
-        val navigationModel = InternalNavigationModel(NavigationIds.firstDebugScreen, null)
-        navigateInternal(navigationModel)
-    }
-
-    fun openSecondDebugScreen() {
-        val navigationModel = InternalNavigationModel(NavigationIds.secondDebugScreen, null)
-        navigateInternal(navigationModel)
-    }
-
-    fun openThirdDebugScreen() {
-        val navigationModel = InternalNavigationModel(NavigationIds.thirdDebugScreen, null)
-        navigateInternal(navigationModel)
-    }
-
-    fun openFourthDebugScreen() {
-        val navigationModel = InternalNavigationModel(NavigationIds.fourthDebugScreen, null)
-        navigateInternal(navigationModel)
-    }
-
-    fun openFifthDebugScreen() {
-        val navigationModel = InternalNavigationModel(NavigationIds.fifthDebugScreen, null)
-        navigateInternal(navigationModel)
-    }
-
-    fun openFeatureScreen() {
-        val navigationModel = InternalNavigationModel(NavigationIds.featureScreen, null)
-        navigateInternal(navigationModel)
+    fun onSubscriptionEasterEggButtonClicked() {
+        navigationService.navigateTo(NavigationPageType.EASTER_EGG_SUBSCRIPTION)
     }
     // endregion
 
@@ -213,27 +189,22 @@ class EasterEggViewModel(
         val label = resourcesService.getString(labelId)
         // Null when there is no top activity or no clipboard service. Nothing is copied then, yet
         // the toast below still reports the copy.
-        val clipboard = topActivityService.getTopActivity()?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
+        val clipboard = topActivityService.getCurrentTopActivity()?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
         val clip = ClipData.newPlainText(label, text.orEmpty())
         clipboard?.setPrimaryClip(clip)
         val contentText = resourcesService.getFormattedString(R_string.copiedToClipboardFormat, label, text.orEmpty())
-        toastService.showToast(contentText, 2)
+        toastService.show(contentText, 2)
     }
 
     private fun setDebugConsoleActivated(activated: Boolean) {
-        sharedPreferencesService.put(DEBUG_CONSOLE_ACTIVATED, activated)
-    }
-
-    @Suppress("UNUSED_PARAMETER")
-    private fun handleDebugConsoleChanged(activated: Boolean) {
-        // No action on change
+        sharedPreferencesService.putValue(DEBUG_CONSOLE_ACTIVATED, activated)
     }
     // endregion
 
     // region: Click handlers
     fun onAccessTokenButtonClicked() {
-        viewModelScope.launch {
-            val token = userAccountServiceProvider.get().getAccessToken()
+        launch {
+            val token = authenticationServiceProvider.get().cachedAuthToken
             copyToClipboardFromModel(R_string.accessTokenLabel, token)
         }
     }
@@ -242,7 +213,7 @@ class EasterEggViewModel(
      * Non-numeric input stores 10 instead of failing.
      */
     fun onMinBroadcastsSizeChanged(minValue: String) {
-        sharedPreferencesService.put(
+        sharedPreferencesService.putValue(
             SETTINGS_MIN_BROADCASTS_SIZE,
             minValue.toLongOrDefault(MIN_BROADCASTS_SIZE_DEFAULT_VALUE)
         )
@@ -252,7 +223,7 @@ class EasterEggViewModel(
         // Text that does not parse falls back to INACTIVITY_TIMEOUT_DEFAULT_VALUE, which then goes
         // through fromDisplayValue like any typed value.
         val timeoutInMilliseconds = timeoutValue.toLongOrDefault(INACTIVITY_TIMEOUT_DEFAULT_VALUE)
-        sharedPreferencesService.put(
+        sharedPreferencesService.putValue(
             SETTINGS_AUTOMATIC_CHAINING_INACTIVITY_TIMEOUT,
             DurationConverter.fromDisplayValue(timeoutInMilliseconds)
         )
@@ -260,45 +231,44 @@ class EasterEggViewModel(
 
     fun onLogstashIntervalChanged(intervalValue: String) {
         val interval = intervalValue.toLongOrDefault(LOGSTASH_UPLOAD_INTERVAL_DEFAULT_VALUE)
-        sharedPreferencesService.put(LOGSTASH_UPLOAD_INTERVAL, interval)
+        sharedPreferencesService.putValue(LOGSTASH_UPLOAD_INTERVAL, interval)
         // Pushed to the uploader as well as stored, so the new interval applies without restarting
         // it.
-        logstashIntervalUploader.updateInterval(interval)
+        logstashIntervalUploader.uploadIntervalInSeconds = interval
     }
 
     fun submitAppCrashDelay(delayTime: Int) {
         // Not tied to viewModelScope, so clearing this ViewModel does not cancel the pending crash
         // once the delay has started.
-        availableCoroutineScopes.getDefaultScope().launch {
-            delay(CrashDelayProvider.toDelayMillis(delayTime))
+        GlobalScope.launch {
+            delay(delayTime.convertSecondsToMilliseconds())
             // Thrown on purpose so the uncaught exception ends the process after the chosen delay.
             throw TestCrashException("Test Crash")
         }
     }
 
-    fun onCopySessionIdClicked() {
-        copyToClipboardFromModel(R_string.idLabel, sessionId)
+    fun onSessionIdButtonClicked() {
+        copyToClipboardFromModel(R_string.idLabel, sessionId.get())
     }
 
-    fun onCopyRcIdClicked() {
-        // The liveData block only runs once rcId is observed; before that value is null and an
-        // empty string is copied.
-        copyToClipboardFromModel(R_string.rcIdLabel, rcId.value)
+    fun onRcIdButtonClicked() {
+        // rcId is filled in onAttach; before that an empty string is copied.
+        copyToClipboardFromModel(R_string.rcIdLabel, rcId.get())
     }
 
     fun onCopyAppInstanceIdClicked() {
         copyToClipboardFromModel(R_string.idLabel, appInstanceId)
     }
 
-    fun onCopyPushChannelIdClicked() {
-        copyToClipboardFromModel(R_string.pushChannelIdLabel, pushChannelId)
+    fun onUrbanAirshipButtonClicked() {
+        copyToClipboardFromModel(R_string.pushChannelIdLabel, urbanAirshipChannelId.get())
     }
 
     fun clearInternalNavigationEvents() {
         internalNavigationEvents.call()
     }
 
-    fun clearAppCrashEvents() {
+    fun onCrashAppButtonClicked() {
         appCrashEvents.call()
     }
     // endregion
