@@ -145,7 +145,7 @@ class EasterEggViewModel(
     }
 
     fun onEnvironmentSelected(position: Int) {
-        val currentSelected = selectedEnvironment.get()
+        val currentSelected = selectedEnvironment.get() ?: return
         // position must be a valid index into availableEnvironments, or this throws before any
         // logout is launched.
         val newSelected = availableEnvironments[position]
