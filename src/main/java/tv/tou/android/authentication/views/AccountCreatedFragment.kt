@@ -70,7 +70,7 @@ class AccountCreatedFragment : Hilt_AccountCreatedFragment() {
             // UP is handled like HOME. Both use the from_account_created_to_home action.
             NavigationPageType.HOME, NavigationPageType.UP -> {
                 findNavController().navigateSafe(
-                    resId = R.id.from_account_created_to_home,
+                    actionId = R.id.from_account_created_to_home,
                     logger = logger
                 )
             }

@@ -34,7 +34,7 @@ class CatchUpFragment : BaseFragment<CatchUpViewModel>() {
     lateinit var busyIndicatorService: BusyIndicatorServiceInterface
 
     // Combined toolbar flags
-    override fun getToolbarConfig(): Int =
+    override val toolbarConfig: Int get() =
         8.with(32).with(128)
 
     override fun onInflateView(
@@ -85,20 +85,20 @@ class CatchUpFragment : BaseFragment<CatchUpViewModel>() {
         when (navigationModel.navigationPageType) {
             NavigationPageType.EMISODE ->
                 findNavController().navigateSafe(
-                    resId = R.id.to_emisode,
+                    actionId = R.id.to_emisode,
                     args = navigationModel.bundle,
                     logger = logger
                 )
             NavigationPageType.CATEGORY ->
                 findNavController().navigateSafe(
-                    resId = R.id.to_category,
+                    actionId = R.id.to_category,
                     args = navigationModel.bundle,
                     logger = logger
                 )
             // Search opens without arguments, so the navigation model's bundle is not passed.
             NavigationPageType.SEARCH ->
                 findNavController().navigateSafe(
-                    resId = R.id.to_search_dialog,
+                    actionId = R.id.to_search_dialog,
                     logger = logger
                 )
             // UP goes back through navigateUp instead of navigateSafe.

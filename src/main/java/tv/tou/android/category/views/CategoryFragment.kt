@@ -211,7 +211,7 @@ class CategoryFragment : Hilt_CategoryFragment() {
      * Customize the toolbar menu.
      * @return the toolbar config
      */
-    override fun getToolbarConfig(): Int {
+    override val toolbarConfig: Int get() {
         return 4
                 .with(
                         32

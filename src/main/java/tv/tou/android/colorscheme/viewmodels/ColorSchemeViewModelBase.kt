@@ -1,5 +1,6 @@
 package tv.tou.android.colorscheme.viewmodels
 
+import android.content.Context
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableField
 import com.syvetro.fx.core.services.errorhandling.Try
@@ -7,7 +8,7 @@ import kotlinx.coroutines.launch
 import tv.tou.android.colorscheme.models.ColorScheme
 import tv.tou.android.shared.viewmodels.TouTvViewModelBase
 
-abstract class ColorSchemeViewModelBase : TouTvViewModelBase() {
+abstract class ColorSchemeViewModelBase(appContext: Context? = null) : TouTvViewModelBase(appContext) {
 
     var colorSchemeKey: String? = null
         private set

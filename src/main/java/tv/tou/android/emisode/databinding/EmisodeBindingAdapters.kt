@@ -38,7 +38,7 @@ import tv.tou.android.shared.toolbar.viewmodels.SponsorItemViewModel
 import tv.tou.android.shared.viewmodels.TouTvViewModelBase
 import tv.tou.android.shared.views.adapters.DefaultRecyclerViewAdapterModel
 import tv.tou.android.shared.views.databinding.BindingAdaptersEntryPoint
-import tv.tou.android.shared.views.glide.GlideApp
+import com.bumptech.glide.Glide as GlideApp
 
 @BindingAdapter("episodeItems")
 fun bindEpisodes(recyclerView: RecyclerView, items: List<TouTvViewModelBase>) {

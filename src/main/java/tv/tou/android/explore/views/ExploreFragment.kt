@@ -35,7 +35,7 @@ class ExploreFragment : Hilt_ExploreFragment() {
     private lateinit var binding: ExploreControllerBinding
 
     // Toolbar option flags combined together.
-    override fun getToolbarConfig(): Int = 8.with(32).with(128)
+    override val toolbarConfig: Int get() = 8.with(32).with(128)
 
     override fun onInflateView(inflater: LayoutInflater, container: ViewGroup): View {
         // attachToParent is false because the framework adds the returned root to the container

@@ -63,7 +63,7 @@ class HomeFragment : Hilt_HomeFragment() {
         super.onDestroyView()
     }
 
-    override fun getToolbarConfig(): Int {
+    override val toolbarConfig: Int get() {
         return 8
             .with(32)
             .with(128)

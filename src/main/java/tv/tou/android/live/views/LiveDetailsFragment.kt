@@ -96,7 +96,7 @@ class LiveDetailsFragment : Hilt_LiveDetailsFragment() {
         super.onDetach()
     }
 
-    override fun getToolbarConfig(): Int {
+    override val toolbarConfig: Int get() {
         // Combination of toolbar option flags
         return 8.with(32).with(128)
     }

@@ -296,7 +296,7 @@ class NavigationService @Inject constructor(
     private val preferredSortType: SortType
         get() {
             val storedSortTypeKey =
-                sharedPreferencesService.getValue("CategorySortOption") as String?
+                sharedPreferencesService.getValue<String>("CategorySortOption")
             return SortType.findByKey(storedSortTypeKey)
         }
 }

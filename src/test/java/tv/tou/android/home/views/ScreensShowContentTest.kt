@@ -60,7 +60,7 @@ class ScreensShowContentTest {
 
     private inline fun <reified T> any(): T = stub(T::class.java) as T
 
-    private fun toolbar() = ToolbarViewModel(any())
+    private fun toolbar() = ToolbarViewModel(app, any(), any(), any(), any())
 
     private fun View.listCounts(): List<Int> = when (this) {
         is RecyclerView -> listOf(adapter?.itemCount ?: 0)

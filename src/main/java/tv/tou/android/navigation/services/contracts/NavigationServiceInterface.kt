@@ -2,10 +2,10 @@ package tv.tou.android.navigation.services.contracts
 
 import android.os.Bundle
 import androidx.lifecycle.LiveData
-import tv.tou.android.deeplink.models.DeepLink
+import tv.tou.android.interactors.deeplink.models.DeepLink
 import tv.tou.android.domain.toutvapi.models.LiveChannel
 import tv.tou.android.domain.toutvapi.models.SortType
-import tv.tou.android.features.emisode.models.PlaybackContext
+import tv.tou.android.interactors.emisode.models.PlaybackContext
 import tv.tou.android.interactors.navigation.models.NavigationModel
 import tv.tou.android.interactors.navigation.models.NavigationPageType
 import tv.tou.android.interactors.navigation.models.NavigationRequest

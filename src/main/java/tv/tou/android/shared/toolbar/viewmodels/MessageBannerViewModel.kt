@@ -1,15 +1,16 @@
 package tv.tou.android.shared.toolbar.viewmodels
 
+import android.content.Context
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 
 import com.syvetro.fx.core.android.extensions.uniqueId
-import com.syvetro.fx.core.android.services.navigation.contracts.TopActivityServiceInterface
 import com.syvetro.fx.core.android.services.networking.contracts.ConnectionStatusServiceInterface
 import com.syvetro.fx.core.android.services.resources.contracts.ResourcesServiceInterface
 
+import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
 import tv.tou.android.R
@@ -17,10 +18,10 @@ import tv.tou.android.shared.toolbar.models.ErrorType
 import tv.tou.android.shared.viewmodels.TouTvViewModelBase
 
 class MessageBannerViewModel @Inject constructor(
+    @ApplicationContext appContext: Context,
     private val resourcesService: ResourcesServiceInterface,
-    private val connectionStatusService: ConnectionStatusServiceInterface,
-    private val topActivityService: TopActivityServiceInterface
-) : TouTvViewModelBase() {
+    private val connectionStatusService: ConnectionStatusServiceInterface
+) : TouTvViewModelBase(appContext) {
 
     // region Bindings
 

@@ -1,14 +1,24 @@
 package tv.tou.android.shared.toolbar.viewmodels
 
+import android.content.Context
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import com.syvetro.fx.core.android.services.resources.contracts.ResourcesServiceInterface
+import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import tv.tou.android.R
+import tv.tou.android.shared.toolbar.services.contracts.ToolbarServiceInterface
 import tv.tou.android.shared.viewmodels.TouTvViewModelBase
+import tv.tou.android.views.services.contracts.StatusBarServiceInterface
 
-class ToolbarEditModeViewModel @Inject constructor() : TouTvViewModelBase() {
+class ToolbarEditModeViewModel @Inject constructor(
+    @ApplicationContext appContext: Context,
+    resourcesService: ResourcesServiceInterface,
+    private val statusBarService: StatusBarServiceInterface,
+    private val toolbarService: ToolbarServiceInterface
+) : TouTvViewModelBase(appContext) {
 
     @Bindable val numItemsSelectedStr = ObservableField<String>()
     @Bindable val deleteEnabled = ObservableBoolean()
@@ -53,6 +63,8 @@ class ToolbarEditModeViewModel @Inject constructor() : TouTvViewModelBase() {
 
     fun resetState() {
         updateNumberOfItemsSelected(0)
+        // Called when the edit mode toolbar is shown; 512 is its toolbar flag.
+        statusBarService.setStatusBarColor(toolbarService.getBackgroundColorRes(512))
     }
 
     fun updateNumberOfItemsSelected(numberOfItems: Int) {

@@ -1,5 +1,6 @@
 package tv.tou.android.shared.toolbar.viewmodels
 
+import android.content.Context
 import android.os.Bundle
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableBoolean
@@ -9,6 +10,7 @@ import androidx.databinding.ObservableInt
 import com.syvetro.fx.cast.services.contracts.DeviceStateServiceInterface
 import com.syvetro.fx.core.android.extensions.getUniqueId
 import com.syvetro.fx.core.extensions.enables
+import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import tv.tou.android.colorscheme.models.ColorScheme
@@ -16,9 +18,17 @@ import tv.tou.android.colorscheme.viewmodels.ColorSchemeViewModelBase
 import tv.tou.android.domain.toutvapi.models.CategoryModel
 import tv.tou.android.domain.toutvapi.models.DefaultToolBarColorSchemeModel
 import tv.tou.android.interactors.navigation.models.NavigationPageType
+import tv.tou.android.shared.toolbar.services.contracts.ToolbarServiceInterface
+import tv.tou.android.shared.video.cast.contracts.TouTvChromeCastServiceInterface
+import tv.tou.android.views.services.contracts.StatusBarServiceInterface
 
-class ToolbarViewModel @Inject constructor(private val deviceStateService: DeviceStateServiceInterface) :
-    ColorSchemeViewModelBase() {
+class ToolbarViewModel @Inject constructor(
+    @ApplicationContext appContext: Context,
+    private val deviceStateService: DeviceStateServiceInterface,
+    private val statusBarService: StatusBarServiceInterface,
+    private val toolbarService: ToolbarServiceInterface,
+    chromeCastService: TouTvChromeCastServiceInterface
+) : ColorSchemeViewModelBase(appContext) {
 
     @Bindable val isLogoVisible = ObservableBoolean()
     @Bindable val isLogoTouTvVisible = ObservableBoolean()
@@ -61,6 +71,7 @@ class ToolbarViewModel @Inject constructor(private val deviceStateService: Devic
         isSearchVisible.set(toolbarConfig.enables(32))
         isEditVisible.set(toolbarConfig.enables(256))
         updateCastButtonIsVisible()
+        statusBarService.setStatusBarColor(toolbarService.getBackgroundColorRes(toolbarConfig))
 
         // Each new config clears the title, custom logo and colour scheme. Call updateTitle,
         // updateLogo and updateUiConfiguration after this, or their values are lost.

@@ -2,49 +2,57 @@ package tv.tou.android.shared.toolbar.viewmodels;
 
 import android.content.Context;
 
-import inject.Provider;
+import com.syvetro.fx.cast.services.contracts.DeviceStateServiceInterface;
 
-import statusbar.MainStatusBarService;
+import dagger.internal.Factory;
 
-import toolbar.ToolbarService;
+import javax.inject.Provider;
 
-import buildconfig.BuildConfigurationService;
+import tv.tou.android.shared.toolbar.services.contracts.ToolbarServiceInterface;
+
+import tv.tou.android.shared.video.cast.contracts.TouTvChromeCastServiceInterface;
+
+import tv.tou.android.views.services.contracts.StatusBarServiceInterface;
 
 /**
  * Factory that creates {@link ToolbarViewModel} instances from the providers of its dependencies.
  */
-public final class ToolbarViewModel_Factory implements Provider<ToolbarViewModel> {
+public final class ToolbarViewModel_Factory implements Factory<ToolbarViewModel> {
   private final Provider<Context> appContextProvider;
 
-  private final Provider<MainStatusBarService> mainStatusBarServiceProvider;
+  private final Provider<DeviceStateServiceInterface> deviceStateServiceProvider;
 
-  private final Provider<ToolbarService> toolbarServiceProvider;
+  private final Provider<StatusBarServiceInterface> statusBarServiceProvider;
 
-  private final Provider<BuildConfigurationService> buildConfigurationServiceProvider;
+  private final Provider<ToolbarServiceInterface> toolbarServiceProvider;
+
+  private final Provider<TouTvChromeCastServiceInterface> chromeCastServiceProvider;
 
   /**
    * The providers are only stored here. None of them is called until get().
    */
   public ToolbarViewModel_Factory(Provider<Context> appContextProvider,
-      Provider<MainStatusBarService> mainStatusBarServiceProvider,
-      Provider<ToolbarService> toolbarServiceProvider,
-      Provider<BuildConfigurationService> buildConfigurationServiceProvider) {
+      Provider<DeviceStateServiceInterface> deviceStateServiceProvider,
+      Provider<StatusBarServiceInterface> statusBarServiceProvider,
+      Provider<ToolbarServiceInterface> toolbarServiceProvider,
+      Provider<TouTvChromeCastServiceInterface> chromeCastServiceProvider) {
     this.appContextProvider = appContextProvider;
-    this.mainStatusBarServiceProvider = mainStatusBarServiceProvider;
+    this.deviceStateServiceProvider = deviceStateServiceProvider;
+    this.statusBarServiceProvider = statusBarServiceProvider;
     this.toolbarServiceProvider = toolbarServiceProvider;
-    this.buildConfigurationServiceProvider = buildConfigurationServiceProvider;
+    this.chromeCastServiceProvider = chromeCastServiceProvider;
   }
 
   @Override
   public ToolbarViewModel get() {
     // Every call asks each provider again and builds a new ToolbarViewModel, so nothing is cached
     // here. The providers are read in the ToolbarViewModel constructor's argument order.
-    return newInstance(appContextProvider.get(), mainStatusBarServiceProvider.get(), toolbarServiceProvider.get(), buildConfigurationServiceProvider.get());
+    return newInstance(appContextProvider.get(), deviceStateServiceProvider.get(), statusBarServiceProvider.get(), toolbarServiceProvider.get(), chromeCastServiceProvider.get());
   }
 
   public static ToolbarViewModel_Factory create(
-      Provider<Context> appContextProvider, Provider<MainStatusBarService> mainStatusBarServiceProvider, Provider<ToolbarService> toolbarServiceProvider, Provider<BuildConfigurationService> buildConfigurationServiceProvider) {
-    return new ToolbarViewModel_Factory(appContextProvider, mainStatusBarServiceProvider, toolbarServiceProvider, buildConfigurationServiceProvider);
+      Provider<Context> appContextProvider, Provider<DeviceStateServiceInterface> deviceStateServiceProvider, Provider<StatusBarServiceInterface> statusBarServiceProvider, Provider<ToolbarServiceInterface> toolbarServiceProvider, Provider<TouTvChromeCastServiceInterface> chromeCastServiceProvider) {
+    return new ToolbarViewModel_Factory(appContextProvider, deviceStateServiceProvider, statusBarServiceProvider, toolbarServiceProvider, chromeCastServiceProvider);
   }
 
   /**
@@ -52,8 +60,8 @@ public final class ToolbarViewModel_Factory implements Provider<ToolbarViewModel
    * order must stay in step with the ToolbarViewModel constructor.
    */
   public static ToolbarViewModel newInstance(Context appContext,
-      MainStatusBarService mainStatusBarService, ToolbarService toolbarService,
-      BuildConfigurationService buildConfigurationService) {
-    return new ToolbarViewModel(appContext, mainStatusBarService, toolbarService, buildConfigurationService);
+      DeviceStateServiceInterface deviceStateService, StatusBarServiceInterface statusBarService,
+      ToolbarServiceInterface toolbarService, TouTvChromeCastServiceInterface chromeCastService) {
+    return new ToolbarViewModel(appContext, deviceStateService, statusBarService, toolbarService, chromeCastService);
   }
 }

@@ -114,7 +114,7 @@ constructor(
             // Empty when the user is logged out or the claims request fails.
             val claims = getClaims()?.encodedClaims ?: ""
             val accessToken = getAccessToken()
-            val emisodeState = emisodeGlobalServiceProvider.getService(programKey).getEmisodeService().state
+            val emisodeState = emisodeGlobalServiceProvider.getService(programKey).emisodeService.state
             val watchProgressState = emisodeState.mediaPlaybackStatuses
             val emisodeType = emisodeState.emisodeType
             // The first argument is true only when isTrailer is true; a null or false flag counts

@@ -39,8 +39,11 @@ fun NavController.navigateSafe(
 /**
  * NavOptions and navigator extras are always left null on this path.
  */
-fun NavController.navigateSafe(navigation: NavDirections, logger: LoggerServiceInterface) = navigateSafe(
-    resId = navigation.actionId,
-    args = navigation.arguments,
+fun NavController.navigateSafe(directions: NavDirections, logger: LoggerServiceInterface) = navigateSafe(
+    resId = directions.actionId,
+    args = directions.arguments,
     loggerService = logger
 )
+
+fun NavController.navigateSafe(@IdRes actionId: Int, args: Bundle? = null, logger: LoggerServiceInterface) =
+    navigateSafe(resId = actionId, args = args, loggerService = logger)

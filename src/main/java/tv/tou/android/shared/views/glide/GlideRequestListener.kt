@@ -33,8 +33,8 @@ internal class GlideRequestListener(
         )
     }
 
-    private val logger: LoggerServiceInterface
-    private val eventLogger: EventLoggerServiceInterface
+    lateinit var logger: LoggerServiceInterface
+    lateinit var eventLogger: EventLoggerServiceInterface
 
     /**
      * This class is built directly rather than injected, so its loggers come from the

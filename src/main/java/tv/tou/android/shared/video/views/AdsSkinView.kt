@@ -1,36 +1,29 @@
-package tv.tou.android.features.shared.video.views
+package tv.tou.android.shared.video.views
 
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import com.syvetro.fx.player.skins.models.SkinConfiguration
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import tv.tou.android.R
-import tv.tou.android.databinding.VideoSkinAdsBinding
-import tv.tou.android.di.bootstrap.Bootstrapper
-import tv.tou.android.features.shared.video.a11y.services.contracts.PlayerAdsA11yServiceProviderInterface
-import tv.tou.android.features.shared.video.viewmodels.AdsSkinViewModel
-import tv.tou.android.shared.views.TouTvSkinView
+import tv.tou.android.featurescommon.R
+import tv.tou.android.featurescommon.databinding.VideoSkinAdsBinding
+import tv.tou.android.shared.video.a11y.services.contracts.PlayerAdsA11yServiceProviderInterface
+import tv.tou.android.shared.video.viewmodels.AdsSkinViewModel
 
-class AdsSkinView
-@JvmOverloads
-constructor(context: Context, attrs: AttributeSet) :
-        TouTvSkinView<AdsSkinViewModel>(context, attrs) {
+@AndroidEntryPoint
+class AdsSkinView(context: Context, attrs: AttributeSet) : Hilt_AdsSkinView(context, attrs) {
 
     @Inject lateinit var a11yServiceProvider: PlayerAdsA11yServiceProviderInterface
 
-    override val skinConfiguration: SkinConfiguration =
+    @Inject override lateinit var viewModel: AdsSkinViewModel
+
+    override fun getSkinConfiguration() =
             SkinConfiguration(
                     isClickThroughEnabled = true,
                     fadeDelay = 4
             )
-
-    override fun onInjectDependencies() {
-        // This fills the lateinit a11yServiceProvider; reading it before this runs throws
-        // UninitializedPropertyAccessException.
-        Bootstrapper.getInstance().getAppComponentBlocking().inject(this)
-    }
 
     // Inflated with attachToParent true, so the ads layout becomes a child of this view; the view
     // model is bound once here.
@@ -41,7 +34,7 @@ constructor(context: Context, attrs: AttributeSet) :
                             this,
                             true
                     )
-                    .also { binding -> binding.viewModel = getViewModel() }
+                    .also { binding -> binding.viewModel = viewModel }
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
