@@ -134,8 +134,8 @@ constructor(
             // locked for this user's premium status.
             val selectedMedias =
                 emisodeState.getTrimmedEpisodeListFromSelectedFilter(
-                    order = 0,
-                    trimFirstVideos = NUMBER_OF_FOLLOWING_MEDIAS_TO_CAST,
+                    numberOfPrecedingItems = 0,
+                    numberOfFollowingItems = NUMBER_OF_FOLLOWING_MEDIAS_TO_CAST,
                 ) { item ->
                     val isPremium = user?.isPremium == true
                     item.isNotTrailerNorLocked(isPremium)
@@ -305,7 +305,7 @@ constructor(
                 claims = claims,
                 accessToken = accessToken,
                 episodePlayBackStatusUrl = encoreMediaUrl,
-                streamDuration = item.metadata.length,
+                streamDuration = item.metadata.length.toLong(),
                 position = currentPosition ?: getPlaybackTimeInMs(item.key, playbackStatuses),
                 metaDataMediaType = 1,
                 clientKey = it.clientKey,
