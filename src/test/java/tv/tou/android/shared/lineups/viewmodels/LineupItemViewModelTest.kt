@@ -22,7 +22,7 @@ class LineupItemViewModelTest {
         val provider = object : TouTvAuthenticationServiceProviderInterface {
             override suspend fun get() = service
             @Suppress("OverridingDeprecatedMember")
-            override val notEnsuredInitialized: TouTvAuthenticationServiceInterface? = service
+            override val notEnsuredInitialized: TouTvAuthenticationServiceInterface = service
         }
         return LineupItemViewModel(RuntimeEnvironment.getApplication(), fake(), provider, fake())
     }
