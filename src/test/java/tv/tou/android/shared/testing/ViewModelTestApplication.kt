@@ -1,13 +1,16 @@
 package tv.tou.android.shared.testing
 
 import android.app.Application
+import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
 import java.lang.reflect.Proxy
 import tv.tou.android.shared.viewmodels.TouTvViewModelBaseEntryPoint
 
 /** Gives TouTvViewModelBase its services through its entry point, without the application's graph. */
 class ViewModelTestApplication : Application(), GeneratedComponentManager<Any> {
-    override fun generatedComponent(): Any = fake<TouTvViewModelBaseEntryPoint>()
+    override fun generatedComponent(): Any = Proxy.newProxyInstance(
+        javaClass.classLoader, arrayOf(TouTvViewModelBaseEntryPoint::class.java, GeneratedComponent::class.java)
+    ) { _, method, _ -> if (method.returnType.isInterface) fake(method.returnType) else null }
 }
 
 /**
