@@ -59,7 +59,7 @@ internal class TouTvMediaContentProviderService @Inject constructor(
 ) : ContentProviderServiceInterface<TouTvMediaInfo>, VideoMetadataServiceInterface {
 
     //region Properties
-    private val videoMetadataChangedListeners = ConcurrentHashMap<String, (VideoMetadata?) -> Unit>()
+    private val videoMetadataChangedListeners = ConcurrentHashMap<String, (VideoMetadata) -> Unit>()
     /**
      * Provides the last metadata loaded when calling [getPlayableMedia]. <br></br>
      * Even if the [getPlayableMedia] call throws an exception, if it managed to retrieve some
@@ -101,7 +101,7 @@ internal class TouTvMediaContentProviderService @Inject constructor(
             val playableMedia = if (mediaInfo.isLive) {
                 continueGetPlayableMediaExecution(mediaInfo).valueOrThrow
             } else {
-                if (authenticationServiceProvider.get().isUserLoggedIn) {
+                if (authenticationServiceProvider.get().isUserLoggedIn()) {
                     callPlaybackStatusAndGetPlayableMedia(mediaInfo).valueOrThrow
                 } else {
                     continueGetPlayableMediaExecution(mediaInfo).valueOrThrow
@@ -154,7 +154,7 @@ internal class TouTvMediaContentProviderService @Inject constructor(
     //region - VideoMetadataServiceInterface
     override fun registerToVideoMetadataChanged(
         uniqueKey: String,
-        onChanged: (VideoMetadata?) -> Unit
+        onChanged: (VideoMetadata) -> Unit
     ) {
         // Registering an existing key replaces its previous listener.
         videoMetadataChangedListeners[uniqueKey] = onChanged
@@ -284,7 +284,8 @@ internal class TouTvMediaContentProviderService @Inject constructor(
                     claims.encodedClaims
                 )
             }.valueOrThrow
-            Try.Success(validationMedia)
+            // An empty response body fails like any other validation error.
+            Try.Success(validationMedia!!)
         } catch (ex: Throwable) {
             Try.Failure<ValidationMediaMetaModel>(ex)
         }.mapFailure { ex ->
@@ -303,7 +304,7 @@ internal class TouTvMediaContentProviderService @Inject constructor(
     @VisibleForTesting
     internal suspend fun getAdModel(mediaInfo: TouTvMediaInfo): Ad? {
         val mediaId = mediaInfo.analyticsInfo?.metadataMediaId ?: ""
-        val isAuthenticated = authenticationServiceProvider.get().isUserLoggedIn
+        val isAuthenticated = authenticationServiceProvider.get().isUserLoggedIn()
 
         // VOD ad requests are made even when metadataMediaId is missing; the id then falls back to
         // an empty string.
@@ -336,7 +337,7 @@ internal class TouTvMediaContentProviderService @Inject constructor(
         return metaMediaApiService.getMetaGroupAsync(mediaInfo.mediaId, mediaInfo.appCode).let {
             when (it) {
                 is com.syvetro.fx.core.services.errorhandling.Try.Success -> {
-                    buildVideoMetadata(mediaInfo.mediaId, it.value.metaList)
+                    buildVideoMetadata(mediaInfo.mediaId, it.value?.metaList)
                 }
                 is com.syvetro.fx.core.services.errorhandling.Try.Failure -> {
                     logger.log(TAG, it.exception)
@@ -384,9 +385,8 @@ internal class TouTvMediaContentProviderService @Inject constructor(
         }
 
         return AdsConfiguration(
-            assetKey = assetKey,
-            daiSettings = adModel?.daiParameters,
-            isDebugMode = false
+            liveDaiAssetKey = assetKey,
+            customParameters = adModel?.daiParameters
         )
     }
 
@@ -493,7 +493,7 @@ internal class TouTvMediaContentProviderService @Inject constructor(
     internal suspend fun getClaims(): Claims? {
         // Claims are requested only for logged-in users. A failed fetch is logged and returns
         // null, which makes validation go through the anonymous endpoint.
-        return if (authenticationServiceProvider.get().isUserLoggedIn) {
+        return if (authenticationServiceProvider.get().isUserLoggedIn()) {
             claimsService.getClaims().let {
                 when (it) {
                     is com.syvetro.fx.core.services.errorhandling.Try.Success -> {
@@ -583,11 +583,11 @@ internal class TouTvMediaContentProviderService @Inject constructor(
             programName = programName,
             episodeNumber = episodeNumber,
             seasonNumber = seasonNumber,
-            creditStartsInSeconds = creditsStartTimeText,
+            creditsStartTimeInSeconds = creditsStartTimeText,
             videoLengthInSeconds = videoLengthText,
             closedCaptionUrl = closedCaptionUrl,
-            isDescriptiveVideoService = isDescribedVideo,
-            seekThumbnails = seekThumbnails
+            describedVideo = isDescribedVideo,
+            seekHighResolutionThumbnailsUrl = seekThumbnails
         )
     }
 
