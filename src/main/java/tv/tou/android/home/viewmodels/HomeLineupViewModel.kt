@@ -20,6 +20,7 @@ import tv.tou.android.domain.toutvapi.models.LineupItem
 import tv.tou.android.domain.toutvapi.models.LineupRatio
 import tv.tou.android.domain.toutvapi.models.MediaPlaybackStatus
 import tv.tou.android.domain.toutvapi.models.Template
+import tv.tou.android.domain.toutvapi.models.SortType
 import tv.tou.android.interactors.deeplink.services.contracts.DeepLinkProcessorInterface
 import tv.tou.android.interactors.navigation.models.NavigationPageType
 import tv.tou.android.shared.carousel.models.CarouselType
@@ -150,8 +151,8 @@ open class HomeLineupViewModel @Inject constructor(
             isCatchupLineup -> navigationService.navigateTo(NavigationPageType.CATCH_UP)
             isPersonalized.get() -> navigationService.openMyTouTvPage()
             categoryKey.isNullOrEmpty().not() -> categoryKey!!.let {
-                // The category key is passed as both the first and second arguments.
-                navigationService.openCategoryPage(it, it, null, "")
+                // The category key is passed as both the first and second arguments, with the default sort.
+                navigationService.openCategoryPage(it, it, SortType.POPULAR, "")
             }
         }
     }

@@ -34,7 +34,7 @@ import tv.tou.android.live.services.contracts.LiveViewModelsProviderInterface
 import tv.tou.android.live.views.LiveDetailsFragmentArgs
 import tv.tou.android.shared.services.contracts.DisplayMessageServiceInterface
 import tv.tou.android.shared.video.cast.contracts.TouTvChromeCastServiceInterface
-import tv.tou.android.shared.video.extensions.displayErrorMessageResId
+import tv.tou.android.shared.video.extensions.getDisplayErrorMessageResId
 import tv.tou.android.shared.video.services.contracts.VideoPlaybackValidationServiceInterface
 import tv.tou.android.shared.viewmodels.TouTvViewModelBase
 
@@ -365,7 +365,7 @@ class LiveDetailsViewModel @Inject constructor(
             val error = CastException.ImpossibleToRequestCastException(
                 message = "liveService.selectedRegion?.id is null or empty"
             )
-            displayError(error = error, message = resourceService.getString(error.displayErrorMessageResId)
+            displayError(error = error, message = resourceService.getString(error.getDisplayErrorMessageResId())
             , duration = 1).addTo(disposeOnDetach)
             return
         }
@@ -391,7 +391,7 @@ class LiveDetailsViewModel @Inject constructor(
                 val castException = castTryResult.exception
                 displayError(
                     error = castException,
-                    message = resourceService.getString(castException.displayErrorMessageResId)
+                    message = resourceService.getString(castException.getDisplayErrorMessageResId())
                     , duration = 1
                 ).addTo(disposeOnDetach)
             }

@@ -20,7 +20,7 @@ class FilterAdapter : SpinnerAdapterBase<FilterItemViewModel>() {
      * null entries are skipped.
      */
     override fun setSelectedItem(item: FilterItemViewModel) {
-        items.forEach { existingItem ->
+        getItems<FilterItemViewModel>().forEach { existingItem ->
             existingItem?.setIsSelected(item == existingItem)
         }
     }
@@ -29,6 +29,6 @@ class FilterAdapter : SpinnerAdapterBase<FilterItemViewModel>() {
      * An item that is already selected, or has a null or empty title, cannot be picked.
      */
     override fun canSelectItem(item: FilterItemViewModel): Boolean {
-        return (!item.isSelected().get()) && !item.title.get().isNullOrEmpty()
+        return (!item.isSelected.get()) && !item.title.get().isNullOrEmpty()
     }
 }

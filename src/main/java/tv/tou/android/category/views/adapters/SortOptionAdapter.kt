@@ -21,7 +21,7 @@ class SortOptionAdapter : SpinnerAdapterBase<SortOptionItemViewModel>() {
      * Only one sort option stays selected; null entries are skipped.
      */
     override fun setSelectedItem(item: SortOptionItemViewModel) {
-        items.forEach { existingItem ->
+        getItems<SortOptionItemViewModel>().forEach { existingItem ->
             existingItem?.setIsSelected(item == existingItem)
         }
     }
@@ -30,14 +30,14 @@ class SortOptionAdapter : SpinnerAdapterBase<SortOptionItemViewModel>() {
      * Re-picking the current option or an untitled one is refused.
      */
     override fun canSelectItem(item: SortOptionItemViewModel): Boolean {
-        return (!item.isSelected().get()) && !item.title.get().isNullOrEmpty()
+        return (!item.isSelected.get()) && !item.title.get().isNullOrEmpty()
     }
 
     /**
      * The key is matched case-insensitively against the lowercased toString() of each SortType. A
      * null key or an unmatched key gives no icon.
      */
-    override fun getItemIconResource(item: SortOptionItemViewModel): Int? = when (item.key?.lowercase()) {
+    override fun getItemIconResource(position: Int): Int? = when (getItem<SortOptionItemViewModel>(position)?.key?.lowercase()) {
         SortType.ALPHABETIC.toString().lowercase() -> R.drawable.rc_icon_az
         SortType.POPULAR.toString().lowercase() -> R.drawable.rc_icon_star
         SortType.RECENT.toString().lowercase() -> R.drawable.rc_icon_new

@@ -109,6 +109,9 @@ open class MainActivity : Hilt_MainActivity(), LifecycleEventObserver {
      * -1 means no toolbar has been inflated yet, so the first inflateToolbar call always inflates.
      */
     private var previousToolbarLayoutId = -1
+    // The toolbar binding last inflated; null before the first inflation.
+    var toolbarDataBinding: ViewDataBinding? = null
+        private set
     @Inject
     lateinit var toutvChromeCastService: TouTvChromeCastServiceInterface
 
@@ -268,6 +271,7 @@ open class MainActivity : Hilt_MainActivity(), LifecycleEventObserver {
         ).apply {
             setVariable(variableId, viewModel)
             previousToolbarLayoutId = layoutId
+            toolbarDataBinding = this
         }
     }
 

@@ -18,7 +18,7 @@ class RegionAdapter : SpinnerAdapterBase<RegionViewModel>() {
 
     override fun setSelectedItem(item: RegionViewModel) {
         // Every item is updated, so choosing one clears the flag on whichever was selected before.
-        for (cItem in items) {
+        for (cItem in getItems<RegionViewModel>()) {
             cItem?.setIsSelected(item == cItem)
         }
     }
