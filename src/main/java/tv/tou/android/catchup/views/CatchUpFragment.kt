@@ -18,11 +18,10 @@ import tv.tou.android.interactors.navigation.models.NavigationModel
 import tv.tou.android.interactors.navigation.models.NavigationPageType
 import tv.tou.android.shared.lineups.a11y.extensions.cleanupLineupOfLineupsA11y
 import tv.tou.android.shared.lineups.a11y.extensions.setupLineupOfLineupsA11y
-import tv.tou.android.shared.views.BaseFragment
 import tv.tou.android.shared.views.extensions.navigateSafe
 
 @AndroidEntryPoint
-class CatchUpFragment : BaseFragment<CatchUpViewModel>() {
+class CatchUpFragment : Hilt_CatchUpFragment() {
     @Inject
     override lateinit var viewModel: CatchUpViewModel
         protected set

@@ -17,12 +17,12 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 import tv.tou.android.catchup.viewmodels.CatchUpViewModel;
-import tv.tou.android.shared.views.BaseFragment;
+import tv.tou.android.shared.views.ToolbarBaseFragment;
 
 /**
  * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
  */
-public abstract class Hilt_CatchUpFragment extends BaseFragment<CatchUpViewModel> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_CatchUpFragment extends ToolbarBaseFragment<CatchUpViewModel> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
