@@ -97,6 +97,10 @@ class ToolbarViewModel @Inject constructor(
         this.title.set(title)
     }
 
+    fun updateTitle(titleResId: Int) {
+        updateTitle(resourceService.getString(titleResId))
+    }
+
     fun updateUiConfiguration(uiCategoryConf: CategoryModel?) {
         loadColorScheme(uiCategoryConf?.colorSchemeKey)
     }
