@@ -18,7 +18,7 @@ import com.syvetro.fx.widgets.AutofitRecyclerView;
 
 import tv.tou.android.category.databinding.CategoryBindingAdaptersKt;
 import tv.tou.android.category.viewmodels.CategoryViewModel;
-import tv.tou.android.domain.toutvapi.models.SortType;
+import com.syvetro.fx.api.toutv.models.SortType;
 import tv.tou.android.featurescommon.BR;
 import tv.tou.android.featurescommon.R;
 import tv.tou.android.shared.a11y.databinding.CommonA11yBindingAdaptersKt;

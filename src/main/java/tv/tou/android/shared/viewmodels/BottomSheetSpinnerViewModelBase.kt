@@ -21,6 +21,14 @@ abstract class BottomSheetSpinnerViewModelBase(appContext: Context? = null) : To
     @get:Bindable
     val contentDescription = ObservableField<String>()
 
+    /** Whether voice accessibility is on; the item is then not clickable itself. */
+    @get:Bindable
+    val isA11yEnabled = ObservableBoolean()
+
+    fun updateIsA11yEnabled(isEnabled: Boolean) {
+        isA11yEnabled.set(isEnabled)
+    }
+
     open fun setIsSelected(select: Boolean) {
         isSelected.set(select)
     }
