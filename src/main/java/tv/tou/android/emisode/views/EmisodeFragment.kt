@@ -128,6 +128,7 @@ class EmisodeFragment : Hilt_EmisodeFragment() {
         return viewModel.isTablet.get()
     }
 
+    @JvmName("setViewModelBase")
     fun setViewModel(base: ViewModelBase) {
         // A view model that is not an EmisodeViewModel throws ClassCastException here.
         viewModel = base as EmisodeViewModel
