@@ -218,13 +218,13 @@ public class EasterEggAppReviewDialogBindingImpl extends EasterEggAppReviewDialo
         // that pairing. Returning false means the change is ignored and no rebind is asked for.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelAppInstallDate((androidx.databinding.ObservableField<j$.time.Instant>) object, fieldId);
+                return onChangeViewModelAppInstallDate((androidx.databinding.ObservableField<java.time.Instant>) object, fieldId);
             case 1 :
                 return onChangeViewModelEmisodeViewedCount((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 2 :
-                return onChangeViewModelLastShowDialogTryDate((androidx.databinding.ObservableField<j$.time.Instant>) object, fieldId);
+                return onChangeViewModelLastShowDialogTryDate((androidx.databinding.ObservableField<java.time.Instant>) object, fieldId);
             case 3 :
-                return onChangeViewModelLastCrashDate((androidx.databinding.ObservableField<j$.time.Instant>) object, fieldId);
+                return onChangeViewModelLastCrashDate((androidx.databinding.ObservableField<java.time.Instant>) object, fieldId);
             case 4 :
                 return onChangeViewModelPlayerFatalErrorCountDuringSession((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 5 :
@@ -234,7 +234,7 @@ public class EasterEggAppReviewDialogBindingImpl extends EasterEggAppReviewDialo
         }
         return false;
     }
-    private boolean onChangeViewModelAppInstallDate(androidx.databinding.ObservableField<j$.time.Instant> ViewModelAppInstallDate, int fieldId) {
+    private boolean onChangeViewModelAppInstallDate(androidx.databinding.ObservableField<java.time.Instant> ViewModelAppInstallDate, int fieldId) {
         // Any change notice from the observable field is taken as a whole-value change, and only
         // that case is handled. Other ids are ignored.
         if (fieldId == BR._all) {
@@ -254,7 +254,7 @@ public class EasterEggAppReviewDialogBindingImpl extends EasterEggAppReviewDialo
         }
         return false;
     }
-    private boolean onChangeViewModelLastShowDialogTryDate(androidx.databinding.ObservableField<j$.time.Instant> ViewModelLastShowDialogTryDate, int fieldId) {
+    private boolean onChangeViewModelLastShowDialogTryDate(androidx.databinding.ObservableField<java.time.Instant> ViewModelLastShowDialogTryDate, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -263,7 +263,7 @@ public class EasterEggAppReviewDialogBindingImpl extends EasterEggAppReviewDialo
         }
         return false;
     }
-    private boolean onChangeViewModelLastCrashDate(androidx.databinding.ObservableField<j$.time.Instant> ViewModelLastCrashDate, int fieldId) {
+    private boolean onChangeViewModelLastCrashDate(androidx.databinding.ObservableField<java.time.Instant> ViewModelLastCrashDate, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -355,19 +355,19 @@ public class EasterEggAppReviewDialogBindingImpl extends EasterEggAppReviewDialo
         tv.tou.android.features.easteregg.viewmodels.EasterEggAppReviewViewModel viewModel = mViewModel;
         java.lang.String viewModelNbResumeEventToString = null;
         java.lang.String viewModelAppInstallDateGetToString = null;
-        j$.time.Instant viewModelAppInstallDateGet = null;
-        androidx.databinding.ObservableField<j$.time.Instant> viewModelAppInstallDate = null;
+        java.time.Instant viewModelAppInstallDateGet = null;
+        androidx.databinding.ObservableField<java.time.Instant> viewModelAppInstallDate = null;
         java.lang.String viewModelEmisodeViewedCountGetToString = null;
-        j$.time.Instant viewModelLastCrashDateGet = null;
+        java.time.Instant viewModelLastCrashDateGet = null;
         java.lang.Integer viewModelEmisodeViewedCountGet = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelEmisodeViewedCount = null;
-        androidx.databinding.ObservableField<j$.time.Instant> viewModelLastShowDialogTryDate = null;
+        androidx.databinding.ObservableField<java.time.Instant> viewModelLastShowDialogTryDate = null;
         java.lang.Integer viewModelPlayerFatalErrorCountDuringSessionGet = null;
         java.lang.Integer viewModelNbResumeEventGet = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelPlayerFatalErrorCountDuringSession = null;
-        androidx.databinding.ObservableField<j$.time.Instant> viewModelLastCrashDate = null;
+        androidx.databinding.ObservableField<java.time.Instant> viewModelLastCrashDate = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelNbResumeEvent = null;
-        j$.time.Instant viewModelLastShowDialogTryDateGet = null;
+        java.time.Instant viewModelLastShowDialogTryDateGet = null;
 
         // 0xff covers all eight flag bits, so no value is read when nothing is dirty.
         if ((dirtyFlags & 0xffL) != 0) {

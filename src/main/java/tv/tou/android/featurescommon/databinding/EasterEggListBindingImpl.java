@@ -272,7 +272,7 @@ public class EasterEggListBindingImpl extends EasterEggListBinding implements tv
             case 2 :
                 return onChangeViewModelLogstashUploadInterval((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelAvailableEnvironments((androidx.databinding.ObservableArrayList<tv.tou.android.interactors.environment.models.Environment>) object, fieldId);
+                return onChangeViewModelAvailableEnvironments((androidx.databinding.ObservableArrayList<tv.tou.android.environment.models.Environment>) object, fieldId);
             case 4 :
                 return onChangeViewModelSelectedChromeCastReceiver((androidx.databinding.ObservableField<tv.tou.android.features.shared.video.cast.models.ChromeCastReceiver>) object, fieldId);
             case 5 :
@@ -292,7 +292,7 @@ public class EasterEggListBindingImpl extends EasterEggListBinding implements tv
             case 12 :
                 return onChangeViewModelIsAnalyticsLogActivated((androidx.databinding.ObservableBoolean) object, fieldId);
             case 13 :
-                return onChangeViewModelSelectedEnvironment((androidx.databinding.ObservableField<tv.tou.android.interactors.environment.models.Environment>) object, fieldId);
+                return onChangeViewModelSelectedEnvironment((androidx.databinding.ObservableField<tv.tou.android.environment.models.Environment>) object, fieldId);
             case 14 :
                 return onChangeViewModelMinScheduleItemBeforeRefresh((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 15 :
@@ -331,7 +331,7 @@ public class EasterEggListBindingImpl extends EasterEggListBinding implements tv
         }
         return false;
     }
-    private boolean onChangeViewModelAvailableEnvironments(androidx.databinding.ObservableArrayList<tv.tou.android.interactors.environment.models.Environment> ViewModelAvailableEnvironments, int fieldId) {
+    private boolean onChangeViewModelAvailableEnvironments(androidx.databinding.ObservableArrayList<tv.tou.android.environment.models.Environment> ViewModelAvailableEnvironments, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -421,7 +421,7 @@ public class EasterEggListBindingImpl extends EasterEggListBinding implements tv
         }
         return false;
     }
-    private boolean onChangeViewModelSelectedEnvironment(androidx.databinding.ObservableField<tv.tou.android.interactors.environment.models.Environment> ViewModelSelectedEnvironment, int fieldId) {
+    private boolean onChangeViewModelSelectedEnvironment(androidx.databinding.ObservableField<tv.tou.android.environment.models.Environment> ViewModelSelectedEnvironment, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
@@ -546,12 +546,12 @@ public class EasterEggListBindingImpl extends EasterEggListBinding implements tv
         java.lang.String viewModelMinScheduleItemBeforeRefreshGet = null;
         boolean viewModelIsAnalyticsLogActivatedGet = false;
         androidx.databinding.ObservableBoolean viewModelIsPlayerConsoleActivated = null;
-        tv.tou.android.interactors.environment.models.Environment viewModelSelectedEnvironmentGet = null;
+        tv.tou.android.environment.models.Environment viewModelSelectedEnvironmentGet = null;
         java.lang.String viewModelUrbanAirshipChannelIdGet = null;
         androidx.databinding.ObservableField<com.syvetro.fx.widgets.helper.SwitchOnCheckChangedListener> viewModelLogAnalyticsListener = null;
         java.lang.String viewModelAccessTokenGet = null;
         boolean viewModelIsPlayerConsoleActivatedGet = false;
-        androidx.databinding.ObservableField<tv.tou.android.interactors.environment.models.Environment> viewModelSelectedEnvironment = null;
+        androidx.databinding.ObservableField<tv.tou.android.environment.models.Environment> viewModelSelectedEnvironment = null;
         java.lang.String viewModelRcIdGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelUrbanAirshipChannelId = null;
         androidx.databinding.ObservableBoolean viewModelIsAnalyticsLogActivated = null;
@@ -564,7 +564,7 @@ public class EasterEggListBindingImpl extends EasterEggListBinding implements tv
         androidx.databinding.ObservableField<java.lang.String> viewModelSessionId = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelRcId = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelAccessToken = null;
-        androidx.databinding.ObservableArrayList<tv.tou.android.interactors.environment.models.Environment> viewModelAvailableEnvironments = null;
+        androidx.databinding.ObservableArrayList<tv.tou.android.environment.models.Environment> viewModelAvailableEnvironments = null;
         java.lang.String viewModelSessionIdGet = null;
         com.syvetro.fx.widgets.helper.SwitchOnCheckChangedListener viewModelPlayerConsoleListenerGet = null;
         androidx.databinding.ObservableField<tv.tou.android.features.shared.video.cast.models.ChromeCastReceiver> viewModelSelectedChromeCastReceiver = null;

@@ -48,4 +48,8 @@ class SubscriptionSuccessViewModel @Inject constructor(
     fun clickOnStartWatching() {
         navigationService.navigateTo(NavigationPageType.HOME)
     }
+
+    fun clickOnMyAccount() {
+        navigationService.navigateTo(NavigationPageType.MY_ACCOUNT)
+    }
 }
