@@ -3,6 +3,7 @@
 // channel id stays null, and no push is ever received.
 package com.urbanairship;
 
+import android.content.Context;
 import com.urbanairship.channel.AirshipChannel;
 import com.urbanairship.push.PushManager;
 
@@ -15,6 +16,13 @@ public class UAirship {
 
     public static UAirship shared() {
         return SHARED;
+    }
+
+    /**
+     * The application context Airship took off with; the stand-in never takes off, so it has none.
+     */
+    public static Context getApplicationContext() {
+        return null;
     }
 
     public PushManager getPushManager() {

@@ -19,6 +19,7 @@ open class ModalDialogViewModel : ViewModelBase() {
     val imageContentDescription = ObservableField<String>()
     val positiveButtonLabel = ObservableField<String>()
     val negativeButtonLabel = ObservableField<String>()
+    val positiveButtonLeftDrawable = ObservableField<Drawable>()
     val negativeButtonLeftDrawable = ObservableField<Drawable>()
     val onPositiveEvent = ObservableField<() -> Unit>()
     val onNegativeEvent = ObservableField<() -> Unit>()

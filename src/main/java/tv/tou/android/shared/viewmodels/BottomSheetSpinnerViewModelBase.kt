@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import com.syvetro.fx.a11y.services.A11yService
 import tv.tou.android.featurescommon.R
 
 /**
@@ -20,6 +21,13 @@ abstract class BottomSheetSpinnerViewModelBase(appContext: Context? = null) : To
 
     @get:Bindable
     val contentDescription = ObservableField<String>()
+
+    /**
+     * Whether a spoken-feedback service was on when the item was made; the row itself is then
+     * not clickable.
+     */
+    @get:Bindable
+    val isA11yEnabled = ObservableBoolean(appContext?.let { A11yService(it.applicationContext).isVoiceA11yEnabled() } ?: false)
 
     open fun setIsSelected(select: Boolean) {
         isSelected.set(select)

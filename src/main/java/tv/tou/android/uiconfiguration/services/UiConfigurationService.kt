@@ -5,6 +5,7 @@ import com.syvetro.fx.core.services.errorhandling.Try
 import javax.inject.Inject
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import tv.tou.android.colorscheme.models.ColorScheme
 import tv.tou.android.domain.toutvapi.contracts.TouTvApiServiceInterface
 import tv.tou.android.domain.toutvapi.models.Template
 import tv.tou.android.domain.toutvapi.models.UICategory
@@ -75,6 +76,15 @@ class UiConfigurationService @Inject constructor(
             Try.Failure(e)
         }
 
+    override suspend fun getColorScheme(key: String?): Try<ColorScheme> =
+        try {
+            val colorScheme = getUiConfiguration().getValueOrThrow().colorSchemeList.find { it.key == key }
+                ?: throw NullPointerException("Color scheme not found")
+            Try.Success(ColorScheme(colorScheme))
+        } catch (e: Throwable) {
+            Try.Failure(e)
+        }
+
     /**
      * The next getUiConfiguration call fetches again.
      */
@@ -102,6 +112,7 @@ class UiConfigurationService @Inject constructor(
     private fun createUiSettings(data: UISettings) =
         UISettings(
             data.templateList,
-            data.categoryList
+            data.categoryList,
+            data.colorSchemeList
         )
 }

@@ -6,4 +6,5 @@ package tv.tou.android.domain.toutvapi.models
 data class UISettings(
     val templateList: List<Template>,
     val categoryList: List<UICategory>,
+    val colorSchemeList: List<ColorSchemeModel> = emptyList(),
 )

@@ -1,8 +1,11 @@
 package tv.tou.android.shared.ads.viewmodels
 
 import android.content.Context
+import androidx.databinding.Bindable
+import androidx.databinding.ObservableField
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import tv.tou.android.colorscheme.models.ColorScheme
 import tv.tou.android.domain.toutvapi.models.Tag
 import tv.tou.android.domain.toutvapi.models.TagType
 import tv.tou.android.interactors.ads.models.BannerAdsType
@@ -22,6 +25,13 @@ class AdMobViewModel @Inject constructor(
     deepLinkProcessor: DeepLinkProcessorInterface,
     val authenticationServiceProvider: TouTvAuthenticationServiceProviderInterface
 ) : BaseLineupItemViewModel(appContext, deepLinkProcessor) {
+
+    /**
+     * The banner's background comes from color6. No color scheme is loaded for ads, so it stays
+     * empty and the background transparent.
+     */
+    @Bindable
+    val colorScheme = ObservableField<ColorScheme>()
 
     var adsCorrelator: Correlator? = null
     private var bannerAdsType: BannerAdsType? = null

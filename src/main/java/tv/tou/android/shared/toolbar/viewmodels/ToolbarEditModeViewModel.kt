@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import androidx.databinding.ObservableInt
 import com.syvetro.fx.core.android.services.resources.contracts.ResourcesServiceInterface
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.concurrent.ConcurrentHashMap
@@ -22,6 +23,8 @@ class ToolbarEditModeViewModel @Inject constructor(
 
     @Bindable val numItemsSelectedStr = ObservableField<String>()
     @Bindable val deleteEnabled = ObservableBoolean()
+    // The edit mode toolbar's color, the one resetState gives the status bar; 512 is its flag.
+    @Bindable val backgroundColor = ObservableInt(resourcesService.getColor(toolbarService.getBackgroundColorRes(512)))
 
     /**
      * Keyed by uniqueId, so registering the same id again replaces its earlier callback. The

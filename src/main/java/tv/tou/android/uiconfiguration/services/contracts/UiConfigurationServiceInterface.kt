@@ -1,6 +1,7 @@
 package tv.tou.android.uiconfiguration.services.contracts
 
 import com.syvetro.fx.core.services.errorhandling.Try
+import tv.tou.android.colorscheme.models.ColorScheme
 import tv.tou.android.domain.toutvapi.models.Template
 import tv.tou.android.domain.toutvapi.models.UICategory
 import tv.tou.android.domain.toutvapi.models.UISettings
@@ -29,6 +30,12 @@ interface UiConfigurationServiceInterface {
      * Like getCategory, this reads from the cached UI Configuration, so fetch it first.
      */
     suspend fun getTemplate(key: String): Try<Template>
+
+    /**
+     * Like getTemplate, this reads the color scheme of the given key from the cached UI
+     * Configuration.
+     */
+    suspend fun getColorScheme(key: String?): Try<ColorScheme>
 
     fun invalidateConfiguration()
 
