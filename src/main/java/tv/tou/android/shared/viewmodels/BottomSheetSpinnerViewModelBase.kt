@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import com.syvetro.fx.a11y.services.A11yService
 import tv.tou.android.featurescommon.R
 
 /**
@@ -21,9 +22,12 @@ abstract class BottomSheetSpinnerViewModelBase(appContext: Context? = null) : To
     @get:Bindable
     val contentDescription = ObservableField<String>()
 
-    /** Whether voice accessibility is on; the item is then not clickable itself. */
+    /**
+     * Whether a spoken-feedback service was on when the item was made; the row itself is then
+     * not clickable.
+     */
     @get:Bindable
-    val isA11yEnabled = ObservableBoolean()
+    val isA11yEnabled = ObservableBoolean(appContext?.let { A11yService(it.applicationContext).isVoiceA11yEnabled() } ?: false)
 
     fun updateIsA11yEnabled(isEnabled: Boolean) {
         isA11yEnabled.set(isEnabled)
