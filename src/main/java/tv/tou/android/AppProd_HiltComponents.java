@@ -1,6 +1,6 @@
 package tv.tou.android;
 
-import androidx.hilt.work.WorkerFactoryModule;
+import androidx.hilt.work.HiltWrapper_WorkerFactoryModule;
 
 import dagger.Binds;
 import dagger.Component;
@@ -18,6 +18,7 @@ import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
@@ -160,14 +161,12 @@ public final class AppProd_HiltComponents {
 
   /**
    * Each *_GeneratedInjector interface adds an inject method for one fragment type. A fragment
-   * whose interface is missing here cannot be injected by this component. FragmentModule supplies
-   * the default view-model factory for fragments. ViewWithFragmentCBuilderModule lets a fragment
-   * create its ViewWithFragmentC children.
+   * whose interface is missing here cannot be injected by this component. ViewWithFragmentCBuilderModule
+   * lets a fragment create its ViewWithFragmentC children.
    */
   @Subcomponent(
       modules = {
-          ViewWithFragmentCBuilderModule.class,
-          DefaultViewModelFactories.FragmentModule.class
+          ViewWithFragmentCBuilderModule.class
       }
   )
   public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent, AccountCreatedFragment_GeneratedInjector, CreateAccountFragment_GeneratedInjector, NativeLoginFragment_GeneratedInjector, PasswordReinitializedFragment_GeneratedInjector, ReinitializePasswordFragment_GeneratedInjector, CatchUpFragment_GeneratedInjector, CategoryFragment_GeneratedInjector, ChildSortFilterFragment_GeneratedInjector, EasterEggDialogFragment_GeneratedInjector, SubscriptionEasterEggFragment_GeneratedInjector, EmisodeFragment_GeneratedInjector, ExploreFragment_GeneratedInjector, EasterEggAppReviewDialogFragment_GeneratedInjector, HomeFragment_GeneratedInjector, SubscriptionAlreadySubscribedErrorFragment_GeneratedInjector, SubscriptionFragment_GeneratedInjector, SubscriptionKillSwitchFragment_GeneratedInjector, SubscriptionSuccessFragment_GeneratedInjector, LiveDetailsFragment_GeneratedInjector, EditEmailFragment_GeneratedInjector, EditNameFragment_GeneratedInjector, EditPasswordFragment_GeneratedInjector, MyAccountFragment_GeneratedInjector, MyFavoritesFragment_GeneratedInjector, MyRecentViewsFragment_GeneratedInjector, MyTouTvFragment_GeneratedInjector, SettingsDialogFragment_GeneratedInjector, SearchDialogFragment_GeneratedInjector, SplashFragment_GeneratedInjector {
@@ -197,7 +196,7 @@ public final class AppProd_HiltComponents {
       modules = {
           FragmentCBuilderModule.class,
           ViewCBuilderModule.class,
-          DefaultViewModelFactories.ActivityModule.class,
+          HiltWrapper_DefaultViewModelFactories_ActivityModule.class,
           HiltWrapper_ActivityModule.class
       }
   )
@@ -290,7 +289,7 @@ public final class AppProd_HiltComponents {
           MandatoryUpdateModule.class,
           VideoModule.class,
           CatchUpModule.class,
-          WorkerFactoryModule.class
+          HiltWrapper_WorkerFactoryModule.class
       }
   )
   @Singleton

@@ -7,7 +7,8 @@ import androidx.fragment.app.Fragment;
 import androidx.hilt.work.HiltWorkerFactory;
 import androidx.hilt.work.WorkerAssistedFactory;
 import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 import androidx.work.ListenableWorker;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -114,8 +115,15 @@ import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.MemoizedSentinel;
@@ -599,6 +607,7 @@ import tv.tou.android.iapbilling.views.SubscriptionKillSwitchFragment;
 import tv.tou.android.iapbilling.views.SubscriptionKillSwitchFragment_MembersInjector;
 import tv.tou.android.iapbilling.views.SubscriptionSuccessFragment;
 import tv.tou.android.iapbilling.views.SubscriptionSuccessFragment_MembersInjector;
+import tv.tou.android.initialization.services.AppInitializerActivityLifeCycleTracker;
 import tv.tou.android.initialization.services.AppInitializerActivityLifeCycleTracker_Factory;
 import tv.tou.android.initialization.services.AppInitializer_Factory;
 import tv.tou.android.initialization.services.contracts.AppInitializerInterface;
@@ -7245,6 +7254,29 @@ public final class DaggerAppProd_HiltComponents_SingletonC extends AppProd_HiltC
       return (ActivityRetainedLifecycle) lifecycle();
     }
 
+    private final class ViewModelCBuilder implements ViewModelComponentBuilder {
+      private SavedStateHandle savedStateHandle;
+
+      @Override
+      public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+        this.savedStateHandle = Preconditions.checkNotNull(handle);
+        return this;
+      }
+
+      @Override
+      public ViewModelComponent build() {
+        Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+        return new ViewModelCImpl();
+      }
+    }
+
+    private final class ViewModelCImpl implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+      @Override
+      public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+        return Collections.emptyMap();
+      }
+    }
+
         /**
          * Activity-level injector. It hands each supported activity its fields; it never
          * constructs the activity itself.
@@ -7293,12 +7325,12 @@ public final class DaggerAppProd_HiltComponents_SingletonC extends AppProd_HiltC
       }
 
       /**
-       * No activity-level ViewModel factories are contributed here. The empty set is immutable, so
-       * adding to it throws UnsupportedOperationException.
+       * No view model of the app is a @HiltViewModel, so the key set is empty and every view model
+       * goes to the activity's default factory.
        */
       @Override
-      public Set<ViewModelProvider.Factory> getActivityViewModelFactory() {
-        return Collections.emptySet();
+      public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(DaggerAppProd_HiltComponents_SingletonC.this.applicationContextModule), Collections.<String>emptySet(), new ViewModelCBuilder());
       }
 
       /**
@@ -7591,6 +7623,16 @@ public final class DaggerAppProd_HiltComponents_SingletonC extends AppProd_HiltC
                 private FragmentCImpl(Fragment fragmentParam) {
                 }
 
+                @Override
+                public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+                    return ActivityCImpl.this.getHiltInternalFactoryFactory();
+                }
+
+                @Override
+                public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
+                    return new ViewWithFragmentCBuilder();
+                }
+
                 /**
                  * Each call also builds a new AccountCreatedSubscriptionViewModel, so two
                  * AccountCreatedViewModel instances never share one.
@@ -7740,6 +7782,106 @@ public final class DaggerAppProd_HiltComponents_SingletonC extends AppProd_HiltC
          * private form returns the instance for chaining. That return value is dropped here
          * because the caller already holds the fragment.
          */
+        @Override
+        public void injectAccountCreatedFragment(AccountCreatedFragment fragment) {
+          injectAccountCreatedFragment2(fragment);
+        }
+
+        @Override
+        public void injectCreateAccountFragment(CreateAccountFragment fragment) {
+          injectCreateAccountFragment2(fragment);
+        }
+
+        @Override
+        public void injectNativeLoginFragment(NativeLoginFragment fragment) {
+          injectNativeLoginFragment2(fragment);
+        }
+
+        @Override
+        public void injectPasswordReinitializedFragment(PasswordReinitializedFragment fragment) {
+          injectPasswordReinitializedFragment2(fragment);
+        }
+
+        @Override
+        public void injectReinitializePasswordFragment(ReinitializePasswordFragment fragment) {
+          injectReinitializePasswordFragment2(fragment);
+        }
+
+        @Override
+        public void injectCatchUpFragment(CatchUpFragment fragment) {
+          injectCatchUpFragment2(fragment);
+        }
+
+        @Override
+        public void injectCategoryFragment(CategoryFragment fragment) {
+          injectCategoryFragment2(fragment);
+        }
+
+        @Override
+        public void injectChildSortFilterFragment(ChildSortFilterFragment fragment) {
+          injectChildSortFilterFragment2(fragment);
+        }
+
+        @Override
+        public void injectEasterEggDialogFragment(EasterEggDialogFragment fragment) {
+          injectEasterEggDialogFragment2(fragment);
+        }
+
+        @Override
+        public void injectSubscriptionEasterEggFragment(SubscriptionEasterEggFragment fragment) {
+          injectSubscriptionEasterEggFragment2(fragment);
+        }
+
+        @Override
+        public void injectEmisodeFragment(EmisodeFragment fragment) {
+          injectEmisodeFragment2(fragment);
+        }
+
+        @Override
+        public void injectExploreFragment(ExploreFragment fragment) {
+          injectExploreFragment2(fragment);
+        }
+
+        @Override
+        public void injectEasterEggAppReviewDialogFragment(EasterEggAppReviewDialogFragment fragment) {
+          injectEasterEggAppReviewDialogFragment2(fragment);
+        }
+
+        @Override
+        public void injectHomeFragment(HomeFragment fragment) {
+          injectHomeFragment2(fragment);
+        }
+
+        @Override
+        public void injectSubscriptionAlreadySubscribedErrorFragment(SubscriptionAlreadySubscribedErrorFragment fragment) {
+          injectSubscriptionAlreadySubscribedErrorFragment2(fragment);
+        }
+
+        @Override
+        public void injectSubscriptionFragment(SubscriptionFragment fragment) {
+          injectSubscriptionFragment2(fragment);
+        }
+
+        @Override
+        public void injectSubscriptionKillSwitchFragment(SubscriptionKillSwitchFragment fragment) {
+          injectSubscriptionKillSwitchFragment2(fragment);
+        }
+
+        @Override
+        public void injectSubscriptionSuccessFragment(SubscriptionSuccessFragment fragment) {
+          injectSubscriptionSuccessFragment2(fragment);
+        }
+
+        @Override
+        public void injectLiveDetailsFragment(LiveDetailsFragment fragment) {
+          injectLiveDetailsFragment2(fragment);
+        }
+
+        @Override
+        public void injectEditEmailFragment(EditEmailFragment fragment) {
+          injectEditEmailFragment2(fragment);
+        }
+
         @Override
         public void injectEditNameFragment(EditNameFragment fragment) {
           injectEditNameFragment2(fragment);
