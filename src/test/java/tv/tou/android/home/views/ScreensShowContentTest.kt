@@ -1,0 +1,165 @@
+package tv.tou.android.home.views
+
+import android.app.Activity
+import android.content.ContextWrapper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.syvetro.fx.coroutines.AvailableDispatchers
+import dagger.hilt.android.components.ViewComponent
+import dagger.hilt.android.internal.builders.ViewComponentBuilder
+import dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint
+import dagger.hilt.internal.GeneratedComponent
+import dagger.hilt.internal.GeneratedComponentManager
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.Dispatchers
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import tv.tou.android.catchup.viewmodels.CatchUpLineUpViewModel
+import tv.tou.android.catchup.viewmodels.CatchUpViewModel
+import tv.tou.android.category.viewmodels.CategoryViewModel
+import tv.tou.android.explore.viewmodels.ExploreViewModel
+import tv.tou.android.featurescommon.databinding.CatchUpControllerBinding
+import tv.tou.android.featurescommon.databinding.CategoryControllerBinding
+import tv.tou.android.featurescommon.databinding.ExploreControllerBinding
+import tv.tou.android.featurescommon.databinding.HomeControllerBinding
+import tv.tou.android.featurescommon.databinding.LiveControllerDetailsBinding
+import tv.tou.android.home.viewmodels.CreateAccountBannerViewModel
+import tv.tou.android.home.viewmodels.HomeLineupViewModel
+import tv.tou.android.home.viewmodels.HomeViewModel
+import tv.tou.android.live.viewmodels.BroadcastItemViewModel
+import tv.tou.android.live.viewmodels.LiveDetailsBlockInfoViewModel
+import tv.tou.android.live.viewmodels.LiveDetailsViewModel
+import tv.tou.android.shared.lineups.viewmodels.LineupItemViewModel
+import tv.tou.android.shared.taxonomy.viewmodels.TagItemViewModel
+import tv.tou.android.shared.testing.ViewModelTestApplication
+import tv.tou.android.shared.toolbar.viewmodels.ToolbarViewModel
+import tv.tou.android.shared.views.widgets.TouTvHighResolutionImageView_GeneratedInjector
+
+/**
+ * Each screen's layout, bound to its view model once that holds content, lists that content.
+ * The services behind the view models are stand-ins that answer nothing: no screen fetches here.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ViewModelTestApplication::class)
+class ScreensShowContentTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** A Hilt screen's activity: its views' injectors, reached through the view component, inject nothing. */
+    private val screenContext = object : ContextWrapper(Robolectric.setupActivity(Activity::class.java)),
+        GeneratedComponentManager<Any> {
+        private val component = Proxy.newProxyInstance(
+            javaClass.classLoader,
+            arrayOf(
+                GeneratedComponent::class.java, ViewComponentBuilderEntryPoint::class.java,
+                ViewComponentBuilder::class.java, ViewComponent::class.java,
+                TouTvHighResolutionImageView_GeneratedInjector::class.java
+            )
+        ) { proxy, method, _ -> if (method.returnType.isInterface) proxy else null }
+
+        override fun generatedComponent(): Any = component
+    }
+    private val inflater = LayoutInflater.from(app).cloneInContext(screenContext)
+
+    private inline fun <reified T> any(): T = stub(T::class.java) as T
+
+    private fun toolbar() = ToolbarViewModel(app, any(), any(), any(), any())
+
+    private fun View.listCounts(): List<Int> = when (this) {
+        is RecyclerView -> listOf(adapter?.itemCount ?: 0)
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).listCounts() }
+        else -> emptyList()
+    }
+
+    @Test
+    fun homeListsItsLineups() {
+        val viewModel = HomeViewModel(app, any(), any(), any(), any(), any(), any(), any(), any())
+        viewModel.lineups.add(HomeLineupViewModel(app, any(), any(), any(), any()))
+        viewModel.lineups.add(CreateAccountBannerViewModel(app))
+
+        val binding = HomeControllerBinding.inflate(inflater).apply {
+            setViewModel(viewModel)
+            executePendingBindings()
+        }
+
+        assertEquals(2, binding.homeLineupRecyclerView.adapter?.itemCount)
+    }
+
+    @Test
+    fun catchUpListsItsLineups() {
+        val dispatchers = AvailableDispatchers(Dispatchers.Unconfined, Dispatchers.Unconfined, Dispatchers.Unconfined)
+        val viewModel = CatchUpViewModel(app, any(), toolbar(), any(), any(), any(), any(), dispatchers, any(), any())
+        viewModel.lineups.add(CatchUpLineUpViewModel(app, any()))
+
+        val binding = CatchUpControllerBinding.inflate(inflater).apply {
+            setVmCatchup(viewModel)
+            executePendingBindings()
+        }
+
+        assertEquals(1, binding.catchUpRecyclerView.adapter?.itemCount)
+    }
+
+    @Test
+    fun categoryListsItsItems() {
+        val viewModel = CategoryViewModel(app, any(), toolbar(), any(), any(), any(), any(), any(), any(), any(), any(), any())
+        viewModel.categoryLineupItems.add(LineupItemViewModel(app, any(), any(), any()))
+        viewModel.categoryLineupItems.add(LineupItemViewModel(app, any(), any(), any()))
+
+        val binding = CategoryControllerBinding.inflate(inflater).apply {
+            setViewModel(viewModel)
+            executePendingBindings()
+        }
+
+        assertTrue(2 in binding.root.listCounts())
+    }
+
+    @Test
+    fun exploreListsItsGenres() {
+        val viewModel = ExploreViewModel(app, any(), toolbar(), any(), any(), any(), any())
+        viewModel.genres.add(TagItemViewModel(app, any()))
+
+        val binding = ExploreControllerBinding.inflate(inflater).apply {
+            setViewModel(viewModel)
+            executePendingBindings()
+        }
+
+        assertEquals(1, binding.exploreGenresRecyclerview.adapter?.itemCount)
+    }
+
+    @Test
+    fun liveListsItsBroadcasts() {
+        val blockInfo = LiveDetailsBlockInfoViewModel(app, toolbar(), any(), any(), any(), any(), any(), any(), any())
+        val viewModel = LiveDetailsViewModel(app, any(), any(), any(), any(), any(), any(), any(), any(), blockInfo, any(), any())
+        viewModel.liveDetailsBroadcastViewModels.add(BroadcastItemViewModel(app, any()))
+        viewModel.liveDetailsBroadcastViewModels.add(BroadcastItemViewModel(app, any()))
+
+        val binding = LiveControllerDetailsBinding.inflate(inflater).apply {
+            setViewModel(viewModel)
+            executePendingBindings()
+        }
+
+        assertEquals(2, binding.liveDetailsRecyclerView.adapter?.itemCount)
+    }
+}
+
+/** A stand-in of an interface whose members return stand-ins, false, zero or null. */
+private fun stub(type: Class<*>): Any? = when {
+    type == Boolean::class.javaPrimitiveType -> false
+    type == Int::class.javaPrimitiveType -> 0
+    type == Long::class.javaPrimitiveType -> 0L
+    type == Float::class.javaPrimitiveType -> 0f
+    type == Double::class.javaPrimitiveType -> 0.0
+    type == String::class.java -> ""
+    type.isInterface -> Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, _ ->
+        stub(method.returnType)
+    }
+    else -> null
+}
