@@ -1,0 +1,117 @@
+package tv.tou.android
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import java.net.ServerSocket
+import java.net.Socket
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The start: the manifest's launcher activity (the splash) initializes the app against the
+ * stand-in server of stubs/ and opens the main screen, which shows the home page. The native
+ * graphics mode gives it a sandbox of its own, so the app's constants read the stand-in's address
+ * here rather than in an earlier test.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStartTest {
+
+    companion object {
+        private const val MAIN_ACTIVITY = "tv.tou.android.home.views.activities.MainActivity"
+        private const val HOME_FRAGMENT = "tv.tou.android.home.views.HomeFragment"
+        private var server: Process? = null
+
+        /** Starts the stand-in server, unless -Dtoutv.api.baseUrl already points the app at one. */
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            if (System.getProperty("toutv.api.baseUrl") != null) return
+            val port = ServerSocket(0).use { it.localPort }
+            server = ProcessBuilder("java", "stubs/StandInServer.java", port.toString())
+                .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
+            repeat(100) {
+                if (runCatching { Socket("localhost", port).close() }.isSuccess) {
+                    System.setProperty("toutv.api.baseUrl", "http://localhost:$port/toutv/")
+                    return
+                }
+                Thread.sleep(200)
+            }
+            throw AssertionError("the stand-in server did not start")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server?.let { it.destroy(); System.clearProperty("toutv.api.baseUrl") }
+        }
+
+        /** Launches the manifest's launcher activity and then the activity it opens. */
+        fun startToMainScreen(): Activity {
+            val app = RuntimeEnvironment.getApplication()
+            val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            val splash = Robolectric.buildActivity(activityClass(launch), launch).setup().get()
+            val next = nextStartedActivity(splash)
+            return Robolectric.buildActivity(activityClass(next), next).setup().get()
+        }
+
+        /** Runs the main looper on simulated time while the background work runs on real time. */
+        fun settle(steps: Int) = repeat(steps) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+
+        /** The texts the visible views show, depth first. */
+        fun texts(view: View): List<String> = when {
+            view.visibility != View.VISIBLE -> emptyList()
+            view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
+            else -> emptyList()
+        }
+
+        private fun nextStartedActivity(from: Activity): Intent {
+            // The splash's logo fades out on the main looper once the initialization is done.
+            repeat(600) {
+                shadowOf(from).nextStartedActivity?.let { return it }
+                settle(1)
+            }
+            throw AssertionError("${from.javaClass.simpleName} opened no activity")
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        private fun activityClass(intent: Intent): Class<Activity> =
+            Class.forName(intent.component!!.className) as Class<Activity>
+
+        private fun fragments(list: List<Fragment>): List<Fragment> =
+            list + list.flatMap { fragments(it.childFragmentManager.fragments) }
+
+        fun fragmentNames(activity: Activity): List<String> =
+            fragments((activity as FragmentActivity).supportFragmentManager.fragments).map { it.javaClass.name }
+    }
+
+    @Test
+    fun `the launcher's splash initializes the app and opens the main screen on the home page`() {
+        val main = startToMainScreen()
+        settle(20)
+
+        assertTrue(main.javaClass.name, Class.forName(MAIN_ACTIVITY).isInstance(main))
+        assertFalse(main.isFinishing)
+        assertTrue(fragmentNames(main).toString(), HOME_FRAGMENT in fragmentNames(main))
+    }
+}

@@ -1,0 +1,50 @@
+package tv.tou.android
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import java.io.File
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Not a test of its own (the name keeps it out of `mvn test`): the README's run command starts the
+ * app with it, prints the texts of the screen it reaches and saves that screen as
+ * target/start-screen.png, drawn in Robolectric's native graphics mode.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class ShowStartScreen {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = AppStartTest.startServer()
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = AppStartTest.stopServer()
+    }
+
+    @Test
+    fun show() {
+        val main = AppStartTest.startToMainScreen()
+        // Lets the home page load its lineups from the server and lay them out.
+        AppStartTest.settle(100)
+
+        val root = main.window.decorView
+        println("Screen: ${main.javaClass.simpleName} ${AppStartTest.fragmentNames(main).map { it.substringAfterLast('.') }}")
+        AppStartTest.texts(root).forEach { println("  $it") }
+
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File("target/start-screen.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Screenshot: ${file.absolutePath}")
+    }
+}
