@@ -65,6 +65,9 @@ class AppStartTest {
         /** Launches the manifest's launcher activity and then the activity it opens. */
         fun startToMainScreen(): Activity {
             val app = RuntimeEnvironment.getApplication()
+            // The host has no Play services (the splash's check answers SERVICE_INVALID): it runs as
+            // a Fire TV, the device the splash lets start without them.
+            shadowOf(app.packageManager).setSystemFeature("amazon.hardware.fire_tv", true)
             val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             val splash = Robolectric.buildActivity(activityClass(launch), launch).setup().get()
             val next = nextStartedActivity(splash)
