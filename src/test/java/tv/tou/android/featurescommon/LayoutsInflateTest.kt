@@ -1,28 +1,29 @@
 package tv.tou.android.featurescommon
 
-import android.view.ContextThemeWrapper
-import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
 import org.xmlpull.v1.XmlPullParser
 import tv.tou.android.R
-import tv.tou.android.shared.testing.ViewModelTestApplication
+import tv.tou.android.splash.views.activities.SplashScreenActivity
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ViewModelTestApplication::class)
 class LayoutsInflateTest {
 
     @Test
     fun everyDataBindingLayoutInflatesToItsBindingWithItsViews() {
-        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
-        val inflater = LayoutInflater.from(context)
+        // The app's start-up callbacks (initialization, cast) are not what this test checks.
+        ReflectionHelpers.getField<ArrayList<*>>(RuntimeEnvironment.getApplication(), "mActivityLifecycleCallbacks").clear()
+        // Hilt views and fragment containers inflate only within a Hilt FragmentActivity.
+        val context = Robolectric.buildActivity(SplashScreenActivity::class.java).create().get()
+        val inflater = context.layoutInflater
         val failures = mutableListOf<String>()
         for (field in R.layout::class.java.fields) {
             val name = field.name
@@ -33,6 +34,8 @@ class LayoutsInflateTest {
             // A layout with no binding class of this generation is the older generation's only.
             val bindingName = "$BINDINGS.${name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) }}Binding"
             if (!exists(bindingName)) continue
+            // A binding with no Impl is referenced by nothing in the app and has no mapper entry.
+            if ((VARIANTS + "Impl").none { exists(bindingName + it) }) continue
 
             val binding = try {
                 DataBindingUtil.inflate<ViewDataBinding>(inflater, field.getInt(null), null, false)

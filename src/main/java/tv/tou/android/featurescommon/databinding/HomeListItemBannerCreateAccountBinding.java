@@ -49,10 +49,6 @@ public abstract class HomeListItemBannerCreateAccountBinding extends ViewDataBin
   @NonNull
   public final Space guideLeftShift;
 
-  /**
-   * HomeListItemBannerCreateAccountBindingImpl passes null for guideImageStart, guideMessageEnd,
-   * guideSeparator, guideSeparatorRightContent and simpleAndFree. Check these for null before use.
-   */
   @NonNull
   public final Guideline guideMessageEnd;
 

@@ -20,8 +20,8 @@ public class HomeListItemBannerCreateAccountBindingImpl extends HomeListItemBann
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Views that carry an id but no binding expression take slots 2 to 10. Slots 0 and 1 are
-        // the root and the button, giving the 11 passed to mapBindings.
+        // Views that carry an id but no binding expression take slots 2 to 15. Slots 0 and 1 are
+        // the root and the button, giving the 16 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.guide_content_start, 2);
         sViewsWithIds.put(R.id.guide_left_shift, 3);
@@ -32,6 +32,11 @@ public class HomeListItemBannerCreateAccountBindingImpl extends HomeListItemBann
         sViewsWithIds.put(R.id.my_toutv_logo, 8);
         sViewsWithIds.put(R.id.image, 9);
         sViewsWithIds.put(R.id.maximized_experience, 10);
+        sViewsWithIds.put(R.id.guide_image_start, 11);
+        sViewsWithIds.put(R.id.guide_message_end, 12);
+        sViewsWithIds.put(R.id.guide_separator, 13);
+        sViewsWithIds.put(R.id.guide_separator_right_content, 14);
+        sViewsWithIds.put(R.id.simple_and_free, 15);
     }
 
     private long mDirtyFlags = -1L;
@@ -39,27 +44,26 @@ public class HomeListItemBannerCreateAccountBindingImpl extends HomeListItemBann
     @Nullable
     private final android.view.View.OnClickListener mCallback123;
     public HomeListItemBannerCreateAccountBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private HomeListItemBannerCreateAccountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One observed slot, the banner. Each null stands for a field whose view has no slot in
-        // the map.
+        // One observed slot, the banner.
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[1]
             , (androidx.constraintlayout.widget.Guideline) bindings[6]
             , (androidx.constraintlayout.widget.Guideline) bindings[2]
             , (androidx.constraintlayout.widget.Guideline) bindings[4]
-            , (androidx.constraintlayout.widget.Guideline) null
+            , (androidx.constraintlayout.widget.Guideline) bindings[11]
             , (androidx.constraintlayout.widget.Guideline) bindings[5]
             , (android.widget.Space) bindings[3]
-            , (androidx.constraintlayout.widget.Guideline) null
-            , (androidx.constraintlayout.widget.Guideline) null
-            , (android.widget.Space) null
+            , (androidx.constraintlayout.widget.Guideline) bindings[12]
+            , (androidx.constraintlayout.widget.Guideline) bindings[13]
+            , (android.widget.Space) bindings[14]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.ImageView) bindings[9]
             , (android.widget.TextView) bindings[10]
             , (android.widget.ImageView) bindings[8]
-            , (android.widget.TextView) null
+            , (android.widget.TextView) bindings[15]
             , (android.view.View) bindings[7]
             );
         this.createAccountButton.setTag(null);
