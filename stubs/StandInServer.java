@@ -382,8 +382,10 @@ public class StandInServer {
         }
         for (Map<String, Object> t : maps(cat.get("templates"))) {
             Map<String, Object> tj = new LinkedHashMap<>(t);
-            tj.put("LogoMobile", base + "images/" + s(t, "Key") + "-logo.png"); tj.put("BackgroundImageLarge", base + "images/" + s(t, "Key") + "-large.png");
-            tj.put("BackgroundImageMedium", base + "images/" + s(t, "Key") + "-medium.png");
+            if (!"standard".equals(s(t, "Layout"))) { // a plain lineup has no logo or background
+                tj.put("LogoMobile", base + "images/" + s(t, "Key") + "-logo.png"); tj.put("BackgroundImageLarge", base + "images/" + s(t, "Key") + "-large.png");
+                tj.put("BackgroundImageMedium", base + "images/" + s(t, "Key") + "-medium.png");
+            }
             templates.add(tj);
         }
         return o("Promos", promos, "Templates", templates, "Categories", categories);
@@ -865,7 +867,7 @@ public class StandInServer {
     // ---------------------------------------------------------------- JSON building blocks
     Map<String, Object> lineup(String name, String title, List<?> items, String ratio, Tag tag) {
         return o("Name", name, "Title", title, "Tag", tag == null ? null : tagJson(tag, null, null, null), "Url", tag == null ? null : "/categorie/" + tag.key(),
-                "Ratio", ratio, "LineupItems", items, "IsFree", true);
+                "Ratio", ratio, "LineupItems", items, "IsFree", true, "TemplateKey", "standard");
     }
 
     Map<String, Object> tagJson(Tag t, String sort, String filter, Map<String, String> filters) {

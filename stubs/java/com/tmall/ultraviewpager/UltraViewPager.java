@@ -3,6 +3,7 @@ package com.tmall.ultraviewpager;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.RelativeLayout;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
@@ -90,9 +91,30 @@ public class UltraViewPager extends RelativeLayout {
         autoScrollIntervalMs = 0;
     }
 
-    /** Width over height of a page; the stand-in only keeps it. */
+    /** Width over height of a page: the pager's height follows its width. */
     public void setItemRatio(double ratio) {
         itemRatio = ratio;
+        requestLayout();
+    }
+
+    /** Without an exact height, the pager is as tall as the ratio gives, else as its tallest page. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY) {
+            int width = MeasureSpec.getSize(widthMeasureSpec);
+            int height = 0;
+            if (!Double.isNaN(itemRatio) && itemRatio > 0) {
+                height = (int) (width / itemRatio);
+            } else {
+                for (int i = 0; i < viewPager.getChildCount(); i++) {
+                    View page = viewPager.getChildAt(i);
+                    page.measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+                    height = Math.max(height, page.getMeasuredHeight());
+                }
+            }
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY);
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     public void disableIndicator() {

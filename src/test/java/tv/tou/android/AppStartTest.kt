@@ -2,6 +2,8 @@ package tv.tou.android
 
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -68,6 +70,11 @@ class AppStartTest {
             // The host has no Play services (the splash's check answers SERVICE_INVALID): it runs as
             // a Fire TV, the device the splash lets start without them.
             shadowOf(app.packageManager).setSystemFeature("amazon.hardware.fire_tv", true)
+            // The host's networks carry no internet capability: the device here is online.
+            val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+            val online = connectivity.getNetworkCapabilities(connectivity.activeNetwork)!!
+            shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
             val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             val splash = Robolectric.buildActivity(activityClass(launch), launch).setup().get()
             val next = nextStartedActivity(splash)
@@ -111,10 +118,14 @@ class AppStartTest {
     @Test
     fun `the launcher's splash initializes the app and opens the main screen on the home page`() {
         val main = startToMainScreen()
-        settle(20)
+        settle(100)
 
         assertTrue(main.javaClass.name, Class.forName(MAIN_ACTIVITY).isInstance(main))
         assertFalse(main.isFinishing)
         assertTrue(fragmentNames(main).toString(), HOME_FRAGMENT in fragmentNames(main))
+        // The home page shows the stand-in server's lineups (stubs/catalogue.json), online.
+        val texts = texts(main.window.decorView)
+        assertTrue(texts.toString(), "Rivière noire" in texts && "La grande traversée" in texts)
+        assertFalse(texts.toString(), "Aucune connexion Internet" in texts)
     }
 }
