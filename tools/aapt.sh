@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # The resource step: Debian's aapt compiles src/main/res with the libraries' resources (unpacked in $1, one folder
 # per AAR) into the R classes of the app, of every R package its code imports (tools/r-packages.txt) and of every
-# library (into $2), and into the resources APK that Robolectric reads ($3).
+# library (into $2), and into the resources APK that Robolectric reads ($3), with src/main/assets.
 set -euo pipefail
 libs=$1 gen=$2 apk=$3
 root=$(cd "$(dirname "$0")/.." && pwd)
@@ -13,7 +13,7 @@ for lib in "$libs"/*/; do
   packages+=:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$lib/AndroidManifest.xml" | head -1)
 done
 rm -rf "$gen" && mkdir -p "$gen"
-aapt package -f -m --auto-add-overlay -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${dirs[@]}" \
+aapt package -f -m --auto-add-overlay -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" -A "$root/src/main/assets" "${dirs[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$gen" --extra-packages "$packages" -F "$apk"
 # The framework aapt links against (API 29) has no android:lStar (API 31), which androidx.core reads from its
 # ColorStateListItem styleable: give that styleable the attribute's id again, in its sorted place, with its index.
