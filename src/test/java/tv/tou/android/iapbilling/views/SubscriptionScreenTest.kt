@@ -24,6 +24,7 @@ import tv.tou.android.iapbilling.services.SubscriptionNavigationService
 import tv.tou.android.iapbilling.viewmodels.SubscriptionKillSwitchViewModel
 import tv.tou.android.iapbilling.viewmodels.SubscriptionSuccessViewModel
 import tv.tou.android.iapbilling.viewmodels.SubscriptionViewModel
+import tv.tou.android.interactors.authentication.services.contracts.TouTvAuthenticationServiceInterface
 import tv.tou.android.interactors.navigation.models.NavigationPageType
 import tv.tou.android.interactors.navigation.services.contracts.NavigationServiceInterface
 import tv.tou.android.shared.testing.ViewModelTestApplication
@@ -91,7 +92,9 @@ class SubscriptionScreenTest {
 
     @Test
     fun afterANewAccountsPurchaseTheSuccessScreenShowsTheNewsletterLine() {
-        val viewModel = SubscriptionSuccessViewModel(app, fake(), toolbar(), fake())
+        // The provider hands out the authentication service; it has no cached user.
+        val authentication = fake<TouTvAuthenticationServiceInterface>()
+        val viewModel = SubscriptionSuccessViewModel(app, fake { if (it == "get") authentication else null }, toolbar(), fake())
         viewModel.onCreate(SubscriptionSuccessFragmentArgs(isNewAccount = true).toBundle())
         viewModel.onAttach()
         shadowOf(Looper.getMainLooper()).idle()
