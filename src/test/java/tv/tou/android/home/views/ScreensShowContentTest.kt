@@ -44,7 +44,7 @@ import tv.tou.android.shared.toolbar.viewmodels.ToolbarViewModel
 import tv.tou.android.shared.views.widgets.TouTvHighResolutionImageView_GeneratedInjector
 
 /**
- * Each screen's layout, bound to its view model once that holds content, lists that content.
+ * Each screen's layout, bound to its view model once that holds content, lays that content out in its lists.
  * The services behind the view models are stand-ins that answer nothing: no screen fetches here.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -73,6 +73,12 @@ class ScreensShowContentTest {
 
     private fun toolbar() = ToolbarViewModel(app, any(), any(), any(), any())
 
+    /** Lays the screen out at a phone's size: a list shows the items its layout manager lays out. */
+    private fun View.laidOut(): View = apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+    }
+
     private fun View.listCounts(): List<Int> = when (this) {
         is RecyclerView -> listOf(adapter?.itemCount ?: 0)
         is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).listCounts() }
@@ -90,7 +96,8 @@ class ScreensShowContentTest {
             executePendingBindings()
         }
 
-        assertEquals(2, binding.homeLineupRecyclerView.adapter?.itemCount)
+        binding.root.laidOut()
+        assertEquals(2, binding.homeLineupRecyclerView.childCount)
     }
 
     @Test
@@ -104,7 +111,8 @@ class ScreensShowContentTest {
             executePendingBindings()
         }
 
-        assertEquals(1, binding.catchUpRecyclerView.adapter?.itemCount)
+        binding.root.laidOut()
+        assertEquals(1, binding.catchUpRecyclerView.childCount)
     }
 
     @Test
@@ -131,7 +139,8 @@ class ScreensShowContentTest {
             executePendingBindings()
         }
 
-        assertEquals(1, binding.exploreGenresRecyclerview.adapter?.itemCount)
+        binding.root.laidOut()
+        assertEquals(1, binding.exploreGenresRecyclerview.childCount)
     }
 
     @Test
@@ -146,7 +155,8 @@ class ScreensShowContentTest {
             executePendingBindings()
         }
 
-        assertEquals(2, binding.liveDetailsRecyclerView.adapter?.itemCount)
+        binding.root.laidOut()
+        assertEquals(2, binding.liveDetailsRecyclerView.childCount)
     }
 }
 
