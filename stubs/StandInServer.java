@@ -298,7 +298,9 @@ public class StandInServer {
             out.add(l);
         }
         List<Media> recent = allMedia().stream().sorted(Comparator.comparingInt(m -> m.airedDaysAgo)).limit(8).toList();
-        out.add(lineup("nouveautes", "Nouveaux épisodes", recent.stream().map(m -> mediaCard(base, m)).toList(), "medium", null));
+        Map<String, Object> news = lineup("nouveautes", "Nouveaux épisodes", recent.stream().map(m -> mediaCard(base, m)).toList(), "medium", null);
+        news.put("Url", "/rattrapage");                                     // its arrow opens the catch-up page
+        out.add(news);
         for (Tag t : tags.values()) if (t.type().equals("ge")) {
             List<?> items = showsWithTag(t.key()).stream().map(sh -> showCard(base, sh)).toList();
             if (!items.isEmpty()) out.add(lineup(t.key(), t.title(), items, "medium", t));
@@ -380,6 +382,7 @@ public class StandInServer {
             promos.add(o("Key", s(p, "key"), "TemplateKey", s(p, "template"), "LineupItem", showCard(base, sh)));
             for (String c : strings(p.get("categories"))) categories.add(o("TemplateKey", s(p, "template"), "BlockPromoKey", s(p, "key"), "TagKey", c));
         }
+        categories.add(o("TemplateKey", "standard", "TagKey", "default"));      // every other category's page
         for (Map<String, Object> t : maps(cat.get("templates"))) {
             Map<String, Object> tj = new LinkedHashMap<>(t);
             if (!"standard".equals(s(t, "Layout"))) { // a plain lineup has no logo or background
@@ -867,7 +870,7 @@ public class StandInServer {
     // ---------------------------------------------------------------- JSON building blocks
     Map<String, Object> lineup(String name, String title, List<?> items, String ratio, Tag tag) {
         return o("Name", name, "Title", title, "Tag", tag == null ? null : tagJson(tag, null, null, null), "Url", tag == null ? null : "/categorie/" + tag.key(),
-                "Ratio", ratio, "LineupItems", items, "IsFree", true, "TemplateKey", "standard");
+                "Category", tag == null ? null : tag.key(), "Ratio", ratio, "LineupItems", items, "IsFree", true, "TemplateKey", "standard");
     }
 
     Map<String, Object> tagJson(Tag t, String sort, String filter, Map<String, String> filters) {

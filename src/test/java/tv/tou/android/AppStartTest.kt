@@ -13,7 +13,6 @@ import androidx.fragment.app.FragmentActivity
 import java.net.ServerSocket
 import java.net.Socket
 import java.time.Duration
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -38,16 +37,20 @@ class AppStartTest {
     companion object {
         private const val MAIN_ACTIVITY = "tv.tou.android.home.views.activities.MainActivity"
         private const val HOME_FRAGMENT = "tv.tou.android.home.views.HomeFragment"
-        private var server: Process? = null
 
-        /** Starts the stand-in server, unless -Dtoutv.api.baseUrl already points the app at one. */
+        /**
+         * Starts the stand-in server, unless -Dtoutv.api.baseUrl already points the app at one. It
+         * serves every later test class of the run and stops with the JVM: a second start in the
+         * same JVM still called the first server's address.
+         */
         @BeforeClass
         @JvmStatic
         fun startServer() {
             if (System.getProperty("toutv.api.baseUrl") != null) return
             val port = ServerSocket(0).use { it.localPort }
-            server = ProcessBuilder("java", "stubs/StandInServer.java", port.toString())
+            val server = ProcessBuilder("java", "stubs/StandInServer.java", port.toString())
                 .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
+            Runtime.getRuntime().addShutdownHook(Thread { server.destroy() })
             repeat(100) {
                 if (runCatching { Socket("localhost", port).close() }.isSuccess) {
                     System.setProperty("toutv.api.baseUrl", "http://localhost:$port/toutv/")
@@ -58,11 +61,9 @@ class AppStartTest {
             throw AssertionError("the stand-in server did not start")
         }
 
-        @AfterClass
+        /** The server stops with the JVM (see startServer). */
         @JvmStatic
-        fun stopServer() {
-            server?.let { it.destroy(); System.clearProperty("toutv.api.baseUrl") }
-        }
+        fun stopServer() = Unit
 
         /** Launches the manifest's launcher activity and then the activity it opens. */
         fun startToMainScreen(): Activity {
@@ -76,9 +77,12 @@ class AppStartTest {
             shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
             val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-            val splash = Robolectric.buildActivity(activityClass(launch), launch).setup().get()
-            val next = nextStartedActivity(splash)
-            return Robolectric.buildActivity(activityClass(next), next).setup().get()
+            val splash = Robolectric.buildActivity(activityClass(launch), launch).setup()
+            val next = nextStartedActivity(splash.get())
+            val main = Robolectric.buildActivity(activityClass(next), next).setup().get()
+            // The splash finishes as it opens the main screen: the system then destroys it.
+            if (splash.get().isFinishing) splash.pause().stop().destroy()
+            return main
         }
 
         /** Runs the main looper on simulated time while the background work runs on real time. */
