@@ -1,6 +1,7 @@
 package tv.tou.android
 
 import android.app.Activity
+import android.graphics.Rect
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -66,6 +67,8 @@ class ScreensThroughStartTest {
 
     /** A finger tap in the middle of the view (lists that read touches rather than clicks). */
     private fun tap(view: View) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        settle(5)
         val at = IntArray(2).also { view.getLocationInWindow(it) }
         val (x, y) = at[0] + view.width / 2f to at[1] + view.height / 2f
         val time = SystemClock.uptimeMillis()
@@ -91,9 +94,9 @@ class ScreensThroughStartTest {
         main = startToMainScreen()
         settle(100)
 
-        // A genre lineup's title opens its category; its sort reorders the list.
+        // A tap on a genre lineup's title opens its category; its sort reorders the list.
         val drames = scrollTo(R.id.home_lineup_recycler_view, "Drames")
-        click((drames.parent as ViewGroup).findViewById(R.id.a11y_home_lineup_title)!!)
+        tap(drames)
         assertScreen("CategoryFragment", "Populaires")
         val categoryList = main.findViewById<View>(R.id.controller_category_list)!!
         assertEquals("Rivière noire", texts(categoryList).first())
@@ -104,7 +107,7 @@ class ScreensThroughStartTest {
 
         // The new episodes' title opens the catch-up page.
         val news = scrollTo(R.id.home_lineup_recycler_view, "Nouveaux épisodes")
-        click((news.parent as ViewGroup).findViewById(R.id.a11y_home_lineup_title)!!)
+        tap(news)
         assertScreen("CatchUpFragment", "Aujourd'hui", "Le party de rue")
         back()
 
