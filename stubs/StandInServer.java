@@ -145,12 +145,13 @@ public class StandInServer {
         shows.put(sh.key, sh);
     }
 
+    // Keys carry the prefix the app tells cards apart by: "media-" on media, "program-" on show cards, "promo-" on promos.
     Media media(Show sh, Map<String, Object> m, String key, String url, String title, boolean free, int season, int n) {
         Media e = new Media();
-        e.show = sh; e.key = key; e.url = url; e.title = title; e.free = free; e.season = season; e.n = n;
+        e.show = sh; e.key = "media-" + key; e.url = url; e.title = title; e.free = free; e.season = season; e.n = n;
         e.idMedia = s(m, "idMedia"); e.length = i(m, "length", 0); e.airedDaysAgo = i(m, "airedDaysAgo", 0);
         e.description = m.containsKey("description") ? s(m, "description") : sh.description;
-        mediaByKey.put(key, e); mediaById.put(e.idMedia, e); mediaByUrl.put(url, e);
+        mediaByKey.put(e.key, e); mediaById.put(e.idMedia, e); mediaByUrl.put(url, e);
         return e;
     }
 
@@ -447,7 +448,7 @@ public class StandInServer {
                 : List.of(o("Name", "Bande-annonce", "Title", "Bande-annonce", "IsFree", true, "LineupItems", List.of(mediaCard(base, sh.trailer))));
         List<?> suggestions = shows.values().stream().filter(other -> other != sh && other.tags.stream().anyMatch(t -> !tags.get(t).type().equals("ty") && sh.tags.contains(t)))
                 .map(other -> showCard(base, other)).toList();
-        Map<String, Object> e = o("Title", media != null ? media.title : sh.title, "ProgramTitle", sh.title, "ProgramKey", sh.key, "Key", media != null ? media.key : sh.key,
+        Map<String, Object> e = o("Title", media != null ? media.title : sh.title, "ProgramTitle", sh.title, "ProgramKey", sh.key, "Key", media != null ? media.key : "program-" + sh.key,
                 "BookmarkKey", sh.key, "IdMedia", play == null ? null : play.idMedia, "AppCode", "toutv", "Url", media != null ? media.url : parts.length == 2 ? season.url() : sh.url(),
                 "ImageUrl", base + "images/" + sh.key + ".png", "BackgroundImageUrl", base + "images/" + sh.key + "-fond.png",
                 "Description", media != null ? media.description : sh.description, "IsFree", media != null ? media.free : sh.free, "IsDrm", false, "IsActive", true,
@@ -883,7 +884,7 @@ public class StandInServer {
     }
 
     Map<String, Object> showCard(String base, Show sh) {
-        return o("ProgramKey", sh.key, "BookmarkKey", sh.key, "Key", sh.key, "Title", sh.title, "ProgramTitle", sh.title, "IsFree", sh.free, "IsDrm", false,
+        return o("ProgramKey", sh.key, "BookmarkKey", sh.key, "Key", "program-" + sh.key, "Title", sh.title, "ProgramTitle", sh.title, "IsFree", sh.free, "IsDrm", false,
                 "IsActive", true, "PromoDescription", sh.description, "ImageUrl", base + "images/" + sh.key + ".png", "Url", sh.url(),
                 "IdMedia", sh.isFilm() ? sh.movie.idMedia : null, "Details", details(sh, null), "IsEnglishContent", false);
     }

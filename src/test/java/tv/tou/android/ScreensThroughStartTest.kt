@@ -105,16 +105,16 @@ class ScreensThroughStartTest {
         assertEquals("La grande traversée", texts(categoryList).first())
         back()
 
-        // The new episodes' title opens the catch-up page.
+        // The new episodes' title opens the catch-up page; an episode card there opens its show's
+        // page with that episode selected (its season and number shown, its play button offered).
         val news = scrollTo(R.id.home_lineup_recycler_view, "Nouveaux épisodes")
         tap(news)
         assertScreen("CatchUpFragment", "Aujourd'hui", "Le party de rue")
+        click(shown("Le party de rue")!!)
+        assertScreen("EmisodeFragment", "Les voisins d'en face", "Saison 2", "03. S2 É3")
+        val play = main.findViewById<View>(R.id.emisode_video_play_button)!!
+        assertTrue(play.isShown && "Le party de rue" in play.contentDescription)
         back()
-
-        // A card opens its show's page, with its episodes further down.
-        click(scrollTo(R.id.home_lineup_recycler_view, "Bricole et Pinceau"))
-        assertScreen("EmisodeFragment", "Bricole et Pinceau")
-        scrollTo(R.id.emisode_recyclerview, "01. S1 É1")
         back()
 
         // The bottom navigation: explore and one of its genres, then my space signed out.
