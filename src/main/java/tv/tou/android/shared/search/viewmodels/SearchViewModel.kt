@@ -108,10 +108,10 @@ class SearchViewModel @Inject constructor(
 
         navigationService.openEmisodePage(
             emisodePageTitle = programTitle,
-            selectedEpisodeKey = searchItem.programKey,
+            selectedEpisodeKey = key,
             emisodeUrl = searchItem.url,
             imageUrl = searchItem.imageUrl,
-            programKey = key
+            programKey = searchItem.programKey
         )
     }
 
