@@ -61,10 +61,6 @@ class AppStartTest {
             throw AssertionError("the stand-in server did not start")
         }
 
-        /** The server stops with the JVM (see startServer). */
-        @JvmStatic
-        fun stopServer() = Unit
-
         /** Launches the manifest's launcher activity and then the activity it opens. */
         fun startToMainScreen(): Activity {
             val app = RuntimeEnvironment.getApplication()

@@ -3,7 +3,6 @@ package tv.tou.android
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import java.io.File
-import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,10 +24,6 @@ class ShowStartScreen {
         @BeforeClass
         @JvmStatic
         fun startServer() = AppStartTest.startServer()
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = AppStartTest.stopServer()
     }
 
     @Test
