@@ -286,7 +286,23 @@ public class StandInServer {
                 "MailingListIdToutv", s(st, "mailingListIdToutv"), "MailingListIdPartner", s(st, "mailingListIdPartner"),
                 "DeepLinkingRelativePathExclusions", st.get("deepLinkingRelativePathExclusions"),
                 "TermsAndConditionsUrl", base + "pages/conditions", "Faq", base + "pages/faq", "ContactUs", base + "pages/contact",
-                "ReviewApp", st.get("reviewApp"), "MandatoryUpdates", List.of(), "Subscription", st.get("subscription"));
+                "ReviewApp", st.get("reviewApp"), "MandatoryUpdates", mandatoryUpdates(st), "Subscription", st.get("subscription"));
+    }
+
+    // The update rules the catalogue names (none by default), each as the settings carry it, its start and target
+    // dates counted from today (startDaysAgo, targetInDays: below 0, the target date has passed and the update is forced).
+    List<Object> mandatoryUpdates(Map<String, Object> st) {
+        DateTimeFormatter f = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
+        Instant now = Instant.now();
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> u : maps(st.get("mandatoryUpdates"))) {
+            Map<String, Object> rule = new LinkedHashMap<>(u);
+            rule.remove("startDaysAgo"); rule.remove("targetInDays");
+            rule.put("startDate", f.format(now.minus(Duration.ofDays(i(u, "startDaysAgo", 0)))));
+            rule.put("targetDate", f.format(now.plus(Duration.ofDays(i(u, "targetInDays", 0)))));
+            out.add(rule);
+        }
+        return out;
     }
 
     List<Object> home(String base, boolean promoExtra) {

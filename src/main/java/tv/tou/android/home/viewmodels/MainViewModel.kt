@@ -205,10 +205,10 @@ class MainViewModel @Inject constructor(
         isA11yBlocked.set(message.isBlocking)
     }
 
-    // Blocks the calling thread until the configuration is available. A null configuration counts
-    // as no mandatory update, so the result is false.
-    fun checkForMandatoryUpdate(): Boolean {
-        return appMandatoryConfigProvider.getBlocking()?.let { config ->
+    // Suspends until the configuration is available. A null configuration counts as no mandatory
+    // update, so the result is false.
+    suspend fun checkForMandatoryUpdate(): Boolean {
+        return appMandatoryConfigProvider.get()?.let { config ->
             mandatoryUpdateService.check(config)
         } ?: false
     }

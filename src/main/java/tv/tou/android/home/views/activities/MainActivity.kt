@@ -37,7 +37,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import javax.inject.Named
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import tv.tou.android.R
 import tv.tou.android.featurescommon.databinding.HomeActivityMainBinding
 import tv.tou.android.featurescommon.databinding.ToolbarDefaultBinding
@@ -433,10 +432,10 @@ open class MainActivity : Hilt_MainActivity(), LifecycleEventObserver {
         mainViewModel.messageBannerViewModel.get()?.invalidateConnectionStatus()
         uiConfigurationService.invalidateConfiguration()
         // Deep links wait while a mandatory update is shown; the extra then stays on the intent
-        // and is tried again on a later resume. The check reads the configuration blocking, so
-        // it runs off the main thread.
+        // and is tried again on a later resume. The check shows its dialog, so it runs on the
+        // main thread; it suspends, not blocks, while the configuration is fetched.
         lifecycleScope.launch {
-            if (withContext(dispatchers.io) { mainViewModel.checkForMandatoryUpdate() }.not()) {
+            if (mainViewModel.checkForMandatoryUpdate().not()) {
                 handleDeepLink()
             }
         }
