@@ -6,7 +6,7 @@ package com.urbanairship;
 public class Autopilot {
 
     /**
-     * Called by the SDK once Airship is ready; the stand-in never takes off, so never calls it.
+     * Called once Airship has taken off (TakeOffProvider), with the shared Airship.
      */
     public void onAirshipReady(UAirship airship) {
     }

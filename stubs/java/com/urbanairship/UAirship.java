@@ -11,18 +11,27 @@ public class UAirship {
 
     private static final UAirship SHARED = new UAirship();
 
+    private static Context applicationContext;
+
     private final PushManager pushManager = new PushManager();
     private final AirshipChannel channel = new AirshipChannel();
+
+    /**
+     * Takes off with the app's context, as the app starts (TakeOffProvider).
+     */
+    static void takeOff(Context context) {
+        applicationContext = context.getApplicationContext();
+    }
 
     public static UAirship shared() {
         return SHARED;
     }
 
     /**
-     * The application context Airship took off with; the stand-in never takes off, so it has none.
+     * The application context Airship took off with.
      */
     public static Context getApplicationContext() {
-        return null;
+        return applicationContext;
     }
 
     public PushManager getPushManager() {

@@ -1,7 +1,9 @@
 package tv.tou.android
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -64,6 +66,12 @@ class AppStartTest {
         /** Launches the manifest's launcher activity and then the activity it opens. */
         fun startToMainScreen(): Activity {
             val app = RuntimeEnvironment.getApplication()
+            // Android creates the manifest's content providers as the app's process starts (the
+            // push SDK takes off in one); Robolectric creates none for a test.
+            app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+                @Suppress("UNCHECKED_CAST")
+                Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+            }
             // The host has no Play services (the splash's check answers SERVICE_INVALID): it runs as
             // a Fire TV, the device the splash lets start without them.
             shadowOf(app.packageManager).setSystemFeature("amazon.hardware.fire_tv", true)
