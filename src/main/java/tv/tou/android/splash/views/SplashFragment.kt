@@ -16,7 +16,7 @@ import flows.collectWithLifecycle
 import javax.inject.Inject
 import tv.tou.android.featurescommon.R
 import tv.tou.android.featurescommon.databinding.SplashFragmentBinding
-import tv.tou.android.interactors.navigation.models.NavigationModel
+import tv.tou.android.interactors.deeplink.models.DeepLinkIntent
 import tv.tou.android.splash.viewmodels.SplashViewModel
 import tv.tou.android.views.services.contracts.StatusBarServiceInterface
 import us.DialogHelper
@@ -53,11 +53,6 @@ class SplashFragment : Hilt_SplashFragment() {
      */
     private val requireBinding: SplashFragmentBinding
         get() = binding!!
-
-    // BaseFragment observes the navigation requests; the splash resolves none of them.
-    override fun onNavigationRequested(navigationModel: NavigationModel) {
-        logNavigationNotResolved(navigationModel.navigationPageType)
-    }
 
     /**
      * Fire TV is detected by the system feature flag or, failing that, by an "AFT" model prefix on
@@ -107,6 +102,9 @@ class SplashFragment : Hilt_SplashFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The splash resolves no navigation request: it leaves them to the main screen it opens,
+        // since the single-observer event would hand each request to this finishing screen.
+        removeNavigationObserver()
 
         // Each emitted error is logged and shows an error dialog.
         viewModel.initializationErrors().collectWithLifecycle(viewLifecycleOwner) { error ->
@@ -135,10 +133,21 @@ class SplashFragment : Hilt_SplashFragment() {
         }
 
         checkPlayServices()
+        manageDeepLinking()
     }
 
     private fun createFadeOutAnimator(logoAnimator: View): ViewPropertyAnimator? {
         return logoAnimator.animate()?.alpha(0f)?.setDuration(FADE_DURATION)
+    }
+
+    private fun manageDeepLinking() {
+        val action = requireActivity().intent?.action
+        // A deep link is forwarded only when the intent has both an action and a data URI.
+        if (action != null) {
+            requireActivity().intent.data?.also {
+                viewModel.updateDeepLinkIntent(DeepLinkIntent(action = action, uri = it))
+            }
+        }
     }
 
     private fun checkPlayServices() {
