@@ -17,7 +17,7 @@ class TouTvAuthenticatorActivity : AccountAuthenticatorActivity() {
     }
 
     private fun redirectToCreateAccount() {
-        val url = "https://streaming.example/creer-compte"
+        val url = "https://ici.tou.tv/creer-compte"
 
         val targetUrl = Intent(Intent.ACTION_VIEW, Uri.parse(url))
         // Limiting the intent to this package keeps the URL inside the app; with no matching
