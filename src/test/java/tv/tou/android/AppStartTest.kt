@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -61,8 +62,8 @@ class AppStartTest {
             throw AssertionError("the stand-in server did not start")
         }
 
-        /** Launches the manifest's launcher activity and then the activity it opens. */
-        fun startToMainScreen(): Activity {
+        /** Launches the manifest's launcher activity (or the one that takes [link]) and then the activity it opens. */
+        fun startToMainScreen(link: Intent? = null): Activity {
             val app = RuntimeEnvironment.getApplication()
             // The host has no Play services (the splash's check answers SERVICE_INVALID): it runs as
             // a Fire TV, the device the splash lets start without them.
@@ -72,7 +73,7 @@ class AppStartTest {
             val online = connectivity.getNetworkCapabilities(connectivity.activeNetwork)!!
             shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
-            val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            val launch = link ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             val splash = Robolectric.buildActivity(activityClass(launch), launch).setup()
             val next = nextStartedActivity(splash.get())
             val main = Robolectric.buildActivity(activityClass(next), next).setup().get()
@@ -104,9 +105,10 @@ class AppStartTest {
             throw AssertionError("${from.javaClass.simpleName} opened no activity")
         }
 
+        /** A link names no activity: the manifest's intent filters pick the one that takes it. */
         @Suppress("UNCHECKED_CAST")
-        private fun activityClass(intent: Intent): Class<Activity> =
-            Class.forName(intent.component!!.className) as Class<Activity>
+        private fun activityClass(intent: Intent): Class<Activity> = Class.forName(intent.component?.className
+            ?: RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)!!.activityInfo.name) as Class<Activity>
 
         private fun fragments(list: List<Fragment>): List<Fragment> =
             list + list.flatMap { fragments(it.childFragmentManager.fragments) }
@@ -127,5 +129,14 @@ class AppStartTest {
         val texts = texts(main.window.decorView)
         assertTrue(texts.toString(), "Rivière noire" in texts && "La grande traversée" in texts)
         assertFalse(texts.toString(), "Aucune connexion Internet" in texts)
+    }
+
+    @Test
+    fun `a link of the app's host sent to the launcher opens its page, a category in the link's sort`() {
+        val main = startToMainScreen(Intent(Intent.ACTION_VIEW, Uri.parse("https://ici.tou.tv/categorie/drames?tri=alphabetic")))
+        settle(100)
+
+        assertTrue(fragmentNames(main).toString(), "tv.tou.android.category.views.CategoryFragment" in fragmentNames(main))
+        assertTrue(texts(main.window.decorView).toString(), "De A à Z" in texts(main.window.decorView))
     }
 }
