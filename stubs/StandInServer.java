@@ -4,7 +4,9 @@
 //   /accounts/            accounts/sign-in: OAuth token grants, id/v3/accounts*, subscriber/me/google/subscribe
 //   /media/validation/v2/ validation-media (+ claims)      /media/meta/  meta-media and closed captions
 //   /logstash/            log sink (POST keeps events, GET lists them)
+//   /metrik/              media metadata for analytics      /floodlight/  FloodLight tags (GET /floodlight/<tag> keeps one, GET /floodlight lists them)
 //   /images/ /ads/vast/ /pages/ /outbox   tiles, empty VAST, link pages, mails it "sent"
+//   /tls/certificate      the certificate of a second, TLS listener (free port) that serves the same, for subtitle addresses the app prefixes with https:
 // Content comes from stubs/catalogue.json; accounts, tokens, bookmarks, views, positions, stream counters,
 // mailing lists, purchases, mails and logs live in memory. presentation/settings hands out every other base URL,
 // built from the request's Host header.
@@ -12,22 +14,28 @@
 // Point the app at it with -Dtoutv.api.baseUrl=http://<host>:<port>/toutv/ (read in constants/ApiConstants).
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 import javax.imageio.ImageIO;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 import java.awt.Color;
 import java.awt.Font;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.text.Collator;
@@ -96,11 +104,12 @@ public class StandInServer {
     final Map<String, Account> accounts = new LinkedHashMap<>();     // rcId -> account
     final Map<String, Token> tokens = new HashMap<>();
     final Map<String, String> resetTokens = new HashMap<>(), confirmTokens = new HashMap<>(), boundPurchases = new HashMap<>();
-    final List<Map<String, Object>> outbox = new ArrayList<>(), logs = new ArrayList<>();
+    final List<Map<String, Object>> outbox = new ArrayList<>(), logs = new ArrayList<>(), floodlights = new ArrayList<>();
     final Map<String, byte[]> images = new HashMap<>();
     final SecureRandom random = new SecureRandom();
     final byte[] claimsKey = new byte[32];
-    int nextRc = 1000;
+    int nextRc = 1000, tlsPort;
+    byte[] certificate;                                              // of the TLS listener, self-signed at start
 
     StandInServer(Map<String, Object> cat, int port) {
         this.cat = cat; this.port = port;
@@ -251,10 +260,13 @@ public class StandInServer {
         if (p.startsWith("/media/validation/v2")) return validation(r);
         if (p.startsWith("/media/meta/")) return meta(r, p.substring("/media/meta/".length()));
         if (p.equals("/logstash") || p.startsWith("/logstash/")) return logstash(r);
+        if (p.startsWith("/metrik/")) return metrik(r, p.substring("/metrik/".length()));
+        if (p.equals("/floodlight") || p.startsWith("/floodlight/")) return floodlight(r, p);
         if (p.startsWith("/images/")) return image(p.substring("/images/".length()));
         if (p.startsWith("/ads/vast/")) return text(200, "application/xml", "<VAST version=\"3.0\"/>");   // no ad inventory
         if (p.startsWith("/pages/")) return page(p.substring("/pages/".length()));
         if (p.equals("/outbox")) return ok(o("Mails", outbox));
+        if (p.equals("/tls/certificate")) return new Out(200, "application/pkix-cert", certificate);
         throw apiError(404, "No such resource: " + p);
     }
 
@@ -282,7 +294,7 @@ public class StandInServer {
                 "EndpointAccounts", base + "accounts/", "EndpointProfilingAndroid", base + "toutv/profiling/", "EndpointProfilingDefault", base + "toutv/profiling/",
                 "ProfilingTimeoutSeconds", 10, "EndpointValidationMediaAndroid", base + "media/validation/v2/", "EndpointValidationMediaDefault", base + "media/validation/v2/",
                 "EndpointMetaMediaAndroid", base + "media/meta/", "EndpointMetaMediaDefault", base + "media/meta/", "EndpointMetrik", base + "metrik/",
-                "EndpointLogstash", base + "logstash/", "StreamManagementActive", b(st, "streamManagementActive", true),
+                "EndpointLogstash", base + "logstash/", "FloodlightUrlAndroid", base + "floodlight/" + s(st, "floodlightTag"), "StreamManagementActive", b(st, "streamManagementActive", true),
                 "MailingListIdToutv", s(st, "mailingListIdToutv"), "MailingListIdPartner", s(st, "mailingListIdPartner"),
                 "DeepLinkingRelativePathExclusions", st.get("deepLinkingRelativePathExclusions"),
                 "TermsAndConditionsUrl", base + "pages/conditions", "Faq", base + "pages/faq", "ContactUs", base + "pages/contact",
@@ -296,12 +308,18 @@ public class StandInServer {
         if (promoExtra) for (Map<String, Object> p : maps(cat.get("promos"))) {
             Map<String, Object> l = lineup("extra", "Extra", shows.values().stream().filter(sh -> sh.playable().stream().anyMatch(m -> !m.free)).map(sh -> showCard(base, sh)).toList(), "medium", null);
             l.put("TemplateKey", s(p, "template")); l.put("BlockPromoKey", s(p, "key")); l.put("IsFree", false);
+            l.put("Category", strings(p.get("categories")).get(0));           // its logo opens the promo's category
+            Map<String, Object> t = maps(cat.get("templates")).stream().filter(x -> s(p, "template").equals(s(x, "Key"))).findFirst().orElseThrow();
+            l.put("CallToAction", o("Url", s(t, "CallToActionUri"), "Label", s(t, "CallToActionText")));
             out.add(l);
         }
         List<Media> recent = allMedia().stream().sorted(Comparator.comparingInt(m -> m.airedDaysAgo)).limit(8).toList();
         Map<String, Object> news = lineup("nouveautes", "Nouveaux épisodes", recent.stream().map(m -> mediaCard(base, m)).toList(), "medium", null);
         news.put("Url", "/rattrapage");                                     // its arrow opens the catch-up page
         out.add(news);
+        Map<String, Object> lv = map(cat.get("live")), card = map(lv.get("card"));   // a link card ("promo-" key) to the live page
+        out.add(lineup("en-direct", "En direct", List.of(o("Key", "promo-en-direct", "Title", s(lv, "title"), "PromoDescription", s(card, "description"),
+                "ImageUrl", base + "images/ici-tele.png", "Url", s(card, "url"), "IsFree", true, "IsActive", true)), "medium", null));
         for (Tag t : tags.values()) if (t.type().equals("ge")) {
             List<?> items = showsWithTag(t.key()).stream().map(sh -> showCard(base, sh)).toList();
             if (!items.isEmpty()) out.add(lineup(t.key(), t.title(), items, "medium", t));
@@ -509,8 +527,8 @@ public class StandInServer {
         if (rest.equals("accounts/logout")) { r.need("POST"); a.devices.clear(); return ok(o()); }
         if (rest.equals("accounts/me/send-confirmation-email")) { r.need("POST"); sendConfirmation(r, a); return ok(o()); }
         if (rest.equals("accounts/me/mailing-lists")) {
-            r.need("GET");
-            return ok(o("Items", r.qs("ids").stream().filter(a.lists::containsKey).map(id -> o("Id", id, "StatusId", a.lists.get(id))).toList()));
+            r.need("GET");                                       // lists the ids subscribed to (StatusId 0), as the app reads it
+            return ok(o("Items", r.qs("ids").stream().filter(id -> Objects.equals(a.lists.get(id), 0)).map(id -> o("Id", id, "StatusId", 0)).toList()));
         }
         if (rest.startsWith("accounts/me/mailing-lists/")) {
             r.need("POST");
@@ -583,7 +601,7 @@ public class StandInServer {
             Map<String, Object> reg = region(r.q("regionId"));
             return o("DaiParameters", o("region", s(reg, "Name"), "station", s(map(reg.get("Station")), "Id")), "ShowAd", !premium(a));
         }
-        Media m = mediaById.get(what);
+        Media m = mediaByKey.get("media-" + what);                  // the media key less its "media-" prefix
         if (m == null) throw apiError(404, "Unknown media " + what);
         boolean show = !m.trailer && (m.show.pubForAllUsers || !premium(a));
         return o("Url", show ? r.base() + "ads/vast/" + m.idMedia + ".xml" : null, "DaiParameters", o(), "ShowAd", show);
@@ -709,7 +727,7 @@ public class StandInServer {
         String email = firstString(body, "email", "username");
         boolean emailChange = email != null && !email.equalsIgnoreCase(a.email);
         if ((newPassword != null || emailChange) && !a.password.equals(current))
-            throw fieldError(body.containsKey("oldPassword") ? "oldPassword" : "password", "InvalidPassword", "Current password is wrong");
+            throw fieldError("password", "InvalidPassword", "Mot de passe incorrect.");
         if (newPassword != null) checkPassword("newPassword", newPassword);
         if (emailChange) { checkEmail(email); if (byEmail(email) != null) throw new HttpError(409, o("message", "Email already used")); }
         for (String k : List.of("firstName", "lastName")) if (body.containsKey(k)) checkName(k, firstString(body, k));
@@ -774,7 +792,9 @@ public class StandInServer {
             Account a = accounts.get(claims[0]);
             if (a != null && a.devices.size() >= i(settings(), "maxConcurrentStreams", 2)) return ok(vmError(53, "Stream limit reached"));
         }
-        return ok(o("url", r.base() + "media/streams/" + app + "/" + id + "/master.m3u8", "params", List.of(o("name", "streamType", "value", "hls"))));
+        List<Object> params = new ArrayList<>(List.of(o("name", "streamType", "value", "hls")));
+        if (app.equals("medianetlive")) params.add(o("name", "dfpLiveAssetKey", "value", s(map(map(cat.get("live")).get("daiAssetKeys")), id)));   // the live stream's DAI asset
+        return ok(o("url", r.base() + "media/streams/" + app + "/" + id + "/master.m3u8", "params", params));
     }
 
     static Map<String, Object> vmError(int code, String message) { return o("errorCode", code, "errorMessage", message); }
@@ -815,18 +835,52 @@ public class StandInServer {
         } else {
             Media m = mediaById.get(id);
             if (m == null) return json(404, o("metaList", List.of(), "isOnError", true));
-            String host = r.base().substring("http:".length());
+            String host = "//" + java.net.URI.create(r.base()).getHost() + ":" + tlsPort + "/";   // on the TLS listener: the app prepends "https:"
             list.add(meta("srcemission", m.show.title));
             if (m.n > 0) { list.add(meta("srcsaison", String.valueOf(m.season))); list.add(meta("srcepisode", String.valueOf(m.n))); }
             list.add(meta("length", String.valueOf(m.length)));
             list.add(meta("genericend", String.valueOf(Math.max(0, m.length - 60))));
-            list.add(meta("closedcaption", host + "media/meta/cc/" + m.idMedia + ".vtt"));    // scheme-less: the app prepends one
+            list.add(meta("closedcaption", host + "media/meta/cc/" + m.idMedia + ".vtt"));
             list.add(meta("describedvideo", "false"));
         }
         return ok(o("metaList", list, "isOnError", false));
     }
 
     static Map<String, Object> meta(String name, String text) { return o("name", name, "text", text); }
+
+    // ---------------------------------------------------------------- Metrik: media metadata for analytics (flat string maps)
+    Out metrik(Req r, String rest) {
+        r.need("GET");
+        if (rest.startsWith("videotoutv/")) {
+            Media m = mediaById.get(rest.substring("videotoutv/".length()));
+            if (m == null) throw apiError(404, "Unknown media");
+            List<String> genres = m.show.tags.stream().filter(k -> tags.get(k).type().equals("ge")).map(k -> tags.get(k).title()).toList();
+            return ok(o("NomVideoMedianet", m.show.title + (m.n > 0 ? " - S" + m.season + "E" + m.n : ""), "IdFichierMedianet", m.idMedia, "FichierId", m.key.substring("media-".length()),
+                    "TitreMedia", m.title, "CodeEmission", m.show.key, "Duree", String.valueOf(m.length), "GenrePrincipale", genres.isEmpty() ? "" : genres.get(0),
+                    "TousLesGenres", String.join(",", genres), "SousGenres", "", "ThemePrincipale", "", "TousLesThemes", "", "SousThemes", ""));
+        }
+        if (rest.startsWith("videotoutvfeed/")) {
+            String station = rest.substring("videotoutvfeed/".length());
+            Map<String, Object> reg = stationRegion(station);
+            if (reg == null) throw apiError(404, "Unknown feed " + station);
+            String title = s(map(cat.get("live")), "title") + " - " + s(reg, "Title");
+            return ok(o("NomVideoMedianet", title, "IdFichierMedianet", station, "FichierId", station, "TitreMedia", title, "CodeEmission", s(map(cat.get("live")), "channel"),
+                    "Duree", "0", "GenrePrincipale", "", "TousLesGenres", "", "SousGenres", "", "ThemePrincipale", "", "TousLesThemes", "", "SousThemes", ""));
+        }
+        throw apiError(404, "No such resource: metrik/" + rest);
+    }
+
+    // ---------------------------------------------------------------- FloodLight: GET /floodlight/<activity;k=v;…;ord=N> keeps the tag, GET /floodlight lists them
+    Out floodlight(Req r, String p) {
+        r.need("GET");
+        if (p.equals("/floodlight") || p.equals("/floodlight/")) return ok(o("count", floodlights.size(), "tags", floodlights));
+        String tag = p.substring("/floodlight/".length()).replaceAll("\\?$", "");      // the app ends the tag with an (encoded) '?'
+        Map<String, Object> params = new LinkedHashMap<>();
+        for (String kv : tag.split(";")) if (kv.contains("=")) params.put(kv.substring(0, kv.indexOf('=')), kv.substring(kv.indexOf('=') + 1));
+        if (!params.containsKey("src") || !params.containsKey("ord")) throw apiError(400, "A tag needs src and ord");
+        floodlights.add(o("receivedAt", Instant.now().toString(), "activity", tag.split(";")[0], "params", params));
+        return text(200, "text/plain", "");
+    }
 
     // ---------------------------------------------------------------- log sink
     Out logstash(Req r) {
@@ -1050,15 +1104,35 @@ public class StandInServer {
     }
 
     // ---------------------------------------------------------------- start
-    public static void main(String[] args) throws IOException {
+    public static void main(String[] args) throws Exception {
         System.setProperty("java.awt.headless", "true");
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         String source = System.getProperty("jdk.launcher.sourcefile");          // set by the single-file launcher
         Path file = args.length > 1 ? Path.of(args[1]) : source != null ? Path.of(source).toAbsolutePath().resolveSibling("catalogue.json") : Path.of("stubs/catalogue.json");
         StandInServer app = new StandInServer(StandInServer.map(Json.parse(Files.readString(file))), port);
+        // A second listener, on a free port, speaks TLS for the addresses the app itself prefixes with "https:" (the subtitles'):
+        // its key and self-signed certificate (localhost) come from the JDK's keytool; GET /tls/certificate gives the certificate to trust.
+        Path keys = Files.createTempDirectory("standin-tls").resolve("keys.p12");
+        char[] pass = "standin".toCharArray();
+        Process keytool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(), "-genkeypair", "-alias", "standin", "-keyalg", "RSA",
+                "-keysize", "2048", "-validity", "365", "-dname", "CN=localhost", "-ext", "SAN=dns:localhost,ip:127.0.0.1", "-storetype", "PKCS12",
+                "-keystore", keys.toString(), "-storepass", new String(pass)).redirectErrorStream(true).start();
+        if (keytool.waitFor() != 0) throw new IOException("keytool: " + new String(keytool.getInputStream().readAllBytes()));
+        KeyStore store = KeyStore.getInstance("PKCS12");
+        try (InputStream in = Files.newInputStream(keys)) { store.load(in, pass); }
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(store, pass);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(kmf.getKeyManagers(), null, null);
+        HttpsServer secure = HttpsServer.create(new InetSocketAddress(0), 0);
+        secure.setHttpsConfigurator(new HttpsConfigurator(tls));
+        secure.createContext("/", app::handle);
+        secure.start();
+        app.tlsPort = secure.getAddress().getPort();
+        app.certificate = store.getCertificate("standin").getEncoded();
         HttpServer server = HttpServer.create(new InetSocketAddress(port), 0);
         server.createContext("/", app::handle);
         server.start();
-        System.out.println("StandInServer on http://localhost:" + port + "/ (content API base http://localhost:" + port + "/toutv/, catalogue " + file + ")");
+        System.out.println("StandInServer on http://localhost:" + port + "/ (content API base http://localhost:" + port + "/toutv/, catalogue " + file + "; TLS on port " + app.tlsPort + ")");
     }
 }

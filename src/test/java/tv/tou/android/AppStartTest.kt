@@ -12,7 +12,14 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import java.net.ServerSocket
 import java.net.Socket
+import java.net.URL
+import java.security.KeyStore
+import java.security.cert.CertificateFactory
 import java.time.Duration
+import javax.net.ssl.HttpsURLConnection
+import javax.net.ssl.SSLContext
+import javax.net.ssl.TrustManagerFactory
+import org.conscrypt.Conscrypt
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -46,7 +53,7 @@ class AppStartTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            if (System.getProperty("toutv.api.baseUrl") != null) return
+            if (System.getProperty("toutv.api.baseUrl") != null) return trustServer()
             val port = ServerSocket(0).use { it.localPort }
             val server = ProcessBuilder("java", "stubs/StandInServer.java", port.toString())
                 .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
@@ -54,11 +61,26 @@ class AppStartTest {
             repeat(100) {
                 if (runCatching { Socket("localhost", port).close() }.isSuccess) {
                     System.setProperty("toutv.api.baseUrl", "http://localhost:$port/toutv/")
-                    return
+                    return trustServer()
                 }
                 Thread.sleep(200)
             }
             throw AssertionError("the stand-in server did not start")
+        }
+
+        /**
+         * The stand-in serves the addresses the app prefixes with https: itself (the subtitles')
+         * on a TLS listener with a self-signed certificate: the host trusts that certificate, as a
+         * test device does once it is installed there.
+         */
+        private fun trustServer() {
+            val url = URL(System.getProperty("toutv.api.baseUrl")!!.removeSuffix("toutv/") + "tls/certificate")
+            val certificate = url.openStream().use { CertificateFactory.getInstance("X.509").generateCertificate(it) }
+            val store = KeyStore.getInstance(KeyStore.getDefaultType()).apply { load(null); setCertificateEntry("stand-in", certificate) }
+            val trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm()).apply { init(store) }
+            // Conscrypt, the device's TLS: the JDK's own fails in the sandbox, once Conscrypt serves its EC parameters.
+            val tls = SSLContext.getInstance("TLS", Conscrypt.newProvider()).apply { init(null, trust.trustManagers, null) }
+            HttpsURLConnection.setDefaultSSLSocketFactory(tls.socketFactory)
         }
 
         /** Launches the manifest's launcher activity and then the activity it opens. */

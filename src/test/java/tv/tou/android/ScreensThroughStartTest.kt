@@ -105,6 +105,14 @@ class ScreensThroughStartTest {
         assertEquals("La grande traversée", texts(categoryList).first())
         back()
 
+        // The promo's logo opens its category; the live card (a link) opens the live page.
+        tap(scrollTo(R.id.home_lineup_recycler_view, "Toutes les saisons, sans publicité."))
+        assertScreen("CategoryFragment", "Rivière noire")
+        back()
+        click(scrollTo(R.id.home_lineup_recycler_view, "ICI Télé en direct"))
+        assertScreen("LiveDetailsFragment")
+        back()
+
         // The new episodes' title opens the catch-up page; an episode card there opens its show's
         // page with that episode selected (its season and number shown, its play button offered).
         val news = scrollTo(R.id.home_lineup_recycler_view, "Nouveaux épisodes")
