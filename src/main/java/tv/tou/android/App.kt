@@ -1,14 +1,17 @@
 package tv.tou.android
 
 import android.app.Application
+import app.preferences.AppInstanceIdPreference
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import androidx.work.Configuration
 import com.google.firebase.FirebaseApp
 import com.syvetro.fx.core.android.services.navigation.contracts.TopActivityServiceInterface
 import com.syvetro.fx.core.android.services.storage.contracts.SharedPreferencesServiceInterface
 import dagger.Lazy
 import javax.inject.Inject
+import tv.tou.android.domain.extensions.getUniqueId
 import tv.tou.android.initialization.services.AppInitializerActivityLifeCycleTracker
 import tv.tou.android.interactors.analytics.services.contracts.BroadcastingAnalyticsServiceInterface
 import tv.tou.android.interactors.analytics.services.contracts.TouTvHistoricalServiceInterface
@@ -17,8 +20,8 @@ import tv.tou.android.logstash.LogstashApplicationLifecycle
 
 /**
  * The application base that [AppProd] reaches through Hilt_AppProd. Hilt_AppProd fills the fields
- * before calling onCreate, which then registers the activity trackers and starts the crash keys,
- * the history and the Logstash upload lifecycle. WorkManager builds its workers with the injected
+ * before calling onCreate, which then registers the activity trackers, makes the app instance id
+ * once and starts the crash keys, the history and the Logstash upload lifecycle. WorkManager builds its workers with the injected
  * [HiltWorkerFactory].
  */
 abstract class App : Application(), Configuration.Provider {
@@ -59,6 +62,11 @@ abstract class App : Application(), Configuration.Provider {
         registerActivityLifecycleCallbacks(analyticsService)
         // Initializes the run once, when the first activity is created.
         registerActivityLifecycleCallbacks(appInitializerActivityLifeCycleTracker)
+
+        // The device's id in playback statuses, cast and logs: made once, at the first start.
+        AppInstanceIdPreference(sharedPreferences, ProcessLifecycleOwner.get().lifecycleScope).run {
+            if (storedValue() == null) storeValue(getUniqueId())
+        }
 
         touTvCrashKeysService.initService()
         touTvHistoricalService.initService()
