@@ -3,8 +3,10 @@
 //   /toutv/               content API: presentation/* and profiling/* (bearer-checked)
 //   /accounts/            accounts/sign-in: OAuth token grants, id/v3/accounts*, subscriber/me/google/subscribe
 //   /media/validation/v2/ validation-media (+ claims)      /media/meta/  meta-media and closed captions
+//   /media/streams/       the HLS streams validation-media hands out (VOD and live), made here
 //   /logstash/            log sink (POST keeps events, GET lists them)
 //   /images/ /ads/vast/ /pages/ /outbox   tiles, empty VAST, link pages, mails it "sent"
+//   /playback             each account's positions (with the device that sent each) and the devices it counts as streaming
 // Content comes from stubs/catalogue.json; accounts, tokens, bookmarks, views, positions, stream counters,
 // mailing lists, purchases, mails and logs live in memory. presentation/settings hands out every other base URL,
 // built from the request's Host header.
@@ -81,7 +83,7 @@ public class StandInServer {
         Set<String> devices = new LinkedHashSet<>();              // devices counted as streaming
     }
     record Sub(String id, String product, Instant start, Instant end, String purchaseToken) {}
-    record View(int seek, long at) {}
+    record View(int seek, long at, String device) {}
     static final class Token { String value, rcId, clientId, scope; long expiresAt; boolean refresh; }
 
     static final long ACCESS_TTL = 3600, REFRESH_TTL = 30L * 24 * 3600, LOG_LIMIT = 512 * 1024;
@@ -250,11 +252,14 @@ public class StandInServer {
         if (p.startsWith("/accounts/")) return accounts(r, p.substring("/accounts/".length()));
         if (p.startsWith("/media/validation/v2")) return validation(r);
         if (p.startsWith("/media/meta/")) return meta(r, p.substring("/media/meta/".length()));
+        if (p.startsWith("/media/streams/")) { r.need("GET"); return stream(p.substring("/media/streams/".length()).split("/")); }
         if (p.equals("/logstash") || p.startsWith("/logstash/")) return logstash(r);
         if (p.startsWith("/images/")) return image(p.substring("/images/".length()));
         if (p.startsWith("/ads/vast/")) return text(200, "application/xml", "<VAST version=\"3.0\"/>");   // no ad inventory
         if (p.startsWith("/pages/")) return page(p.substring("/pages/".length()));
         if (p.equals("/outbox")) return ok(o("Mails", outbox));
+        if (p.equals("/playback")) return ok(o("Accounts", accounts.values().stream().map(a -> o("Email", a.email, "Streaming", List.copyOf(a.devices),
+                "Views", a.views.entrySet().stream().map(e -> o("Key", e.getKey(), "SeekInSeconds", e.getValue().seek(), "Device", e.getValue().device())).toList())).toList()));
         throw apiError(404, "No such resource: " + p);
     }
 
@@ -540,12 +545,14 @@ public class StandInServer {
             Map<String, Object> body = r.jsonBody();
             if (!(body.get("SeekTime") instanceof Number)) throw apiError(400, "SeekTime is required");
             int seek = (int) Math.max(0, Math.min(m.length, ((Number) body.get("SeekTime")).longValue()));
-            a.views.remove(m.key); a.views.put(m.key, new View(seek, System.currentTimeMillis()));
             Map<String, Object> device = map(body.get("DeviceIdentification"));
+            String deviceId = device == null ? null : s(device, "Id");             // positions and streams are told apart by device
+            if (deviceId == null || deviceId.isBlank()) throw apiError(400, "DeviceIdentification.Id is required");
+            a.views.remove(m.key); a.views.put(m.key, new View(seek, System.currentTimeMillis(), deviceId));
             String counter = body.get("ActiveCounter") == null ? "NoUpdate" : String.valueOf(body.get("ActiveCounter"));
             switch (counter) {
-                case "IncrementUpdate" -> { if (device == null) throw apiError(400, "DeviceIdentification is required"); a.devices.add(s(device, "Id")); }
-                case "DecrementUpdate" -> { if (device != null) a.devices.remove(s(device, "Id")); }
+                case "IncrementUpdate" -> a.devices.add(deviceId);
+                case "DecrementUpdate" -> a.devices.remove(deviceId);
                 case "NoUpdate" -> { }
                 default -> throw apiError(400, "Unknown ActiveCounter " + counter);
             }
@@ -828,6 +835,93 @@ public class StandInServer {
 
     static Map<String, Object> meta(String name, String text) { return o("name", name, "text", text); }
 
+    // ---------------------------------------------------------------- streams
+    // HLS as validation-media hands it out (streams/<appCode>/<idMedia|station>/master.m3u8): one H.264 rendition
+    // without muxed captions (the captions are meta-media's WebVTT), in MPEG-TS segments of SEG seconds, over the
+    // media's length for VOD, over a window sliding on the wall clock for live. Each frame is one access unit: a
+    // delimiter, the SPS and PPS of a 320x176 picture and an IDR slice header; no picture data is coded.
+    static final int SEG = 6, FPS = 2, LIVE_SEGMENTS = 5, VIDEO_PID = 0x100, PMT_PID = 0x1000;
+    static final byte[] ACCESS_UNIT = concat(nal(0x09, "111"),                              // delimiter: any slice type
+            nal(0x67, bits(0x42, 8) + bits(0xC0, 8) + bits(13, 8) + ue(0) + ue(0) + ue(2) + ue(1) + "0" + ue(19) + ue(10) + "1100"),
+            nal(0x68, ue(0) + ue(0) + "00" + ue(0) + ue(0) + ue(0) + "000" + ue(0) + ue(0) + ue(0) + "000"),
+            nal(0x65, ue(0) + ue(7) + ue(0) + "0000" + ue(0) + "00" + ue(0)));
+
+    Out stream(String[] f) {
+        if (f.length != 3) throw apiError(404, "No such stream");
+        boolean live = f[0].equals("medianetlive");
+        Media m = live ? null : mediaById.get(f[1]);
+        if (live ? stationRegion(f[1]) == null : m == null || !f[0].equals("toutv")) throw apiError(404, "No stream for " + f[0] + "/" + f[1]);
+        long first = live ? Instant.now().getEpochSecond() / SEG - LIVE_SEGMENTS : 0, end = live ? first + LIVE_SEGMENTS : (m.length + SEG - 1) / SEG;
+        String hls = "application/vnd.apple.mpegurl";
+        if (f[2].equals("master.m3u8"))
+            return text(200, hls, "#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=64000,RESOLUTION=320x176,CODECS=\"avc1.42c00d\",CLOSED-CAPTIONS=NONE\nindex.m3u8\n");
+        if (f[2].equals("index.m3u8")) {
+            StringBuilder b = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:" + SEG + "\n#EXT-X-MEDIA-SEQUENCE:" + first + "\n");
+            if (!live) b.append("#EXT-X-PLAYLIST-TYPE:VOD\n");
+            for (long n = first; n < end; n++) b.append("#EXTINF:").append(live ? SEG : Math.min(SEG, m.length - n * SEG)).append(".0,\n").append(n).append(".ts\n");
+            return text(200, hls, b.append(live ? "" : "#EXT-X-ENDLIST\n").toString());
+        }
+        long n;
+        try { n = Long.parseLong(f[2].replaceAll("\\.ts$", "")); } catch (NumberFormatException e) { throw apiError(404, "No such segment " + f[2]); }
+        if (!f[2].endsWith(".ts") || n < (live ? first - LIVE_SEGMENTS : 0) || n > end) throw apiError(404, "No such segment " + f[2]);
+        return new Out(200, "video/mp2t", segment(n * SEG * FPS, (int) (live ? SEG : Math.min(SEG, m.length - n * SEG)) * FPS));
+    }
+
+    // An MPEG-TS segment: the PAT, the PMT (program 1: H.264 on VIDEO_PID), then one PES per frame, timed from frame `from`.
+    static byte[] segment(long from, int frames) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        int[] cc = new int[3];
+        packets(out, 0, cc, 0, section(0x00, new byte[]{0, 1, (byte) 0xC1, 0, 0, 0, 1, (byte) (0xE0 | PMT_PID >> 8), (byte) PMT_PID}));
+        packets(out, PMT_PID, cc, 1, section(0x02, new byte[]{0, 1, (byte) 0xC1, 0, 0, (byte) (0xE0 | VIDEO_PID >> 8), (byte) VIDEO_PID, (byte) 0xF0, 0,
+                0x1B, (byte) (0xE0 | VIDEO_PID >> 8), (byte) VIDEO_PID, (byte) 0xF0, 0}));
+        for (long i = from; i < from + frames; i++) {
+            long pts = (i * 90000 / FPS) & 0x1FFFFFFFFL;
+            byte[] pes = concat(new byte[]{0, 0, 1, (byte) 0xE0, (byte) ((ACCESS_UNIT.length + 8) >> 8), (byte) (ACCESS_UNIT.length + 8), (byte) 0x80, (byte) 0x80, 5,
+                    (byte) (0x21 | (pts >> 29) & 0x0E), (byte) (pts >> 22), (byte) ((pts >> 14) | 1), (byte) (pts >> 7), (byte) ((pts << 1) | 1)}, ACCESS_UNIT);
+            packets(out, VIDEO_PID, cc, 2, pes);
+        }
+        return out.toByteArray();
+    }
+
+    // A PSI section after its pointer field, with its CRC-32 (MPEG-2: polynomial 0x04C11DB7, no reflection).
+    static byte[] section(int table, byte[] body) {
+        byte[] s = concat(new byte[]{0, (byte) table, (byte) (0xB0 | (body.length + 4) >> 8), (byte) (body.length + 4)}, body, new byte[4]);
+        int crc = 0xFFFFFFFF;
+        for (int i = 1; i < s.length - 4; i++) { crc ^= (s[i] & 0xFF) << 24; for (int k = 0; k < 8; k++) crc = crc < 0 ? crc << 1 ^ 0x04C11DB7 : crc << 1; }
+        for (int k = 0; k < 4; k++) s[s.length - 4 + k] = (byte) (crc >>> 24 - 8 * k);
+        return s;
+    }
+
+    // Cuts a payload into 188-byte packets of one PID; the last one is filled out by its adaptation field.
+    static void packets(ByteArrayOutputStream out, int pid, int[] cc, int c, byte[] payload) {
+        for (int at = 0; at < payload.length; ) {
+            int n = Math.min(184, payload.length - at), stuffing = 184 - n;
+            out.write(0x47); out.write((at == 0 ? 0x40 : 0) | pid >> 8); out.write(pid); out.write((stuffing > 0 ? 0x30 : 0x10) | cc[c]++ & 0x0F);
+            if (stuffing > 0) { out.write(stuffing - 1); if (stuffing > 1) { out.write(0); for (int k = 2; k < stuffing; k++) out.write(0xFF); } }
+            out.write(payload, at, n);
+            at += n;
+        }
+    }
+
+    static String ue(int v) { String b = Integer.toBinaryString(v + 1); return "0".repeat(b.length() - 1) + b; }
+    static String bits(int v, int n) { String b = Integer.toBinaryString(v); return "0".repeat(n - b.length()) + b; }
+
+    // A NAL unit with its start code: the header byte, then the bits, the stop bit and zeros to a byte.
+    static byte[] nal(int header, String rbsp) {
+        StringBuilder b = new StringBuilder(rbsp).append('1');
+        while (b.length() % 8 != 0) b.append('0');
+        byte[] out = new byte[5 + b.length() / 8];
+        out[3] = 1; out[4] = (byte) header;
+        for (int i = 0; i < b.length() / 8; i++) out[5 + i] = (byte) Integer.parseInt(b.substring(8 * i, 8 * i + 8), 2);
+        return out;
+    }
+
+    static byte[] concat(byte[]... parts) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (byte[] p : parts) out.write(p, 0, p.length);
+        return out.toByteArray();
+    }
+
     // ---------------------------------------------------------------- log sink
     Out logstash(Req r) {
         if (r.method.equals("GET")) return ok(o("count", logs.size(), "events", logs));
@@ -1058,6 +1152,7 @@ public class StandInServer {
         StandInServer app = new StandInServer(StandInServer.map(Json.parse(Files.readString(file))), port);
         HttpServer server = HttpServer.create(new InetSocketAddress(port), 0);
         server.createContext("/", app::handle);
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());   // a player streams while other calls come and go
         server.start();
         System.out.println("StandInServer on http://localhost:" + port + "/ (content API base http://localhost:" + port + "/toutv/, catalogue " + file + ")");
     }

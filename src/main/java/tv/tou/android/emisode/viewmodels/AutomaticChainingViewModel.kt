@@ -1,6 +1,8 @@
 package tv.tou.android.emisode.viewmodels
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
@@ -132,8 +134,9 @@ class AutomaticChainingViewModel @Inject constructor(
 
         playerController.next(AnalyticsPlaybackContext(userTriggered, true)) { success ->
             if (success) {
-                // allow playing next media from the beginning
-                playerController.seekTo(0L)
+                // allow playing next media from the beginning; next() may call back off the main
+                // thread, and the player is used from the main thread only
+                Handler(Looper.getMainLooper()).post { playerController.seekTo(0L) }
             }
         }
     }

@@ -1,0 +1,193 @@
+package tv.tou.android
+
+import android.app.Activity
+import android.graphics.PixelFormat
+import android.graphics.Rect
+import android.media.ImageReader
+import android.media.MediaCodecInfo
+import android.media.MediaCodecInfo.CodecProfileLevel
+import android.media.MediaFormat
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.Surface
+import android.view.SurfaceHolder
+import android.view.SurfaceView
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry.getInstrumentation
+import java.net.URL
+import org.json.JSONObject
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowMediaCodec
+import org.robolectric.shadows.ShadowMediaCodecList
+import org.robolectric.shadows.ShadowSurfaceView
+import tv.tou.android.AppStartTest.Companion.settle
+import tv.tou.android.AppStartTest.Companion.startToMainScreen
+
+/**
+ * An episode played from the start: its card, its page's play button, the player screen playing
+ * the stand-in's stream, then back.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [PlaybackThroughStartTest.DeviceSurfaceView::class])
+class PlaybackThroughStartTest {
+
+    /** A device's SurfaceView hands out a valid surface once laid out; Robolectric's gives none. */
+    @Implements(SurfaceView::class)
+    class DeviceSurfaceView : ShadowSurfaceView() {
+        private val holder = object : FakeSurfaceHolder() {
+            private val surface = ImageReader.newInstance(320, 176, PixelFormat.RGBA_8888, 2).surface
+            override fun getSurface(): Surface = surface
+            override fun getSurfaceFrame() = Rect(0, 0, 320, 176)
+        }
+
+        @Implementation
+        override fun getHolder(): SurfaceHolder = holder
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = AppStartTest.startServer()
+    }
+
+    /** The device's H.264 decoder: Robolectric lists none. Its frames come out as they go in. */
+    @Before
+    fun addDecoder() {
+        ShadowMediaCodecList.addCodec(
+            MediaCodecInfoBuilder.newBuilder().setName("host.avc.decoder").setCapabilities(
+                MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+                    .setMediaFormat(MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, 1920, 1080))
+                    .setProfileLevels(arrayOf(CodecProfileLevel().apply {
+                        profile = CodecProfileLevel.AVCProfileBaseline; level = CodecProfileLevel.AVCLevel51
+                    }))
+                    .setColorFormats(intArrayOf(MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible))
+                    .build()
+            ).build()
+        )
+        ShadowMediaCodec.addDecoder(MediaFormat.MIMETYPE_VIDEO_AVC, ShadowMediaCodec.CodecConfig(64 * 1024, 64 * 1024) { input, output -> output.put(input) })
+    }
+
+    private lateinit var main: Activity
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun shown(text: String, root: View = main.window.decorView): View? =
+        views(root).firstOrNull { it is TextView && it.text.toString() == text && it.isShown }
+
+    private fun tap(view: View) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        settle(5)
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val (x, y) = at[0] + view.width / 2f to at[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        main.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        main.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        settle(80)
+    }
+
+    private fun click(view: View) {
+        var target: View? = view
+        while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
+        target!!.performClick()
+        settle(80)
+    }
+
+    private fun signIn(email: String, password: String) {
+        click(main.findViewById(R.id.my_tou_tv)!!)
+        click(shown("Se connecter")!!)
+        main.findViewById<TextView>(R.id.login_email_input)!!.text = email
+        main.findViewById<TextView>(R.id.login_password_input)!!.text = password
+        click(main.findViewById(R.id.login_button_login)!!)
+        click(main.findViewById(R.id.home_destination)!!)
+    }
+
+    /** Opens the player from the play button; the main screen under it pauses and stops, as on a device. */
+    private fun play(): ActivityController<Activity> {
+        click(main.findViewById(R.id.emisode_video_play_button)!!)
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity!!
+        getInstrumentation().callActivityOnPause(main)
+        @Suppress("UNCHECKED_CAST")
+        val player = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+        getInstrumentation().callActivityOnStop(main)
+        return player
+    }
+
+    /** Back from the player to the main screen. */
+    private fun leave(player: ActivityController<Activity>) {
+        player.get().onBackPressed()
+        player.pause()
+        getInstrumentation().run { callActivityOnRestart(main); callActivityOnStart(main); callActivityOnResume(main) }
+        player.stop().destroy()
+    }
+
+    private fun exoPlayer(activity: Activity) =
+        views(activity.window.decorView).filterIsInstance<com.google.android.exoplayer2.ui.PlayerView>().single().player!!
+
+    /** What the stand-in holds for the account: its positions and the devices it counts as streaming. */
+    private fun standIn(email: String): JSONObject {
+        val all = JSONObject(URL(System.getProperty("toutv.api.baseUrl")!!.replace("toutv/", "playback")).readText()).getJSONArray("Accounts")
+        return (0 until all.length()).map { all.getJSONObject(it) }.single { it.getString("Email") == email }
+    }
+
+    private fun streaming() = standIn("extra@example.com").getJSONArray("Streaming").let { s -> (0 until s.length()).map { s.getString(it) } }
+
+    @Test
+    fun `an episode plays from its card, its position is kept for the device and the next opening resumes there`() {
+        main = startToMainScreen()
+        settle(100)
+        signIn("extra@example.com", "Extra2024")
+        val list = main.findViewById<RecyclerView>(R.id.home_lineup_recycler_view)!!
+        var position = 0
+        while (shown("Nouveaux épisodes") == null) { list.scrollToPosition(position++); settle(5) }
+        tap(shown("Nouveaux épisodes")!!)
+        click(shown("Le party de rue")!!)
+        val device = main.getSharedPreferences("AppSharedPreferenceStorageName", 0).getString("appInstanceIdKey", null)!!
+
+        // The stream plays on the main looper's clock, its first frame shows the video options,
+        // and the premium account counts it as one of its streams.
+        val first = play()
+        settle(100)
+        assertTrue(exoPlayer(first.get()).currentPosition > 5000)
+        assertTrue(first.get().findViewById<View>(R.id.video_skin_emisode_options_button)!!.isShown)
+        assertTrue(device in streaming())
+
+        // Leaving the player keeps the position for this device and ends the stream.
+        leave(first)
+        var seek = 0
+        repeat(50) {
+            if (seek == 0) settle(10)
+            val views = standIn("extra@example.com").getJSONArray("Views")
+            (0 until views.length()).map { views.getJSONObject(it) }
+                .firstOrNull { it.getString("Key") == "media-les-voisins-s2e3" && it.getString("Device") == device }
+                ?.let { seek = it.getInt("SeekInSeconds") }
+        }
+        assertTrue(seek > 0)
+        assertFalse(device in streaming())
+
+        // The next opening starts where the last one left off.
+        val second = play()
+        settle(10)
+        assertTrue(exoPlayer(second.get()).currentPosition >= seek * 1000L)
+        leave(second)
+    }
+}
