@@ -5,6 +5,7 @@
 //   /media/validation/v2/ validation-media (+ claims)      /media/meta/  meta-media and closed captions
 //   /logstash/            log sink (POST keeps events, GET lists them)
 //   /images/ /ads/vast/ /pages/ /outbox   tiles, empty VAST, link pages, mails it "sent"
+//   /id  /b/ss/           Adobe Mobile: ID service and analytics ids (one per visitor), analytics hits (GET /b/ss/ lists them)
 // Content comes from stubs/catalogue.json; accounts, tokens, bookmarks, views, positions, stream counters,
 // mailing lists, purchases, mails and logs live in memory. presentation/settings hands out every other base URL,
 // built from the request's Host header.
@@ -98,6 +99,8 @@ public class StandInServer {
     final Map<String, String> resetTokens = new HashMap<>(), confirmTokens = new HashMap<>(), boundPurchases = new HashMap<>();
     final List<Map<String, Object>> outbox = new ArrayList<>(), logs = new ArrayList<>();
     final Map<String, byte[]> images = new HashMap<>();
+    final Map<String, String> visitors = new LinkedHashMap<>();      // Adobe MID -> analytics id
+    final List<Map<String, Object>> hits = new ArrayList<>();
     final SecureRandom random = new SecureRandom();
     final byte[] claimsKey = new byte[32];
     int nextRc = 1000;
@@ -255,6 +258,8 @@ public class StandInServer {
         if (p.startsWith("/ads/vast/")) return text(200, "application/xml", "<VAST version=\"3.0\"/>");   // no ad inventory
         if (p.startsWith("/pages/")) return page(p.substring("/pages/".length()));
         if (p.equals("/outbox")) return ok(o("Mails", outbox));
+        if (p.equals("/id")) return visitorId(r);
+        if (p.startsWith("/b/ss/")) return analyticsHit(r, p.substring("/b/ss/".length()));
         throw apiError(404, "No such resource: " + p);
     }
 
@@ -840,6 +845,44 @@ public class StandInServer {
         String at = Instant.now().toString();
         for (Object ev : list) logs.add(o("receivedAt", at, "event", ev));
         return text(200, "text/plain", "ok");
+    }
+
+    // ---------------------------------------------------------------- Adobe Mobile: visitor ids and analytics hits
+    // The ID service (d_orgid): the visitor's Experience Cloud id, the one the device sends or a new one. The
+    // analytics server (mcorgid): the analytics id it keeps for that visitor.
+    Out visitorId(Req r) {
+        if (r.q("d_orgid") != null) {
+            String mid = r.q("d_mid") == null || r.q("d_mid").isEmpty()
+                ? String.format("%019d%019d", random.nextLong() & Long.MAX_VALUE, random.nextLong() & Long.MAX_VALUE) : r.q("d_mid");
+            analyticsId(mid);
+            return ok(o("d_mid", mid, "id_sync_ttl", 604800));
+        }
+        if (r.q("mid") == null || r.q("mcorgid") == null) throw apiError(400, "mid and mcorgid are required");
+        return ok(o("id", analyticsId(r.q("mid"))));
+    }
+
+    String analyticsId(String mid) { return visitors.computeIfAbsent(mid, m -> String.format("%016X-%016X", random.nextLong(), random.nextLong())); }
+
+    // A hit (GET query or POST body) to /b/ss/<rsids>/...: kept with its variables and its context data (c.), their
+    // nesting ("c.&a.&k=v&.a&.c") as dotted keys ("a.k"). GET /b/ss/ lists them.
+    Out analyticsHit(Req r, String rest) {
+        if (rest.isEmpty() && r.method.equals("GET")) return ok(o("count", hits.size(), "hits", hits));
+        Map<String, String> vars = new LinkedHashMap<>(), context = new LinkedHashMap<>();
+        Deque<String> prefix = new ArrayDeque<>();
+        String raw = r.method.equals("POST") ? r.bodyText() : r.ex.getRequestURI().getRawQuery();
+        for (String pair : raw == null ? new String[0] : raw.split("&")) {
+            String k = URLDecoder.decode(pair.replaceAll("=.*", ""), StandardCharsets.UTF_8);
+            String v = pair.contains("=") ? URLDecoder.decode(pair.substring(pair.indexOf('=') + 1), StandardCharsets.UTF_8) : "";
+            if (k.endsWith(".") && !pair.contains("=")) prefix.addLast(k);
+            else if (k.startsWith(".")) prefix.pollLast();
+            else {
+                String at = String.join("", prefix);
+                if (at.startsWith("c.")) context.put(at.substring(2) + k, v); else vars.put(at + k, v);
+            }
+        }
+        if (vars.isEmpty()) throw apiError(400, "A hit carries its variables");
+        hits.add(o("receivedAt", Instant.now().toString(), "rsids", rest.split("/")[0], "vars", vars, "contextData", context));
+        return text(200, "text/plain", "");
     }
 
     // ---------------------------------------------------------------- images, pages, mails
