@@ -10,8 +10,12 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.adobe.mobile.Config
 import java.net.ServerSocket
 import java.net.Socket
+import java.net.URL
+import java.net.URLConnection
+import java.net.URLStreamHandler
 import java.time.Duration
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.internal.bytecode.SandboxClassLoader
 
 /**
  * The start: the manifest's launcher activity (the splash) initializes the app against the
@@ -72,6 +77,14 @@ class AppStartTest {
             val online = connectivity.getNetworkCapabilities(connectivity.activeNetwork)!!
             shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+            // A device keeps the connectivity broadcast sticky: receivers registered later get it at once
+            // (the Adobe library sends its hits once it has heard the device is online).
+            app.sendStickyBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+            openUrlsAsADevice()
+            // The Adobe library's servers: its asset names localhost:8080 (the README's run), here the stand-in's.
+            val standIn = URL(System.getProperty("toutv.api.baseUrl")).authority
+            Config.overrideConfigStream(app.assets.open("ADBMobileConfig.json").reader().readText()
+                .replace("localhost:8080", standIn).byteInputStream())
             val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             val splash = Robolectric.buildActivity(activityClass(launch), launch).setup()
             val next = nextStartedActivity(splash.get())
@@ -79,6 +92,28 @@ class AppStartTest {
             // The splash finishes as it opens the main screen: the system then destroys it.
             if (splash.get().isFinishing) splash.pause().stop().destroy()
             return main
+        }
+
+        /**
+         * A device opens http URLs with Android's own HTTP stack (in android-all), which writes a POST's body
+         * without setDoOutput(true) as the Adobe library does; the JVM's refuses. Set once per JVM, it opens
+         * each URL with the stack of the calling thread's sandbox (the JVM's outside one).
+         */
+        private fun openUrlsAsADevice() {
+            val jvm = URL("http://localhost/")
+            runCatching {
+                URL.setURLStreamHandlerFactory { protocol ->
+                    if (protocol != "http") null else object : URLStreamHandler() {
+                        override fun openConnection(url: URL): URLConnection {
+                            val loader = Thread.currentThread().contextClassLoader
+                            if (loader !is SandboxClassLoader) return URL(jvm, url.toString()).openConnection()
+                            val android = Class.forName("com.android.okhttp.HttpHandler", true, loader)
+                            return android.getDeclaredMethod("openConnection", URL::class.java).apply { isAccessible = true }
+                                .invoke(android.getDeclaredConstructor().newInstance(), url) as URLConnection
+                        }
+                    }
+                }
+            }
         }
 
         /** Runs the main looper on simulated time while the background work runs on real time. */
