@@ -1,15 +1,21 @@
 package tv.tou.android
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.NetworkInfo
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.startup.AppInitializer
+import androidx.work.impl.WorkManagerImpl
 import java.net.ServerSocket
 import java.net.Socket
 import java.time.Duration
@@ -23,6 +29,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowApplication
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowNetworkInfo
 
 /**
  * The start: the manifest's launcher activity (the splash) initializes the app against the
@@ -65,9 +75,28 @@ class AppStartTest {
             throw AssertionError("the stand-in server did not start")
         }
 
+        /** The main screen's controller, for tests that take the app to the background. */
+        lateinit var mainScreen: ActivityController<Activity>
+
         /** Launches the manifest's launcher activity and then the activity it opens. */
         fun startToMainScreen(): Activity {
             val app = RuntimeEnvironment.getApplication()
+            // A device names the app's process after its package (WorkManager runs work only there)
+            // and creates the manifest's content providers (androidx.startup's) as the process starts.
+            ShadowApplication.setProcessName(app.packageName)
+            app.applicationInfo.processName = app.packageName
+            // Each run is a new process there: the process lifecycle forgets an earlier test's
+            // activities, and androidx.startup and WorkManager initialize again for this application.
+            val process = ProcessLifecycleOwner.get()
+            mapOf("startedCounter" to 0, "resumedCounter" to 0, "pauseSent" to true, "stopSent" to true).forEach { (name, value) ->
+                ProcessLifecycleOwner::class.java.getDeclaredField(name).apply { isAccessible = true }.set(process, value)
+            }
+            for ((type, name) in listOf(AppInitializer::class.java to "sInstance", WorkManagerImpl::class.java to "sDefaultInstance"))
+                type.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+            app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+                @Suppress("UNCHECKED_CAST")
+                Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+            }
             // The host has no Play services (the splash's check answers SERVICE_INVALID): it runs as
             // a Fire TV, the device the splash lets start without them.
             shadowOf(app.packageManager).setSystemFeature("amazon.hardware.fire_tv", true)
@@ -76,13 +105,16 @@ class AppStartTest {
             val online = connectivity.getNetworkCapabilities(connectivity.activeNetwork)!!
             shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+            // It is on Wi-Fi, unmetered (the log upload waits for such a network).
+            shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
             val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             val splash = Robolectric.buildActivity(activityClass(launch), launch).setup()
             val next = nextStartedActivity(splash.get())
-            val main = Robolectric.buildActivity(activityClass(next), next).setup().get()
+            mainScreen = Robolectric.buildActivity(activityClass(next), next).setup()
             // The splash finishes as it opens the main screen: the system then destroys it.
             if (splash.get().isFinishing) splash.pause().stop().destroy()
-            return main
+            return mainScreen.get()
         }
 
         /** Runs the main looper on simulated time while the background work runs on real time. */
@@ -131,5 +163,7 @@ class AppStartTest {
         val texts = texts(main.window.decorView)
         assertTrue(texts.toString(), "Rivière noire" in texts && "La grande traversée" in texts)
         assertFalse(texts.toString(), "Aucune connexion Internet" in texts)
+        // The process lifecycle starts the analytics (ComScore, Lotame) with the main screen.
+        assertTrue(ShadowLog.getLogs().any { "ComScore > start analytics" in it.msg })
     }
 }

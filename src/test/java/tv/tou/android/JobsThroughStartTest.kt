@@ -1,21 +1,27 @@
 package tv.tou.android
 
+import android.accounts.AccountManager
 import android.app.Activity
 import android.graphics.Rect
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.Navigation
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import java.net.URL
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import tv.tou.android.AppStartTest.Companion.settle
 import tv.tou.android.AppStartTest.Companion.startToMainScreen
 import tv.tou.android.AppStartTest.Companion.texts
@@ -65,5 +71,74 @@ class JobsThroughStartTest {
         tap(shown("Vancouver"))
         // The page keeps the region once the server's answer for it arrived (its id in stubs/catalogue.json).
         assertEquals(2, main.getSharedPreferences("AppSharedPreferenceStorageName", 0).all["LiveSelectedRegionIdKey"])
+    }
+
+    private fun loggedEvents(): Int {
+        val sink = URL(System.getProperty("toutv.api.baseUrl").replace("/toutv/", "/logstash"))
+        return Regex("\"count\":\\s*(\\d+)").find(sink.readText())!!.groupValues[1].toInt()
+    }
+
+    @Test
+    fun `going to the background uploads the queued log events`() {
+        main = startToMainScreen()
+        settle(50)
+        // The app's worker factory builds the upload worker, which runs once the process is in the
+        // background; the app may have sent its queue before, so the sink holds its events either way.
+        AppStartTest.mainScreen.pause().stop()
+        settle(100)
+        val work = WorkManager.getInstance(main).getWorkInfosForUniqueWork("LogstashWork").get()
+        assertEquals(listOf(WorkInfo.State.SUCCEEDED), work.map { it.state })
+        assertTrue(loggedEvents() > 0)
+    }
+
+    /** Clicks the nearest view that takes clicks, from the view up. */
+    private fun click(view: View) {
+        var target: View? = view
+        while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
+        target!!.performClick()
+        settle(80)
+    }
+
+    private fun signIn(email: String, password: String) {
+        main.findViewById<EditText>(R.id.login_email_input)!!.setText(email)
+        main.findViewById<EditText>(R.id.login_password_input)!!.setText(password)
+        click(main.findViewById(R.id.login_button_login)!!)
+    }
+
+    @Test
+    fun `signing in from a show page keeps the page`() {
+        main = startToMainScreen()
+        settle(50)
+        click(shown("La grande traversée"))
+        // Signed out, the favourite asks to sign in; the page reads the signed-in user's status after.
+        click(main.findViewById(R.id.heart_button)!!)
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        click(views(dialog).first { it is TextView && it.text.toString() == "Se connecter" })
+        signIn("libre@example.com", "Libre2024")
+        assertTrue("EmisodeFragment" in AppStartTest.fragmentNames(main).map { it.substringAfterLast('.') })
+        shown("La grande traversée")
+    }
+
+    private fun changeEmail(email: String, password: String) {
+        click(main.findViewById(R.id.my_account_button_edit_email)!!)
+        main.findViewById<EditText>(R.id.my_toutv_email_edit_text)!!.setText(email)
+        main.findViewById<EditText>(R.id.my_toutv_password_edit_text)!!.setText(password)
+        click(main.findViewById(R.id.my_toutv_button_save)!!)
+    }
+
+    @Test
+    fun `a new e-mail is saved and the account renamed`() {
+        main = startToMainScreen()
+        settle(50)
+        Navigation.findNavController(main, R.id.nav_host_fragment).navigate(R.id.to_native_login)
+        settle(50)
+        signIn("extra@example.com", "Extra2024")
+        click(main.findViewById(R.id.my_tou_tv)!!)
+        changeEmail("alex@example.com", "Extra2024")
+        shown("alex@example.com")
+        assertEquals(listOf("alex@example.com"), AccountManager.get(main).accounts.map { it.name })
+        // The stand-in serves the later tests of the run: the account gets its e-mail back.
+        changeEmail("extra@example.com", "Extra2024")
+        shown("extra@example.com")
     }
 }

@@ -2,11 +2,14 @@ package tv.tou.android
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import java.io.File
+import java.time.Duration
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -36,6 +39,13 @@ class ShowStartScreen {
         println("Screen: ${main.javaClass.simpleName} ${AppStartTest.fragmentNames(main).map { it.substringAfterLast('.') }}")
         AppStartTest.texts(root).forEach { println("  $it") }
 
+        // A device draws a frame every 16 ms, and the carousel's pager moves its auto-scroll as it
+        // draws; Robolectric draws none, so the frames are drawn before the capture.
+        val frame = Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888))
+        repeat(60) {
+            root.draw(frame)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        }
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         val file = File("target/start-screen.png")
