@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
+import android.net.NetworkInfo
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +15,9 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.adobe.mobile.Config
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.startup.AppInitializer
+import androidx.work.impl.WorkManagerImpl
 import java.net.ServerSocket
 import java.net.Socket
 import java.net.URL
@@ -37,6 +41,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.internal.bytecode.SandboxClassLoader
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowApplication
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowNetworkInfo
 
 /**
  * The start: the manifest's launcher activity (the splash) initializes the app against the
@@ -55,11 +63,15 @@ class AppStartTest {
         /**
          * Starts the stand-in server, unless -Dtoutv.api.baseUrl already points the app at one. It
          * serves every later test class of the run and stops with the JVM: a second start in the
-         * same JVM still called the first server's address.
+         * same JVM still called the first server's address. Before the app is created, it lets
+         * Retrofit pick its Android platform, which calls back on the main thread as on a device.
          */
         @BeforeClass
         @JvmStatic
         fun startServer() {
+            val vm = System.setProperty("java.vm.name", "Dalvik")
+            Class.forName("retrofit2.Platform")
+            System.setProperty("java.vm.name", vm)
             if (System.getProperty("toutv.api.baseUrl") != null) return trustServer()
             val port = ServerSocket(0).use { it.localPort }
             val server = ProcessBuilder("java", "stubs/StandInServer.java", port.toString())
@@ -90,11 +102,24 @@ class AppStartTest {
             HttpsURLConnection.setDefaultSSLSocketFactory(tls.socketFactory)
         }
 
+        /** The main screen's controller, for tests that take the app to the background. */
+        lateinit var mainScreen: ActivityController<Activity>
+
         /** Launches the manifest's launcher activity (or the one that takes [link]) and then the activity it opens. */
         fun startToMainScreen(link: Intent? = null): Activity {
             val app = RuntimeEnvironment.getApplication()
-            // Android creates the manifest's content providers as the app's process starts (the
-            // push SDK takes off in one); Robolectric creates none for a test.
+            // A device names the app's process after its package (WorkManager runs work only there)
+            // and creates the manifest's content providers (androidx.startup's) as the process starts.
+            ShadowApplication.setProcessName(app.packageName)
+            app.applicationInfo.processName = app.packageName
+            // Each run is a new process there: the process lifecycle forgets an earlier test's
+            // activities, and androidx.startup and WorkManager initialize again for this application.
+            val process = ProcessLifecycleOwner.get()
+            mapOf("startedCounter" to 0, "resumedCounter" to 0, "pauseSent" to true, "stopSent" to true).forEach { (name, value) ->
+                ProcessLifecycleOwner::class.java.getDeclaredField(name).apply { isAccessible = true }.set(process, value)
+            }
+            for ((type, name) in listOf(AppInitializer::class.java to "sInstance", WorkManagerImpl::class.java to "sDefaultInstance"))
+                type.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
             app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
                 @Suppress("UNCHECKED_CAST")
                 Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
@@ -107,6 +132,9 @@ class AppStartTest {
             val online = connectivity.getNetworkCapabilities(connectivity.activeNetwork)!!
             shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+            // It is on Wi-Fi, unmetered (the log upload waits for such a network).
+            shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
             // A device keeps the connectivity broadcast sticky: receivers registered later get it at once
             // (the Adobe library sends its hits once it has heard the device is online).
             app.sendStickyBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
@@ -118,10 +146,10 @@ class AppStartTest {
             val launch = link ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             val splash = Robolectric.buildActivity(activityClass(launch), launch).setup()
             val next = nextStartedActivity(splash.get())
-            val main = Robolectric.buildActivity(activityClass(next), next).setup().get()
+            mainScreen = Robolectric.buildActivity(activityClass(next), next).setup()
             // The splash finishes as it opens the main screen: the system then destroys it.
             if (splash.get().isFinishing) splash.pause().stop().destroy()
-            return main
+            return mainScreen.get()
         }
 
         /**
@@ -193,6 +221,8 @@ class AppStartTest {
         val texts = texts(main.window.decorView)
         assertTrue(texts.toString(), "Rivière noire" in texts && "La grande traversée" in texts)
         assertFalse(texts.toString(), "Aucune connexion Internet" in texts)
+        // The process lifecycle starts the analytics (ComScore, Lotame) with the main screen.
+        assertTrue(ShadowLog.getLogs().any { "ComScore > start analytics" in it.msg })
     }
 
     @Test
