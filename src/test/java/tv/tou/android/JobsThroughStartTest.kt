@@ -132,13 +132,14 @@ class JobsThroughStartTest {
         settle(50)
         Navigation.findNavController(main, R.id.nav_host_fragment).navigate(R.id.to_native_login)
         settle(50)
-        signIn("extra@example.com", "Extra2024")
+        signIn("libre@example.com", "Libre2024")
         click(main.findViewById(R.id.my_tou_tv)!!)
-        changeEmail("alex@example.com", "Extra2024")
-        shown("alex@example.com")
-        assertEquals(listOf("alex@example.com"), AccountManager.get(main).accounts.map { it.name })
-        // The stand-in serves the later tests of the run: the account gets its e-mail back.
-        changeEmail("extra@example.com", "Extra2024")
-        shown("extra@example.com")
+        changeEmail("camille@example.com", "Libre2024")
+        shown("camille@example.com")
+        assertEquals(listOf("camille@example.com"), AccountManager.get(main).accounts.map { it.name })
+        // The stand-in serves the later tests of the run: the account gets its e-mail back. A new
+        // e-mail is unconfirmed, which holds back a premium account's playback: the free one changes.
+        changeEmail("libre@example.com", "Libre2024")
+        shown("libre@example.com")
     }
 }
