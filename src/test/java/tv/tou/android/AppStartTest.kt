@@ -41,11 +41,15 @@ class AppStartTest {
         /**
          * Starts the stand-in server, unless -Dtoutv.api.baseUrl already points the app at one. It
          * serves every later test class of the run and stops with the JVM: a second start in the
-         * same JVM still called the first server's address.
+         * same JVM still called the first server's address. Before the app is created, it lets
+         * Retrofit pick its Android platform, which calls back on the main thread as on a device.
          */
         @BeforeClass
         @JvmStatic
         fun startServer() {
+            val vm = System.setProperty("java.vm.name", "Dalvik")
+            Class.forName("retrofit2.Platform")
+            System.setProperty("java.vm.name", vm)
             if (System.getProperty("toutv.api.baseUrl") != null) return
             val port = ServerSocket(0).use { it.localPort }
             val server = ProcessBuilder("java", "stubs/StandInServer.java", port.toString())
