@@ -55,7 +55,7 @@ class ChildSortFilterFragment() : Hilt_ChildSortFilterFragment() {
     private fun initTabletView() {
         // A tapped tag's position goes to the same view model call as the phone spinner's selected
         // index.
-        binding.filterTagsList?.onItemClick { _, position -> binding.viewModel?.onSelectedFilterChanged(position) }
+        binding.filterTagsList?.onItemClick({ _, position -> binding.viewModel?.onSelectedFilterChanged(position) })
         registerToSortOptionSpinnerEvents()
     }
 

@@ -280,9 +280,9 @@ class EmisodeFragment : Hilt_EmisodeFragment() {
 
     private fun setupSeasonSelector(binding: EmisodeLayoutSeasonSelectorBinding?) {
         binding?.seasonSelectorSeasonsList?.let { seasonList ->
-            seasonList.onItemClick { _, index ->
+            seasonList.onItemClick({ _, index ->
                 viewModel.seasonSelectorViewModel.get()?.onSeasonClicked(index)
-            }
+            })
             seasonList.addItemDecoration(seasonItemOffsetDecoration)
             // The selector view model is read again when the callback fires rather than being
             // captured here.

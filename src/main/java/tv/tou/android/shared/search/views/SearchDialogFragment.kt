@@ -41,10 +41,10 @@ class SearchDialogFragment : Hilt_SearchDialogFragment() {
 
         // The dialog is dismissed first, then the view model starts navigation for the clicked
         // position.
-        searchBinding.searchControllerRecyclerView.onItemClick { _, position ->
+        searchBinding.searchControllerRecyclerView.onItemClick({ _, position ->
             dismiss()
             (viewModel as SearchViewModel).onSearchItemClicked(position)
-        }
+        })
         initSearchViewEventListeners(searchBinding.searchControllerSearchView)
         initializeSearchView(searchBinding.searchControllerSearchView)
     }
