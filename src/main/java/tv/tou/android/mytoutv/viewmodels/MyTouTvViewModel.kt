@@ -237,14 +237,12 @@ class MyTouTvViewModel @Inject constructor(
 
     /**
      * A photo takes precedence over initials. showUserPhoto must be computed after userPhoto is
-     * set, and showUserInitials after showUserPhoto. Initials are only overwritten when a display
-     * name exists.
+     * set, and showUserInitials after showUserPhoto. With no display name (signed out) there are no
+     * initials.
      */
     private fun onRefreshViewsConnected() {
         val user = authenticationServiceProvider.notEnsuredInitialized.cachedUser
-        user?.displayName?.let {
-            userInitials.set(extractInitials(it))
-        }
+        userInitials.set(user?.displayName?.let { extractInitials(it) })
         userPhoto.set(user?.photoUrl)
         showUserPhoto.set(!userPhoto.get().isNullOrEmpty())
         showUserInitials.set(!userInitials.get().isNullOrEmpty() && !showUserPhoto.get())
