@@ -16,16 +16,18 @@ class EmisodeGlobalServiceProvider @Inject constructor(
     private val services = HashMap<String, EmisodeGlobalServicesInterface>()
     private val serviceCount = HashMap<String, Int>()
     /**
-     * Every call increments the count, including calls from getEmisodeService. Each call therefore
-     * needs a matching removeServiceIfNoLongerUsed.
+     * Only a call with countUser increments the count, and it needs a matching
+     * removeServiceIfNoLongerUsed; other calls, getEmisodeService's too, just look the services up.
      */
-    override fun getService(uniqueId: String): EmisodeGlobalServicesInterface {
+    override fun getService(uniqueId: String, countUser: Boolean): EmisodeGlobalServicesInterface {
         val service = services[uniqueId] ?: getNewServiceInstance().also {
             it.initServices(uniqueId)
             services[uniqueId] = it
         }
-        val currentCount = serviceCount[uniqueId] ?: 0
-        serviceCount[uniqueId] = currentCount + 1
+        if (countUser) {
+            val currentCount = serviceCount[uniqueId] ?: 0
+            serviceCount[uniqueId] = currentCount + 1
+        }
         return service
     }
 

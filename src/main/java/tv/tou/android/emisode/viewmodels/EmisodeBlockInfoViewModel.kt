@@ -314,6 +314,7 @@ class EmisodeBlockInfoViewModel @Inject constructor(
 
     private fun onBookmarkChangedSuccessfully(isBookmarked: Boolean) {
         emisodeIsBookmarked.set(isBookmarked)
+        emisodeService.state.isBookmarked = isBookmarked
         emisodeA11yService.onAddToBookmarksStateChanged(isBookmarked)
         messagingService.send(PersonalizedChangedMessage())
     }

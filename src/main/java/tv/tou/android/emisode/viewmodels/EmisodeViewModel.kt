@@ -137,8 +137,9 @@ class EmisodeViewModel @Inject constructor(
         _programKey = fragmentArgs.navKeyEmisodeProgramKey
         emisodeUrl = fragmentArgs.navKeyEmisodeUrl
         // Services come from a provider keyed by program key and are given back in onDestroy
-        // through removeServiceIfNoLongerUsed, so one service may serve more than one screen.
-        val service = emisodeGlobalServiceProvider.getService(programKey)
+        // through removeServiceIfNoLongerUsed, so one service may serve more than one screen; the
+        // screen's parts look it up uncounted, and it is released once no screen holds it.
+        val service = emisodeGlobalServiceProvider.getService(programKey, countUser = true)
         emisodeService = service.emisodeService
         emisodePlayValidatorService = service.playValidatorService
         emisodeA11yService = service.a11yService
@@ -453,7 +454,7 @@ class EmisodeViewModel @Inject constructor(
     }
 
     override fun onDestroy() {
-        authenticationRegistration.unregisterFromUserDataChanged(uniqueId)
+        authenticationRegistration.unregisterFromAuthenticationStateChanged(uniqueId)
         emisodeService?.eventRegistration?.let { registration ->
             registration.unregisterFromSelectedSeasonChanged(uniqueId)
             registration.unregisterFromSelectedEpisodeChanged(uniqueId)

@@ -12,10 +12,11 @@ interface EmisodeGlobalServiceProviderInterface : EmisodeServiceProviderInterfac
      * Get the local services for the specified id
      *
      * @param uniqueId The unique id to retrieve the services
+     * @param countUser True for a screen that gives the services back through removeServiceIfNoLongerUsed
      *
      * @return The services associated with the provided id
      */
-    fun getService(uniqueId: String): EmisodeGlobalServicesInterface
+    fun getService(uniqueId: String, countUser: Boolean = false): EmisodeGlobalServicesInterface
 
     /**
      * Remove the global services associated with a unique id if it isn't used anymore
