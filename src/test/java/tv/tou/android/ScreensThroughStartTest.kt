@@ -6,13 +6,16 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -26,7 +29,8 @@ import tv.tou.android.AppStartTest.Companion.texts
 
 /**
  * From the home page to the main screens the way a user goes there (bottom navigation, a lineup's
- * title, a card, the category's sort, the search button), each showing the stand-in server's content.
+ * title, a card, the category's sort, the search button, the live page's route, sign-in and
+ * sign-out), each showing the stand-in server's content.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,14 +51,17 @@ class ScreensThroughStartTest {
         views(root).firstOrNull { it is TextView && it.text.toString() == text && it.isShown }
 
     /** Scrolls the list item by item until the text shows. */
-    private fun scrollTo(listId: Int, text: String): View {
+    private fun scrollTo(listId: Int, text: String): View = scrollTo(listId, "'$text'") { shown(text) }
+
+    /** Scrolls the list item by item until find gives a view. */
+    private fun scrollTo(listId: Int, what: String, find: () -> View?): View {
         val list = main.findViewById<RecyclerView>(listId)!!
         for (position in 0 until list.adapter!!.itemCount) {
-            shown(text)?.let { return it }
+            find()?.let { return it }
             list.scrollToPosition(position)
             settle(5)
         }
-        return shown(text) ?: throw AssertionError("'$text' not in ${texts(list)}")
+        return find() ?: throw AssertionError("$what not in ${texts(list)}")
     }
 
     /** Clicks the nearest view that takes clicks, from the view up. */
@@ -66,20 +73,33 @@ class ScreensThroughStartTest {
     }
 
     /** A finger tap in the middle of the view (lists that read touches rather than clicks). */
-    private fun tap(view: View) {
+    private fun tap(view: View, root: View = main.window.decorView) {
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         settle(5)
         val at = IntArray(2).also { view.getLocationInWindow(it) }
         val (x, y) = at[0] + view.width / 2f to at[1] + view.height / 2f
         val time = SystemClock.uptimeMillis()
-        main.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-        main.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
         settle(80)
     }
 
     private fun back() {
         (main as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         settle(30)
+    }
+
+    /** The window of the dialog the navigation shows (search, settings). */
+    private fun dialog(): View = (main as FragmentActivity).supportFragmentManager.fragments.first().childFragmentManager
+        .fragments.filterIsInstance<DialogFragment>().single().dialog!!.window!!.decorView
+
+    /** The home toolbar's search with a query typed in. */
+    private fun search(query: String): View {
+        click(main.findViewById(R.id.home_destination)!!)
+        click(main.findViewById(R.id.toolbar_search_view_button)!!)
+        views(dialog()).filterIsInstance<EditText>().first().setText(query)
+        settle(60)
+        return dialog()
     }
 
     private fun assertScreen(fragment: String, vararg expected: String) {
@@ -125,13 +145,52 @@ class ScreensThroughStartTest {
         click(main.findViewById(R.id.my_tou_tv)!!)
         assertScreen("MyTouTvFragment", "Mes visionnements", "Mes favoris", "Mon compte")
 
-        // The home toolbar's search finds a show.
-        click(main.findViewById(R.id.home_destination)!!)
-        click(main.findViewById(R.id.toolbar_search_view_button)!!)
-        val search = (main as FragmentActivity).supportFragmentManager.fragments.first().childFragmentManager
-            .fragments.filterIsInstance<DialogFragment>().single().dialog!!.window!!.decorView
-        views(search).filterIsInstance<EditText>().first().setText("rivi")
-        settle(60)
-        assertTrue(texts(search).toString(), "Rivière noire" in texts(search))
+        // Signed out, the settings offer no sign-out.
+        click(main.findViewById(R.id.settings_button)!!)
+        assertFalse(texts(dialog()).toString(), "Se déconnecter" in texts(dialog()))
+        back()
+
+        // The home toolbar's search says when nothing matches; a tap on a result opens its show, a
+        // tap on a season there lists that season's episodes.
+        assertTrue("Aucun résultat" in texts(search("zzzz")))
+        back()
+        val search = search("rivi")
+        tap(shown("Rivière noire", search)!!, search)
+        assertScreen("EmisodeFragment", "Rivière noire")
+        tap(scrollTo(R.id.emisode_recyclerview, "Saison 2"))
+        scrollTo(R.id.emisode_recyclerview, "01. S2 É1")
+        back()
+
+        // The live page shows its schedule under the player.
+        Navigation.findNavController(main, R.id.nav_host_fragment).navigate(R.id.to_live)
+        settle(80)
+        assertTrue(texts(main.window.decorView).toString(), shown("Le midi") != null)
+        back()
+
+        // Signed in (an account of stubs/catalogue.json): my space shows its initials and no
+        // newsletter error; a free episode's details offer no subscription; a show added to the
+        // favourites is still one when opened again; signing out clears the initials.
+        click(main.findViewById(R.id.my_tou_tv)!!)
+        click(shown("Se connecter")!!)
+        main.findViewById<EditText>(R.id.login_email_input)!!.setText("libre@example.com")
+        main.findViewById<EditText>(R.id.login_password_input)!!.setText("Libre2024")
+        click(main.findViewById(R.id.login_button_login)!!)
+        assertScreen("MyAccountFragment", "CT", "Camille Tremblay")
+        assertFalse("Vos abonnements aux infolettres n'ont pas pu être mis à jour." in texts(main.window.decorView))
+        tap(shown("Les voisins d'en face", search("voisins"))!!, dialog())
+        click(main.findViewById(R.id.heart_button)!!)
+        back()
+        tap(shown("Les voisins d'en face", search("voisins"))!!, dialog())
+        assertTrue(main.findViewById<CompoundButton>(R.id.heart_button)!!.isChecked)
+        click(scrollTo(R.id.emisode_recyclerview, "an episode's details button") {
+            views(main.window.decorView).firstOrNull { it.id == R.id.episode_card_more_button && it.isShown }
+        })
+        assertFalse("S'abonner" in texts(main.window.decorView))
+        back()
+        back()
+        click(main.findViewById(R.id.my_tou_tv)!!)
+        click(main.findViewById(R.id.settings_button)!!)
+        click(shown("Se déconnecter", dialog())!!)
+        assertFalse(main.findViewById<View>(R.id.profile_initials)!!.isShown)
     }
 }
