@@ -1,9 +1,6 @@
 package tv.tou.android
 
 import android.app.Activity
-import android.graphics.Rect
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -25,8 +22,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import tv.tou.android.AppStartTest.Companion.click
 import tv.tou.android.AppStartTest.Companion.settle
 import tv.tou.android.AppStartTest.Companion.startToMainScreen
+import tv.tou.android.AppStartTest.Companion.tap
 import tv.tou.android.AppStartTest.Companion.texts
 import tv.tou.android.domain.toutvapi.models.LiveChannel
 import tv.tou.android.shared.viewmodels.TouTvViewModelBaseEntryPoint
@@ -49,25 +48,6 @@ class AnalyticsAndCastThroughStartTest {
         view is TextView && view.text.toString() == text && view.isShown -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
         else -> null
-    }
-
-    private fun click(view: View) {
-        var target: View? = view
-        while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
-        target!!.performClick()
-        settle(80)
-    }
-
-    /** A finger tap in the middle of the view (lists that read touches rather than clicks). */
-    private fun tap(view: View) {
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        settle(5)
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val (x, y) = at[0] + view.width / 2f to at[1] + view.height / 2f
-        val time = SystemClock.uptimeMillis()
-        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-        view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
-        settle(80)
     }
 
     /** Play neither opens the player here nor shows the error, which shows for a few seconds only. */

@@ -4,27 +4,30 @@ import android.app.Activity
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.net.Uri
 import android.net.NetworkInfo
+import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.adobe.mobile.Config
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.startup.AppInitializer
 import androidx.work.impl.WorkManagerImpl
+import com.adobe.mobile.Config
 import java.net.ServerSocket
 import java.net.Socket
 import java.net.URL
-import java.security.KeyStore
-import java.security.cert.CertificateFactory
 import java.net.URLConnection
 import java.net.URLStreamHandler
+import java.security.KeyStore
+import java.security.cert.CertificateFactory
 import java.time.Duration
 import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLContext
@@ -39,9 +42,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.internal.bytecode.SandboxClassLoader
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowApplication
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowNetworkInfo
@@ -178,6 +181,30 @@ class AppStartTest {
         fun settle(steps: Int) = repeat(steps) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
+        }
+
+        /** The view and every view under it, depth first. */
+        fun views(view: View): List<View> =
+            listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+        /** Clicks the nearest view that takes clicks, from the view up. */
+        fun click(view: View) {
+            var target: View? = view
+            while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
+            target!!.performClick()
+            settle(80)
+        }
+
+        /** A finger tap in the middle of the view (lists that read touches rather than clicks). */
+        fun tap(view: View, root: View = view.rootView) {
+            view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+            settle(5)
+            val at = IntArray(2).also { view.getLocationInWindow(it) }
+            val (x, y) = at[0] + view.width / 2f to at[1] + view.height / 2f
+            val time = SystemClock.uptimeMillis()
+            root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+            root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+            settle(80)
         }
 
         /** The texts the visible views show, depth first. */

@@ -2,29 +2,28 @@ package tv.tou.android
 
 import android.accounts.AccountManager
 import android.app.Activity
-import android.graphics.Rect
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.recyclerview.widget.RecyclerView
+import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import java.net.URL
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import tv.tou.android.AppStartTest.Companion.click
 import tv.tou.android.AppStartTest.Companion.settle
 import tv.tou.android.AppStartTest.Companion.startToMainScreen
+import tv.tou.android.AppStartTest.Companion.tap
 import tv.tou.android.AppStartTest.Companion.texts
+import tv.tou.android.AppStartTest.Companion.views
 
 /** Jobs that run as on a device only when the host does (AppStartTest's start), run from the start. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,24 +38,9 @@ class JobsThroughStartTest {
 
     private lateinit var main: Activity
 
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
     private fun shown(text: String): View =
         views(main.window.decorView).firstOrNull { it is TextView && it.text.toString() == text && it.isShown }
             ?: throw AssertionError("'$text' not in ${texts(main.window.decorView)}")
-
-    /** A finger tap in the middle of the view. */
-    private fun tap(view: View) {
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        settle(5)
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val (x, y) = at[0] + view.width / 2f to at[1] + view.height / 2f
-        val time = SystemClock.uptimeMillis()
-        main.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-        main.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
-        settle(80)
-    }
 
     @Test
     fun `the live page's schedule arrives and a region change fetches the other region`() {
@@ -89,14 +73,6 @@ class JobsThroughStartTest {
         val work = WorkManager.getInstance(main).getWorkInfosForUniqueWork("LogstashWork").get()
         assertEquals(listOf(WorkInfo.State.SUCCEEDED), work.map { it.state })
         assertTrue(loggedEvents() > 0)
-    }
-
-    /** Clicks the nearest view that takes clicks, from the view up. */
-    private fun click(view: View) {
-        var target: View? = view
-        while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
-        target!!.performClick()
-        settle(80)
     }
 
     private fun signIn(email: String, password: String) {

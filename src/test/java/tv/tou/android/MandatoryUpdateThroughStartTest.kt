@@ -1,7 +1,6 @@
 package tv.tou.android
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.platform.app.InstrumentationRegistry
 import java.io.File
@@ -21,6 +20,7 @@ import org.robolectric.shadows.ShadowDialog
 import tv.tou.android.AppStartTest.Companion.settle
 import tv.tou.android.AppStartTest.Companion.startToMainScreen
 import tv.tou.android.AppStartTest.Companion.texts
+import tv.tou.android.AppStartTest.Companion.views
 
 /**
  * The mandatory update prompt from the start, against a stand-in server whose catalogue names an
@@ -65,9 +65,6 @@ class MandatoryUpdateThroughStartTest {
             shared?.let { System.setProperty("toutv.api.baseUrl", it) } ?: System.clearProperty("toutv.api.baseUrl")
         }
     }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     @Test
     fun `an optional update is offered once, and later dismisses it`() {

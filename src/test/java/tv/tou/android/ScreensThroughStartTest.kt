@@ -1,11 +1,7 @@
 package tv.tou.android
 
 import android.app.Activity
-import android.graphics.Rect
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
@@ -22,10 +18,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import tv.tou.android.AppStartTest.Companion.click
 import tv.tou.android.AppStartTest.Companion.fragmentNames
 import tv.tou.android.AppStartTest.Companion.settle
 import tv.tou.android.AppStartTest.Companion.startToMainScreen
+import tv.tou.android.AppStartTest.Companion.tap
 import tv.tou.android.AppStartTest.Companion.texts
+import tv.tou.android.AppStartTest.Companion.views
 
 /**
  * From the home page to the main screens the way a user goes there (bottom navigation, a lineup's
@@ -44,9 +43,6 @@ class ScreensThroughStartTest {
 
     private lateinit var main: Activity
 
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
     private fun shown(text: String, root: View = main.window.decorView): View? =
         views(root).firstOrNull { it is TextView && it.text.toString() == text && it.isShown }
 
@@ -62,26 +58,6 @@ class ScreensThroughStartTest {
             settle(5)
         }
         return find() ?: throw AssertionError("$what not in ${texts(list)}")
-    }
-
-    /** Clicks the nearest view that takes clicks, from the view up. */
-    private fun click(view: View) {
-        var target: View? = view
-        while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
-        target!!.performClick()
-        settle(80)
-    }
-
-    /** A finger tap in the middle of the view (lists that read touches rather than clicks). */
-    private fun tap(view: View, root: View = main.window.decorView) {
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        settle(5)
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val (x, y) = at[0] + view.width / 2f to at[1] + view.height / 2f
-        val time = SystemClock.uptimeMillis()
-        root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-        root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
-        settle(80)
     }
 
     private fun back() {
