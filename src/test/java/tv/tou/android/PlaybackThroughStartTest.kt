@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry.getInstrumentation
 import java.net.URL
 import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -122,8 +123,8 @@ class PlaybackThroughStartTest {
     }
 
     /** Opens the player from the play button; the main screen under it pauses and stops, as on a device. */
-    private fun play(): ActivityController<Activity> {
-        click(main.findViewById(R.id.emisode_video_play_button)!!)
+    private fun play(button: Int = R.id.emisode_video_play_button): ActivityController<Activity> {
+        click(main.findViewById(button)!!)
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity!!
         getInstrumentation().callActivityOnPause(main)
         @Suppress("UNCHECKED_CAST")
@@ -149,6 +150,12 @@ class PlaybackThroughStartTest {
         return (0 until all.length()).map { all.getJSONObject(it) }.single { it.getString("Email") == email }
     }
 
+    private fun scrollTo(text: String): View {
+        val list = main.findViewById<RecyclerView>(R.id.home_lineup_recycler_view)!!
+        for (position in 0 until list.adapter!!.itemCount) { shown(text)?.let { return it }; list.scrollToPosition(position); settle(5) }
+        return shown(text)!!
+    }
+
     private fun streaming() = standIn("extra@example.com").getJSONArray("Streaming").let { s -> (0 until s.length()).map { s.getString(it) } }
 
     @Test
@@ -156,19 +163,19 @@ class PlaybackThroughStartTest {
         main = startToMainScreen()
         settle(100)
         signIn("extra@example.com", "Extra2024")
-        val list = main.findViewById<RecyclerView>(R.id.home_lineup_recycler_view)!!
-        var position = 0
-        while (shown("Nouveaux épisodes") == null) { list.scrollToPosition(position++); settle(5) }
-        tap(shown("Nouveaux épisodes")!!)
+        tap(scrollTo("Nouveaux épisodes"))
         click(shown("Le party de rue")!!)
         val device = main.getSharedPreferences("AppSharedPreferenceStorageName", 0).getString("appInstanceIdKey", null)!!
 
         // The stream plays on the main looper's clock, its first frame shows the video options,
-        // and the premium account counts it as one of its streams.
+        // whose subtitles choice is offered once the player has meta-media's WebVTT track, and the
+        // premium account counts it as one of its streams.
         val first = play()
         settle(100)
         assertTrue(exoPlayer(first.get()).currentPosition > 5000)
         assertTrue(first.get().findViewById<View>(R.id.video_skin_emisode_options_button)!!.isShown)
+        val subtitles = views(first.get().window.decorView).single { it is TextView && it.text == "Sous-titres" } as TextView
+        assertEquals(first.get().getColor(R.color.gray2), subtitles.currentTextColor)
         assertTrue(device in streaming())
 
         // Leaving the player keeps the position for this device and ends the stream.
@@ -189,5 +196,22 @@ class PlaybackThroughStartTest {
         settle(10)
         assertTrue(exoPlayer(second.get()).currentPosition >= seek * 1000L)
         leave(second)
+    }
+
+    @Test
+    fun `the live stream plays from the live page`() {
+        main = startToMainScreen()
+        settle(100)
+        // Signed in to the premium account: a free one's live stream goes through the ads SDK's
+        // stream request first, which this host can't answer.
+        signIn("extra@example.com", "Extra2024")
+        click(scrollTo("ICI Télé en direct"))
+        val player = play(R.id.live_details_play_button)
+        assertEquals("LiveFullScreenPlayerActivity", player.get().javaClass.simpleName)
+        settle(20)
+        val start = exoPlayer(player.get()).currentPosition
+        settle(50)
+        assertTrue(exoPlayer(player.get()).currentPosition > start + 3000)
+        leave(player)
     }
 }
