@@ -7,13 +7,10 @@ import android.media.ImageReader
 import android.media.MediaCodecInfo
 import android.media.MediaCodecInfo.CodecProfileLevel
 import android.media.MediaFormat
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.Surface
 import android.view.SurfaceHolder
 import android.view.SurfaceView
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry.getInstrumentation
@@ -39,8 +36,11 @@ import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaCodecList
 import org.robolectric.shadows.ShadowSurfaceView
+import tv.tou.android.AppStartTest.Companion.click
 import tv.tou.android.AppStartTest.Companion.settle
 import tv.tou.android.AppStartTest.Companion.startToMainScreen
+import tv.tou.android.AppStartTest.Companion.tap
+import tv.tou.android.AppStartTest.Companion.views
 
 /**
  * An episode played from the start: its card, its page's play button, the player screen playing
@@ -89,29 +89,8 @@ class PlaybackThroughStartTest {
 
     private lateinit var main: Activity
 
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
     private fun shown(text: String, root: View = main.window.decorView): View? =
         views(root).firstOrNull { it is TextView && it.text.toString() == text && it.isShown }
-
-    private fun tap(view: View) {
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        settle(5)
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val (x, y) = at[0] + view.width / 2f to at[1] + view.height / 2f
-        val time = SystemClock.uptimeMillis()
-        main.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-        main.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
-        settle(80)
-    }
-
-    private fun click(view: View) {
-        var target: View? = view
-        while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
-        target!!.performClick()
-        settle(80)
-    }
 
     private fun signIn(email: String, password: String) {
         click(main.findViewById(R.id.my_tou_tv)!!)
