@@ -16,6 +16,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.exoplayer2.Timeline
 import androidx.test.platform.app.InstrumentationRegistry.getInstrumentation
 import java.net.URL
 import org.json.JSONObject
@@ -209,9 +210,12 @@ class PlaybackThroughStartTest {
         val player = play(R.id.live_details_play_button)
         assertEquals("LiveFullScreenPlayerActivity", player.get().javaClass.simpleName)
         settle(20)
-        val start = exoPlayer(player.get()).currentPosition
+        // The live window slides on the stand-in's clock; the position in the period does not.
+        val live = exoPlayer(player.get())
+        fun position() = live.currentPosition + live.currentTimeline.getWindow(live.currentWindowIndex, Timeline.Window()).positionInFirstPeriodUs / 1000
+        val start = position()
         settle(50)
-        assertTrue(exoPlayer(player.get()).currentPosition > start + 3000)
+        assertTrue(position() > start + 3000)
         leave(player)
     }
 }
