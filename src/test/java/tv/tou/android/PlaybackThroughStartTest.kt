@@ -13,8 +13,8 @@ import android.view.SurfaceView
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.exoplayer2.Timeline
 import androidx.test.platform.app.InstrumentationRegistry.getInstrumentation
+import com.google.android.exoplayer2.Timeline
 import java.net.URL
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
