@@ -15,6 +15,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry.getInstrumentation
 import com.google.android.exoplayer2.Timeline
+import com.syvetro.fx.player.controller.models.PlayerException
 import java.net.URL
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -34,6 +35,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaCodecList
 import org.robolectric.shadows.ShadowSurfaceView
@@ -178,13 +180,8 @@ class PlaybackThroughStartTest {
         leave(second)
     }
 
-    @Test
-    fun `the live stream plays from the live page`() {
-        main = startToMainScreen()
-        settle(100)
-        // Signed in to the premium account: a free one's live stream goes through the ads SDK's
-        // stream request first, which this host can't answer.
-        signIn("extra@example.com", "Extra2024")
+    /** The live page's play button plays the live stream: its position runs on the stand-in's segments. */
+    private fun playLive() {
         click(scrollTo("ICI Télé en direct"))
         val player = play(R.id.live_details_play_button)
         assertEquals("LiveFullScreenPlayerActivity", player.get().javaClass.simpleName)
@@ -196,5 +193,23 @@ class PlaybackThroughStartTest {
         settle(50)
         assertTrue(position() > start + 3000)
         leave(player)
+    }
+
+    @Test
+    fun `the live stream plays from the live page`() {
+        main = startToMainScreen()
+        settle(100)
+        // Signed in to the premium account: no ads.
+        signIn("extra@example.com", "Extra2024")
+        playLive()
+    }
+
+    @Test
+    fun `signed out, the live stream plays once the ad service has no ad for it`() {
+        main = startToMainScreen()
+        settle(100)
+        playLive()
+        // The stream request's LOAD error reached the player's ads-error callback once, from the fallback.
+        assertEquals(1, ShadowLog.getLogs().count { it.throwable is PlayerException.DaiAdsException.DaiLoadException })
     }
 }
