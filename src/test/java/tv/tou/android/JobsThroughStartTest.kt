@@ -4,6 +4,7 @@ import android.accounts.AccountManager
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
+import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
@@ -43,18 +44,27 @@ class JobsThroughStartTest {
             ?: throw AssertionError("'$text' not in ${texts(main.window.decorView)}")
 
     @Test
-    fun `the live page's schedule arrives and a region change fetches the other region`() {
+    fun `the live page's schedule, show progress and region arrive and a region change fetches the other region`() {
         main = startToMainScreen()
         settle(50)
         Navigation.findNavController(main, R.id.nav_host_fragment).navigate(R.id.to_live)
         settle(80)
         val schedule = main.findViewById<RecyclerView>(R.id.live_details_recycler_view)!!
         assertTrue(schedule.adapter!!.itemCount > 1)
+        // The current show's bar is filled to its elapsed part, and the countdown (10 s ticks) moves it on.
+        val bar = main.findViewById<ProgressBar>(R.id.live_details_watch_progress_bar)!!
+        val elapsed = bar.progress
+        assertTrue("$elapsed of ${bar.max}", !bar.isIndeterminate && elapsed in 1 until bar.max)
+        settle(150)
+        assertTrue(bar.progress > elapsed)
+        val region = main.findViewById<TextView>(R.id.regions_selected_text)!!
+        assertEquals("Montréal", region.text.toString())
         main.findViewById<View>(R.id.live_details_regions)!!.performClick()
         settle(20)
         tap(shown("Vancouver"))
         // The page keeps the region once the server's answer for it arrived (its id in stubs/catalogue.json).
         assertEquals(2, main.getSharedPreferences("AppSharedPreferenceStorageName", 0).all["LiveSelectedRegionIdKey"])
+        assertEquals("Vancouver", region.text.toString())
     }
 
     private fun loggedEvents(): Int {

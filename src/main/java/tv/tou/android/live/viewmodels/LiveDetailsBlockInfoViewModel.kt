@@ -67,7 +67,7 @@ class LiveDetailsBlockInfoViewModel @Inject constructor(
     val regions = ObservableArrayList<RegionViewModel>()
 
     @Bindable
-    val selectedRegionPosition = ObservableInt()
+    val selectedRegionPosition = ObservableInt(-1)
 
     @Bindable
     val isRegionDropDownOpen = ObservableBoolean()
