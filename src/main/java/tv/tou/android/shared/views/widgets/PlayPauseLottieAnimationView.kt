@@ -27,6 +27,8 @@ class PlayPauseLottieAnimationView @JvmOverloads constructor(
         // We can intercept the click listener to animate the icon before dispatching the event when it is clicked.
         super.setOnClickListener { view: View? ->
             reverseAnimationSpeed()
+            // The placeholder image shows the end the animation runs to: activated is pause.
+            isActivated = speed > 0
             // Flipping the speed first makes the animation run toward the opposite end from where
             // it rests.
             playAnimation()
@@ -48,6 +50,7 @@ class PlayPauseLottieAnimationView @JvmOverloads constructor(
         // Resting at 0 with negative speed means the next click plays from 0 to 1.
         progress = 0F
         speed = abs(speed) * -1
+        isActivated = false
         updateContentDescription()
     }
 
@@ -58,6 +61,7 @@ class PlayPauseLottieAnimationView @JvmOverloads constructor(
         // Resting at 1 with positive speed means the next click plays from 1 back to 0.
         progress = 1F
         speed = abs(speed)
+        isActivated = true
         updateContentDescription()
     }
 
