@@ -14,6 +14,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry.getInstrumentation
+import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.Timeline
 import java.net.URL
 import org.json.JSONObject
@@ -157,6 +158,22 @@ class PlaybackThroughStartTest {
         val subtitles = views(first.get().window.decorView).single { it is TextView && it.text == "Sous-titres" } as TextView
         assertEquals(first.get().getColor(R.color.gray2), subtitles.currentTextColor)
         assertTrue(device in streaming())
+
+        // A finger on the options button opens them; choosing "Sous-titres" sends the WebVTT's cues
+        // to the video's subtitle view, choosing it again stops them.
+        val cues = mutableListOf<String>()
+        (exoPlayer(first.get()) as SimpleExoPlayer).addTextOutput { c -> c.mapTo(cues) { it.text.toString() } }
+        fun subtitlesFromStart(): Set<String> {
+            tap(first.get().findViewById(R.id.video_skin_emisode_options_button)!!)
+            tap(shown("Sous-titres", first.get().window.decorView)!!)
+            first.get().onBackPressed()
+            cues.clear()
+            exoPlayer(first.get()).seekTo(0)
+            settle(30)
+            return cues.toSet()
+        }
+        assertEquals(setOf("Les voisins d'en face"), subtitlesFromStart())
+        assertEquals(emptySet<String>(), subtitlesFromStart())
 
         // Leaving the player keeps the position for this device and ends the stream.
         leave(first)
