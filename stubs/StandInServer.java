@@ -102,7 +102,7 @@ public class StandInServer {
     final int port;
     final Map<String, Tag> tags = new LinkedHashMap<>();
     final Map<String, Show> shows = new LinkedHashMap<>();
-    final Map<String, Media> mediaByKey = new HashMap<>(), mediaById = new HashMap<>(), mediaByUrl = new HashMap<>();
+    final Map<String, Media> mediaByKey = new HashMap<>(), mediaById = new HashMap<>(), mediaByUrl = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
     final Map<String, String> clients = new HashMap<>();
     final Map<String, Account> accounts = new LinkedHashMap<>();     // rcId -> account
     final Map<String, Token> tokens = new HashMap<>();
@@ -176,6 +176,8 @@ public class StandInServer {
         accounts.put(a.rcId, a);
         return a;
     }
+
+    Show show(String key) { return shows.values().stream().filter(sh -> sh.key.equalsIgnoreCase(key)).findFirst().orElse(null); }
 
     String setting(String k) { return s(map(cat.get("settings")), k); }
     Map<String, Object> settings() { return map(cat.get("settings")); }
@@ -388,9 +390,9 @@ public class StandInServer {
         String sort = r.q("sort") == null ? "Popular" : r.q("sort"), filter = r.q("filter");
         if (!SORTS.containsKey(sort)) throw apiError(400, "Unknown sort " + sort);
         List<Show> inTag = showsWithTag(key);
-        // Filters offered: free only, plus every other tag that some show of this category carries.
+        // Filters offered: none (every show), free only, plus every other tag that some show of this category carries.
         LinkedHashMap<String, String> filters = new LinkedHashMap<>();
-        filters.put("gratuit", "Gratuit");
+        filters.put("", "Tous"); filters.put("gratuit", "Gratuit");
         for (Tag t : tags.values()) if (!t.key().equals(key) && inTag.stream().anyMatch(sh -> sh.tags.contains(t.key()))) filters.put(t.key(), t.title());
         if (filter != null && !filter.isEmpty() && !filters.containsKey(filter)) throw apiError(400, "Unknown filter " + filter);
         List<Show> list = inTag.stream().filter(sh -> filter == null || filter.isEmpty() || (filter.equals("gratuit") ? sh.free : sh.tags.contains(filter)))
@@ -473,12 +475,12 @@ public class StandInServer {
     // presentation{/show}, {/show/S2}, {/show/S1E2}, {/film}, {/show/bande-annonce}
     Map<String, Object> emisode(String base, String url, boolean isExtra) {
         String[] parts = url.substring(1).split("/");
-        Show sh = shows.get(parts[0]);
+        Show sh = show(parts[0]);
         if (sh == null || parts.length > 2) throw apiError(404, "Unknown page " + url);
         Media media = parts.length == 2 ? mediaByUrl.get(url) : sh.movie;
         Season season = null;
         if (parts.length == 2 && media == null) {
-            if (parts[1].matches("S\\d+")) { int n = Integer.parseInt(parts[1].substring(1)); if (n >= 1 && n <= sh.seasons.size()) season = sh.seasons.get(n - 1); }
+            if (parts[1].matches("(?i)S\\d+")) { int n = Integer.parseInt(parts[1].substring(1)); if (n >= 1 && n <= sh.seasons.size()) season = sh.seasons.get(n - 1); }
             if (season == null) throw apiError(404, "Unknown page " + url);
         }
         if (season == null && media != null && media.season > 0) season = sh.seasons.get(media.season - 1);
@@ -576,7 +578,7 @@ public class StandInServer {
     }
 
     Out playbackStatus(Req r, Account a, String url) {
-        Show sh = shows.get(url.substring(1).split("/")[0]);
+        Show sh = show(url.substring(1).split("/")[0]);
         if (sh == null) throw apiError(404, "Unknown page " + url);
         Media m = mediaByUrl.get(url);
         if (r.method.equals("PUT")) {
@@ -1085,7 +1087,7 @@ public class StandInServer {
         Map<String, Object> j = o("Title", t.title(), "TypeTag", t.type(), "Key", t.key(), "CategorySort", sort == null ? "Popular" : sort, "CategoryFilter", filter);
         if (filters != null) {
             j.put("Sorts", SORTS.entrySet().stream().map(e -> o("Key", e.getKey(), "Title", e.getValue(), "IsSelected", e.getKey().equals(sort))).toList());
-            j.put("TagFilters", filters.entrySet().stream().map(e -> o("Key", e.getKey(), "Title", e.getValue(), "IsSelected", e.getKey().equals(filter))).toList());
+            j.put("TagFilters", filters.entrySet().stream().map(e -> o("Key", e.getKey(), "Title", e.getValue(), "IsSelected", e.getKey().equals(filter == null ? "" : filter))).toList());
         }
         return j;
     }

@@ -253,11 +253,17 @@ class AppStartTest {
     }
 
     @Test
-    fun `a link of the app's host sent to the launcher opens its page, a category in the link's sort`() {
+    fun `a link of the app's host sent to the launcher opens its page, a category in the link's sort, an episode on its show's page`() {
         val main = startToMainScreen(Intent(Intent.ACTION_VIEW, Uri.parse("https://ici.tou.tv/categorie/drames?tri=alphabetic")))
         settle(100)
 
         assertTrue(fragmentNames(main).toString(), "tv.tou.android.category.views.CategoryFragment" in fragmentNames(main))
         assertTrue(texts(main.window.decorView).toString(), "De A à Z" in texts(main.window.decorView))
+
+        mainScreen.pause().stop().destroy()      // the next start's main screen replaces the task (CLEAR_TASK)
+        val show = startToMainScreen(Intent(Intent.ACTION_VIEW, Uri.parse("https://ici.tou.tv/les-voisins/S1E2")))
+        settle(100)
+        assertTrue(fragmentNames(show).toString(), "tv.tou.android.emisode.views.EmisodeFragment" in fragmentNames(show))
+        assertTrue(texts(show.window.decorView).toString(), "02. S1 É2" in texts(show.window.decorView))
     }
 }

@@ -28,8 +28,8 @@ import tv.tou.android.AppStartTest.Companion.views
 
 /**
  * From the home page to the main screens the way a user goes there (bottom navigation, a lineup's
- * title, a card, the category's sort, the search button, the live page's route, sign-in and
- * sign-out), each showing the stand-in server's content.
+ * title, a card, the category's sort and filter, the search button, the live page's route, sign-in
+ * and sign-out), each showing the stand-in server's content.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -99,6 +99,16 @@ class ScreensThroughStartTest {
         click(main.findViewById(R.id.sort_bottom_spinner)!!)
         tap(shown("De A à Z")!!)
         assertEquals("La grande traversée", texts(categoryList).first())
+        // The filter reads "Tous" (none); "Séries" narrows the list, "Tous" brings every show back.
+        val filter = main.findViewById<View>(R.id.filter_bottom_spinner)!!
+        val all = texts(categoryList)
+        assertEquals(listOf("Tous"), texts(filter))
+        click(filter)
+        tap(shown("Séries")!!)
+        assertEquals(listOf("Rivière noire"), texts(categoryList))
+        click(filter)
+        tap(shown("Tous")!!)
+        assertEquals(all, texts(categoryList))
         back()
 
         // The promo's logo opens its category; the live card (a link) opens the live page.
