@@ -99,6 +99,9 @@ class PlaybackThroughStartTest {
         main.findViewById<TextView>(R.id.login_email_input)!!.text = email
         main.findViewById<TextView>(R.id.login_password_input)!!.text = password
         click(main.findViewById(R.id.login_button_login)!!)
+        // My account lists the premium subscription's features.
+        val features = views(main.findViewById(R.id.my_account_subscription_features_recycler_view)!!)
+        assertTrue(features.any { it.id == R.id.subscription_feature_description && it.height > 0 })
         click(main.findViewById(R.id.home_destination)!!)
     }
 
