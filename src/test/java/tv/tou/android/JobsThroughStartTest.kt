@@ -17,6 +17,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import tv.tou.android.AppStartTest.Companion.click
@@ -127,5 +128,21 @@ class JobsThroughStartTest {
         // e-mail is unconfirmed, which holds back a premium account's playback: the free one changes.
         changeEmail("libre@example.com", "Libre2024")
         shown("libre@example.com")
+    }
+
+    @Test
+    fun `the Extra promo's call to action opens the subscription's web page in the browser`() {
+        main = startToMainScreen()
+        settle(50)
+        val home = main.findViewById<RecyclerView>(R.id.home_lineup_recycler_view)!!
+        for (position in 0 until home.adapter!!.itemCount) {
+            if ("Essayer Extra" in texts(home)) break
+            home.scrollToPosition(position)
+            settle(5)
+        }
+        click(shown("Essayer Extra"))
+        // Signed out or in, the app's subscription is its web page (the in-app one is a developers' preference).
+        val page = shadowOf(main).nextStartedActivity!!
+        assertEquals("https://example.org/abonnement" to "com.android.browser", page.dataString to page.`package`)
     }
 }
