@@ -1,8 +1,10 @@
 package tv.tou.android
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.ContentProvider
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.graphics.Rect
 import android.net.ConnectivityManager
@@ -130,6 +132,12 @@ class AppStartTest {
             // The host has no Play services (the splash's check answers SERVICE_INVALID): it runs as
             // a Fire TV, the device the splash lets start without them.
             shadowOf(app.packageManager).setSystemFeature("amazon.hardware.fire_tv", true)
+            // A device has a browser: the app opens its web links (the settings' terms, FAQ, contact) there.
+            val browser = ComponentName("com.android.browser", "com.android.browser.BrowserActivity")
+            shadowOf(app.packageManager).addActivityIfNotPresent(browser)
+            shadowOf(app.packageManager).addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+                addCategory(Intent.CATEGORY_BROWSABLE); addDataScheme("http"); addDataScheme("https")
+            })
             // The host's networks carry no internet capability: the device here is online.
             val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
             val online = connectivity.getNetworkCapabilities(connectivity.activeNetwork)!!

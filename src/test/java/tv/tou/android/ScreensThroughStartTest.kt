@@ -1,6 +1,7 @@
 package tv.tou.android
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
@@ -17,6 +18,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import tv.tou.android.AppStartTest.Companion.click
 import tv.tou.android.AppStartTest.Companion.fragmentNames
@@ -142,6 +144,12 @@ class ScreensThroughStartTest {
         // Signed out, the settings offer no sign-out.
         click(main.findViewById(R.id.settings_button)!!)
         assertFalse(texts(dialog()).toString(), "Se déconnecter" in texts(dialog()))
+        // Its terms, FAQ and contact links open the settings' pages in the browser.
+        listOf("Conditions d'utilisation" to "conditions", "Foire aux questions" to "faq", "Nous joindre" to "contact").forEach { (link, page) ->
+            click(shown(link, dialog())!!)
+            val web = shadowOf(main).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW to "/pages/$page", web.action to web.data!!.path)
+        }
         back()
 
         // The home toolbar's search says when nothing matches; a tap on a result opens its show, a
