@@ -132,11 +132,12 @@ class AppStartTest {
             // The host has no Play services (the splash's check answers SERVICE_INVALID): it runs as
             // a Fire TV, the device the splash lets start without them.
             shadowOf(app.packageManager).setSystemFeature("amazon.hardware.fire_tv", true)
-            // A device has a browser: the app opens web pages (the subscription's) in the first it finds.
+            // A device has a browser: the app opens web pages (the subscription's, the settings' terms, FAQ,
+            // contact) in the first it finds.
             val browser = ComponentName("com.android.browser", "com.android.browser.BrowserActivity")
             shadowOf(app.packageManager).addActivityIfNotPresent(browser)
             shadowOf(app.packageManager).addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
-                addCategory(Intent.CATEGORY_DEFAULT); addCategory(Intent.CATEGORY_BROWSABLE); addDataScheme("https")
+                addCategory(Intent.CATEGORY_DEFAULT); addCategory(Intent.CATEGORY_BROWSABLE); addDataScheme("http"); addDataScheme("https")
             })
             // The host's networks carry no internet capability: the device here is online.
             val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
