@@ -11,6 +11,7 @@ import android.view.Surface
 import android.view.SurfaceHolder
 import android.view.SurfaceView
 import android.view.View
+import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry.getInstrumentation
@@ -180,7 +181,9 @@ class PlaybackThroughStartTest {
         assertEquals(setOf("Les voisins d'en face"), subtitlesFromStart())
         assertEquals(emptySet<String>(), subtitlesFromStart())
 
-        // Leaving the player keeps the position for this device and ends the stream.
+        // Leaving the player (ten minutes in) keeps the position for this device and ends the stream.
+        exoPlayer(first.get()).seekTo(600_000)
+        settle(10)
         leave(first)
         var seek = 0
         repeat(50) {
@@ -198,6 +201,12 @@ class PlaybackThroughStartTest {
         settle(10)
         assertTrue(exoPlayer(second.get()).currentPosition >= seek * 1000L)
         leave(second)
+
+        // My views list the episode with a bar of how far it was watched.
+        click(main.findViewById(R.id.my_tou_tv)!!)
+        val myViews = main.findViewById<RecyclerView>(R.id.controller_my_views_list)!!
+        val card = (0 until myViews.childCount).map { myViews.getChildAt(it) }.single { shown("Le party de rue", it) != null }
+        assertTrue(views(card).filterIsInstance<ProgressBar>().single().run { isShown && progress >= seek * 100 / 1340 })
     }
 
     /** The live page's play button plays the live stream: its position runs on the stand-in's segments. */
