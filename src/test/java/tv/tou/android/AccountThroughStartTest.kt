@@ -5,7 +5,6 @@ import android.app.Activity
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
-import android.widget.TextView
 import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,7 +19,6 @@ import tv.tou.android.AppStartTest.Companion.settle
 import tv.tou.android.AppStartTest.Companion.startToMainScreen
 import tv.tou.android.AppStartTest.Companion.tap
 import tv.tou.android.AppStartTest.Companion.texts
-import tv.tou.android.AppStartTest.Companion.views
 
 /** My space's account jobs (create, reset, name, password, newsletters), run from the start. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,8 +34,7 @@ class AccountThroughStartTest {
     private lateinit var main: Activity
 
     private fun shown(text: String): View =
-        views(main.window.decorView).firstOrNull { it is TextView && it.text.toString() == text && it.isShown }
-            ?: throw AssertionError("'$text' not in ${texts(main.window.decorView)}")
+        AppStartTest.shown(text, main.window.decorView) ?: throw AssertionError("'$text' not in ${texts(main.window.decorView)}")
 
     private fun type(id: Int, text: String) = main.findViewById<EditText>(id)!!.setText(text)
 

@@ -196,6 +196,10 @@ class AppStartTest {
         fun views(view: View): List<View> =
             listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
+        /** The shown text view under the root that reads exactly the text. */
+        fun shown(text: String, root: View): View? =
+            views(root).firstOrNull { it is TextView && it.text.toString() == text && it.isShown }
+
         /** Clicks the nearest view that takes clicks, from the view up. */
         fun click(view: View) {
             var target: View? = view

@@ -41,8 +41,7 @@ class JobsThroughStartTest {
     private lateinit var main: Activity
 
     private fun shown(text: String): View =
-        views(main.window.decorView).firstOrNull { it is TextView && it.text.toString() == text && it.isShown }
-            ?: throw AssertionError("'$text' not in ${texts(main.window.decorView)}")
+        AppStartTest.shown(text, main.window.decorView) ?: throw AssertionError("'$text' not in ${texts(main.window.decorView)}")
 
     @Test
     fun `the live page's schedule, show progress and region arrive and a region change fetches the other region`() {

@@ -94,8 +94,7 @@ class PlaybackThroughStartTest {
 
     private lateinit var main: Activity
 
-    private fun shown(text: String, root: View = main.window.decorView): View? =
-        views(root).firstOrNull { it is TextView && it.text.toString() == text && it.isShown }
+    private fun shown(text: String, root: View = main.window.decorView): View? = AppStartTest.shown(text, root)
 
     private fun signIn(email: String, password: String) {
         click(main.findViewById(R.id.my_tou_tv)!!)

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
-import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -45,8 +44,7 @@ class ScreensThroughStartTest {
 
     private lateinit var main: Activity
 
-    private fun shown(text: String, root: View = main.window.decorView): View? =
-        views(root).firstOrNull { it is TextView && it.text.toString() == text && it.isShown }
+    private fun shown(text: String, root: View = main.window.decorView): View? = AppStartTest.shown(text, root)
 
     /** Scrolls the list item by item until the text shows. */
     private fun scrollTo(listId: Int, text: String): View = scrollTo(listId, "'$text'") { shown(text) }
