@@ -161,11 +161,19 @@ class ScreensThroughStartTest {
         scrollTo(R.id.emisode_recyclerview, "01. S2 É1")
         back()
 
-        // The live page shows its schedule under the player.
+        // The live page shows its schedule under the player; back with its region list open closes
+        // the list and stays there, a second back leaves.
         Navigation.findNavController(main, R.id.nav_host_fragment).navigate(R.id.to_live)
         settle(80)
         assertTrue(texts(main.window.decorView).toString(), shown("Le midi") != null)
+        main.findViewById<View>(R.id.live_details_regions)!!.performClick()
+        settle(20)
+        assertTrue(shown("Vancouver") != null)
         back()
+        assertScreen("LiveDetailsFragment")
+        assertEquals(null, shown("Vancouver"))
+        back()
+        assertScreen("HomeFragment")
 
         // Signed in (an account of stubs/catalogue.json): my space shows its initials and no
         // newsletter error; a free episode's details offer no subscription; a show added to the

@@ -27,7 +27,7 @@ import tv.tou.android.uiconfiguration.services.contracts.UiConfigurationServiceI
 /**
  * Base of the app's view models. Given the application context, it reads its common services from
  * [TouTvViewModelBaseEntryPoint]; without it, they are filled by [TouTvViewModelBase_MembersInjector].
- * Child view models follow the parent's onCreate, onAttach, onDetach and onDestroy. Coroutines
+ * Child view models follow the parent's onCreate, onAttach, onDetach, onDestroy and handleBack. Coroutines
  * started with `launch` run on the main thread and are cancelled in onDestroy.
  */
 abstract class TouTvViewModelBase(appContext: Context? = null) : ViewModelBase(), CoroutineScope {
@@ -122,6 +122,8 @@ abstract class TouTvViewModelBase(appContext: Context? = null) : ViewModelBase()
         job.cancelChildren()
         super.onDestroy()
     }
+
+    override fun handleBack(): Boolean = childViewModels.any { it.handleBack() }
     //endregion
 
     //region Child view models
