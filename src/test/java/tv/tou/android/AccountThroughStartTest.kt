@@ -38,6 +38,13 @@ class AccountThroughStartTest {
 
     private fun type(id: Int, text: String) = main.findViewById<EditText>(id)!!.setText(text)
 
+    /** Types in a password field, which shows the text masked. */
+    private fun typeMasked(id: Int, text: String) {
+        type(id, text)
+        val field = main.findViewById<EditText>(id)!!
+        assertEquals("•".repeat(text.length), field.transformationMethod?.getTransformation(field.text, field).toString())
+    }
+
     private fun toSignIn() {
         main = startToMainScreen()
         settle(50)
@@ -61,7 +68,7 @@ class AccountThroughStartTest {
         type(R.id.create_account_controller_first_name_edit_text, "Nouveau")
         type(R.id.create_account_controller_last_name_edit_text, "Compte")
         type(R.id.create_account_controller_email_edit_text, email)
-        type(R.id.create_account_controller_password_edit_text, "Nouveau2024")
+        typeMasked(R.id.create_account_controller_password_edit_text, "Nouveau2024")
         main.findViewById<CompoundButton>(R.id.create_account_controller_news_checkbox)!!.isChecked = true
         click(main.findViewById(R.id.create_account_controller_create_button)!!)
         shown("Compte créé")
@@ -92,7 +99,7 @@ class AccountThroughStartTest {
 
     private fun signIn(password: String) {
         type(R.id.login_email_input, "libre@example.com")
-        type(R.id.login_password_input, password)
+        typeMasked(R.id.login_password_input, password)
         click(main.findViewById(R.id.login_button_login)!!)
     }
 
@@ -105,8 +112,8 @@ class AccountThroughStartTest {
     }
 
     private fun savePassword(current: String, new: String) {
-        type(R.id.my_toutv_current_password_edit_text, current)
-        type(R.id.my_toutv_new_password_edit_text, new)
+        typeMasked(R.id.my_toutv_current_password_edit_text, current)
+        typeMasked(R.id.my_toutv_new_password_edit_text, new)
         click(main.findViewById(R.id.my_toutv_button_save)!!)
     }
 
