@@ -51,6 +51,17 @@ class TabletThroughStartTest {
         return view.width > 0 && view.height > 0 && at[1] >= 0 && at[1] + view.height <= view.rootView.height
     }
 
+    /** Scrolls the home lineups until the title shows, and taps it. */
+    private fun openLineup(title: String) {
+        val lineups = main.findViewById<RecyclerView>(R.id.home_lineup_recycler_view)!!
+        for (position in 0 until lineups.adapter!!.itemCount) {
+            if (views(main.window.decorView).any { it is TextView && it.text.toString() == title && it.isShown }) break
+            lineups.scrollToPosition(position)
+            settle(5)
+        }
+        tap(shown(title))
+    }
+
     private fun back() {
         (main as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         settle(30)
@@ -63,18 +74,23 @@ class TabletThroughStartTest {
 
         // A genre lineup's title opens its category: its shows, its filter tags and its sort; a tag
         // keeps the shows that carry it.
-        val lineups = main.findViewById<RecyclerView>(R.id.home_lineup_recycler_view)!!
-        for (position in 0 until lineups.adapter!!.itemCount) {
-            if (views(main.window.decorView).any { it is TextView && it.text.toString() == "Humour" && it.isShown }) break
-            lineups.scrollToPosition(position)
-            settle(5)
-        }
-        tap(shown("Humour"))
+        openLineup("Humour")
         shown("Les voisins d'en face")
         shown("Populaires")
         tap(shown("Films"))
         val shows = texts(main.findViewById(R.id.controller_category_list)!!)
         assertTrue(shows.toString(), "Le dernier hiver" in shows && "Les voisins d'en face" !in shows)
+        back()
+
+        // A category with featured shows has their carousel over its tags, sort and shows, each in
+        // the window.
+        openLineup("Drames")
+        assertTrue(inWindow(main.findViewById(R.id.categoryHeroCarouselViewPager)!!))
+        shown("Populaires")
+        shown("Rivière noire")
+        tap(shown("Films"))
+        val dramas = texts(main.findViewById(R.id.controller_category_list)!!)
+        assertTrue(dramas.toString(), "La grande traversée" in dramas && "Rivière noire" !in dramas)
         back()
 
         // A show found by the search: a season's tap lists its episodes, an episode's details
