@@ -2,6 +2,7 @@ package tv.tou.android
 
 import android.accounts.AccountManager
 import android.app.Activity
+import android.graphics.Color
 import android.view.View
 import android.widget.EditText
 import android.widget.ProgressBar
@@ -12,6 +13,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import java.net.URL
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -96,10 +98,14 @@ class JobsThroughStartTest {
         main = startToMainScreen()
         settle(50)
         click(shown("La grande traversée"))
-        // Signed out, the favourite asks to sign in; the page reads the signed-in user's status after.
+        // Signed out, the favourite asks to sign in (its buttons read on the white dialog); the page
+        // reads the signed-in user's status after.
         click(main.findViewById(R.id.heart_button)!!)
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
-        click(views(dialog).first { it is TextView && it.text.toString() == "Se connecter" })
+        val buttons = views(dialog).filterIsInstance<TextView>().filter { it.text.toString() in listOf("Annuler", "Se connecter") && it.isShown }
+        assertEquals(2, buttons.size)
+        buttons.forEach { assertNotEquals(it.text.toString(), Color.WHITE, it.currentTextColor) }
+        click(buttons.last())
         signIn("libre@example.com", "Libre2024")
         assertTrue("EmisodeFragment" in AppStartTest.fragmentNames(main).map { it.substringAfterLast('.') })
         shown("La grande traversée")
