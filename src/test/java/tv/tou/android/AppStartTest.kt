@@ -17,6 +17,8 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.cardview.widget.CardView
+import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -261,6 +263,11 @@ class AppStartTest {
         val texts = texts(main.window.decorView)
         assertTrue(texts.toString(), "Rivière noire" in texts && "La grande traversée" in texts)
         assertFalse(texts.toString(), "Aucune connexion Internet" in texts)
+        // A lineup card's title reads on its card (contrast of 4.5:1 at least).
+        val title = views(main.window.decorView).first { it.id == R.id.title && it.isShown && it.parent.parent is CardView } as TextView
+        val card = (title.parent.parent as CardView).cardBackgroundColor.defaultColor
+        val contrast = ColorUtils.calculateContrast(title.currentTextColor, card)
+        assertTrue("${title.text}: $contrast", contrast >= 4.5)
         // The process lifecycle starts the analytics (ComScore, Lotame) with the main screen.
         assertTrue(ShadowLog.getLogs().any { "ComScore > start analytics" in it.msg })
     }
