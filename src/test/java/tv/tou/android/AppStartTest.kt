@@ -209,7 +209,7 @@ class AppStartTest {
         }
 
         /** A finger tap in the middle of the view (lists that read touches rather than clicks). */
-        fun tap(view: View, root: View = view.rootView) {
+        fun tap(view: View, root: View = view.rootView, steps: Int = 80) {
             view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
             settle(5)
             val at = IntArray(2).also { view.getLocationInWindow(it) }
@@ -217,7 +217,7 @@ class AppStartTest {
             val time = SystemClock.uptimeMillis()
             root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
             root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
-            settle(80)
+            settle(steps)
         }
 
         /** The texts the visible views show, depth first. */

@@ -1,6 +1,7 @@
 package tv.tou.android
 
 import android.app.Activity
+import android.graphics.Color
 import android.graphics.PixelFormat
 import android.graphics.Rect
 import android.media.ImageReader
@@ -153,13 +154,20 @@ class PlaybackThroughStartTest {
         click(shown("Le party de rue")!!)
         val device = main.getSharedPreferences("AppSharedPreferenceStorageName", 0).getString("appInstanceIdKey", null)!!
 
-        // The stream plays on the main looper's clock, its first frame shows the video options,
-        // whose subtitles choice is offered once the player has meta-media's WebVTT track, and the
-        // premium account counts it as one of its streams.
+        // The stream plays on the main looper's clock with its controls hidden; a finger on the
+        // video shows them and they hide again a few seconds later. The video options offer
+        // subtitles once the player has meta-media's WebVTT track, and the premium account counts
+        // it as one of its streams.
         val first = play()
         settle(100)
         assertTrue(exoPlayer(first.get()).currentPosition > 5000)
-        assertTrue(first.get().findViewById<View>(R.id.video_skin_emisode_options_button)!!.isShown)
+        val video = first.get().findViewById<View>(R.id.video_layout_player_view)!!
+        val options = first.get().findViewById<View>(R.id.video_skin_emisode_options_button)!!
+        assertFalse(options.isShown)
+        tap(video, steps = 2)
+        assertTrue(options.isShown)
+        settle(70)
+        assertFalse(options.isShown)
         val subtitles = views(first.get().window.decorView).single { it is TextView && it.text == "Sous-titres" } as TextView
         assertEquals(first.get().getColor(R.color.gray2), subtitles.currentTextColor)
         assertTrue(device in streaming())
@@ -169,7 +177,8 @@ class PlaybackThroughStartTest {
         val cues = mutableListOf<String>()
         (exoPlayer(first.get()) as SimpleExoPlayer).addTextOutput { c -> c.mapTo(cues) { it.text.toString() } }
         fun subtitlesFromStart(): Set<String> {
-            tap(first.get().findViewById(R.id.video_skin_emisode_options_button)!!)
+            tap(video, steps = 2)
+            tap(options)
             tap(shown("Sous-titres", first.get().window.decorView)!!)
             first.get().onBackPressed()
             cues.clear()
@@ -206,6 +215,26 @@ class PlaybackThroughStartTest {
         val myViews = main.findViewById<RecyclerView>(R.id.controller_my_views_list)!!
         val card = (0 until myViews.childCount).map { myViews.getChildAt(it) }.single { shown("Le party de rue", it) != null }
         assertTrue(views(card).filterIsInstance<ProgressBar>().single().run { isShown && progress >= seek * 100 / 1340 })
+    }
+
+    @Test
+    fun `the next-episode card's play button starts the next episode at once`() {
+        main = startToMainScreen()
+        settle(100)
+        signIn("extra@example.com", "Extra2024")
+        tap(scrollTo("Nouveaux épisodes"))
+        click(shown("La piscine")!!)
+        val player = play()
+        settle(20)
+        // At the credits the card names the next episode in white on the video; its play button
+        // starts it from the start well before the countdown would.
+        exoPlayer(player.get()).seekTo(1_242_000)
+        settle(30)
+        assertEquals(Color.WHITE, (shown("Le party de rue", player.get().window.decorView) as TextView).currentTextColor)
+        tap(player.get().findViewById(R.id.automatic_chaining_play_button)!!, steps = 20)
+        assertTrue(exoPlayer(player.get()).currentPosition < 5000)
+        assertEquals("Le party de rue", player.get().findViewById<TextView>(R.id.video_skin_emisode_title)!!.text)
+        leave(player)
     }
 
     /** The live page's play button plays the live stream: its position runs on the stand-in's segments. */
