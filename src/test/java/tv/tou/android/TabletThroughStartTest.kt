@@ -1,6 +1,7 @@
 package tv.tou.android
 
 import android.app.Activity
+import android.graphics.Rect
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import tv.tou.android.AppStartTest.Companion.click
+import tv.tou.android.AppStartTest.Companion.fragmentNames
 import tv.tou.android.AppStartTest.Companion.settle
 import tv.tou.android.AppStartTest.Companion.startToMainScreen
 import tv.tou.android.AppStartTest.Companion.tap
@@ -88,6 +90,12 @@ class TabletThroughStartTest {
         assertTrue(inWindow(main.findViewById(R.id.categoryHeroCarouselViewPager)!!))
         shown("Populaires")
         shown("Rivière noire")
+        // A tap on the carousel's picture opens its show.
+        tap(views(main.findViewById(R.id.categoryHeroCarouselViewPager)!!)
+            .first { it.id == R.id.category_carousel_item_image && it.getGlobalVisibleRect(Rect()) })
+        assertTrue(fragmentNames(main).toString(), "tv.tou.android.emisode.views.EmisodeFragment" in fragmentNames(main))
+        shown("Rivière noire")
+        back()
         tap(shown("Films"))
         val dramas = texts(main.findViewById(R.id.controller_category_list)!!)
         assertTrue(dramas.toString(), "La grande traversée" in dramas && "Rivière noire" !in dramas)
