@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -12,6 +13,7 @@ import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -158,6 +160,9 @@ class ScreensThroughStartTest {
         tap(shown("Rivière noire", search)!!, search)
         assertScreen("EmisodeFragment", "Rivière noire")
         tap(scrollTo(R.id.emisode_recyclerview, "Saison 2"))
+        // The chosen season reads in a colour of its own.
+        val seasons = listOf("Saison 1", "Saison 2").map { (scrollTo(R.id.emisode_recyclerview, it) as TextView).currentTextColor }
+        assertNotEquals(seasons[0], seasons[1])
         scrollTo(R.id.emisode_recyclerview, "01. S2 É1")
         back()
 
