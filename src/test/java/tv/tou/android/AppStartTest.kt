@@ -6,7 +6,9 @@ import android.content.ContentProvider
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageManager
+import android.graphics.Color
 import android.graphics.Rect
+import android.graphics.drawable.ColorDrawable
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkInfo
@@ -268,6 +270,11 @@ class AppStartTest {
         val card = (title.parent.parent as CardView).cardBackgroundColor.defaultColor
         val contrast = ColorUtils.calculateContrast(title.currentTextColor, card)
         assertTrue("${title.text}: $contrast", contrast >= 4.5)
+        // So does the carousel's title on its info bar, whatever the picture under the bar (white to black).
+        val carouselTitle = views(main.window.decorView).first { it.id == R.id.carousel_item_info_title && it.isShown } as TextView
+        val bar = ((carouselTitle.parent.parent as View).background as? ColorDrawable)?.color ?: Color.TRANSPARENT
+        val onBar = listOf(Color.WHITE, Color.BLACK).minOf { ColorUtils.calculateContrast(carouselTitle.currentTextColor, ColorUtils.compositeColors(bar, it)) }
+        assertTrue("${carouselTitle.text}: $onBar", onBar >= 4.5)
         // The process lifecycle starts the analytics (ComScore, Lotame) with the main screen.
         assertTrue(ShadowLog.getLogs().any { "ComScore > start analytics" in it.msg })
     }
