@@ -269,4 +269,33 @@ class PlaybackThroughStartTest {
         // The stream request's LOAD error reached the player's ads-error callback once, from the fallback.
         assertEquals(1, ShadowLog.getLogs().count { it.throwable is PlayerException.DaiAdsException.DaiLoadException })
     }
+
+    @Test
+    fun `Reculer in an episode's first 15 s goes on from the start, later it moves back 15 s`() {
+        main = startToMainScreen()
+        settle(100)
+        signIn("extra@example.com", "Extra2024")
+        tap(scrollTo("Nouveaux épisodes"))
+        click(shown("Le party de rue")!!)
+        val player = play()
+        val exo = exoPlayer(player.get())
+        val video = player.get().findViewById<View>(R.id.video_layout_player_view)!!
+        val rewind = player.get().findViewById<View>(R.id.video_skin_emisode_rewind_button)!!
+        /** A finger on the video shows the controls, then on "Reculer"; the position it leads to. */
+        fun reculer(): Long { tap(video, steps = 2); assertTrue(rewind.isShown); tap(rewind, steps = 2); return exo.currentPosition }
+
+        // At about 6 s, "Reculer" goes back to 00:00 and the episode plays on from there.
+        settle(80)
+        assertTrue(exo.currentPosition in 5000..8000)
+        assertTrue(reculer() < 1000)
+        settle(50)
+        assertTrue(exo.isPlaying && exo.currentPosition > 3000)
+
+        // Past 20 s, it moves back 15 s.
+        exo.seekTo(20_000)
+        settle(10)
+        val before = exo.currentPosition
+        assertTrue(reculer() - (before - 15_000) in 0..1500)
+        leave(player)
+    }
 }

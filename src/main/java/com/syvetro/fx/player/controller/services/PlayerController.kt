@@ -551,8 +551,8 @@ class PlayerController<T : MediaInfo>(
     }
 
     override fun seekBy(durationInMs: Long) {
-        // The target is relative to the clamped current position. No bound is applied here.
-        seekTo(currentPositionInMs + durationInMs)
+        // The target is relative to the clamped current position and never before the media's start.
+        seekTo((currentPositionInMs + durationInMs).coerceAtLeast(0L))
     }
 
     override fun backToLiveAndPlay() {
