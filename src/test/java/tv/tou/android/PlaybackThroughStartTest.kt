@@ -8,6 +8,7 @@ import android.media.ImageReader
 import android.media.MediaCodecInfo
 import android.media.MediaCodecInfo.CodecProfileLevel
 import android.media.MediaFormat
+import android.os.Looper
 import android.view.Surface
 import android.view.SurfaceHolder
 import android.view.SurfaceView
@@ -268,5 +269,32 @@ class PlaybackThroughStartTest {
         playLive()
         // The stream request's LOAD error reached the player's ads-error callback once, from the fallback.
         assertEquals(1, ShadowLog.getLogs().count { it.throwable is PlayerException.DaiAdsException.DaiLoadException })
+    }
+
+    @Test
+    fun `Lecture on the paused live stream goes on at the live position`() {
+        main = startToMainScreen()
+        settle(100)
+        signIn("extra@example.com", "Extra2024")
+        click(scrollTo("ICI Télé en direct"))
+        val player = play(R.id.live_details_play_button)
+        settle(20)
+        val live = exoPlayer(player.get())
+        val video = player.get().findViewById<View>(R.id.video_layout_player_view)!!
+        val button = player.get().findViewById<View>(R.id.video_skin_live_play_pause_button)!!
+        // A finger shows the skin when hidden, then taps its play/pause button; the tap's click runs at once.
+        fun playPause() {
+            if (!button.isShown) tap(video, steps = 2)
+            tap(button, steps = 0)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        playPause()
+        assertFalse(live.playWhenReady)
+        settle(50)
+        // "Lecture" goes on at the window's default position, as the stream first started, not its oldest point.
+        playPause()
+        assertTrue(live.playWhenReady)
+        assertEquals(live.currentTimeline.getWindow(live.currentWindowIndex, Timeline.Window()).defaultPositionMs, live.currentPosition)
+        leave(player)
     }
 }

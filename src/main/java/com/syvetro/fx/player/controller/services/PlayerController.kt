@@ -556,7 +556,10 @@ class PlayerController<T : MediaInfo>(
     }
 
     override fun backToLiveAndPlay() {
-        seekTo(0L)
+        player?.let {
+            notifyPlayerStateChanged(PlayerControllerState.SEEKING)
+            it.seekToDefaultPosition()
+        }
         play()
     }
 
