@@ -5,6 +5,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.ImageView
 import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,6 +36,12 @@ class AccountThroughStartTest {
 
     private fun shown(text: String): View =
         AppStartTest.shown(text, main.window.decorView) ?: throw AssertionError("'$text' not in ${texts(main.window.decorView)}")
+
+    /** The page's icon is laid out at a size and draws an image. */
+    private fun iconShown(id: Int) {
+        val icon = main.findViewById<ImageView>(id)!!
+        assertTrue("${icon.width}x${icon.height} ${icon.drawable}", icon.width > 0 && icon.height > 0 && icon.drawable != null)
+    }
 
     private fun type(id: Int, text: String) = main.findViewById<EditText>(id)!!.setText(text)
 
@@ -72,6 +79,7 @@ class AccountThroughStartTest {
         main.findViewById<CompoundButton>(R.id.create_account_controller_news_checkbox)!!.isChecked = true
         click(main.findViewById(R.id.create_account_controller_create_button)!!)
         shown("Compte créé")
+        iconShown(R.id.check_icon)
         click(shown("Commencer à regarder"))
         assertTrue("HomeFragment" in AppStartTest.fragmentNames(main).map { it.substringAfterLast('.') })
         assertEquals(listOf(email), AccountManager.get(main).accounts.map { it.name })
@@ -93,6 +101,7 @@ class AccountThroughStartTest {
         type(R.id.reinitialize_password_controller_email_edit_text, "libre@example.com")
         click(main.findViewById(R.id.reinitialize_password_controller_send_button)!!)
         shown("Mot de passe réinitialisé")
+        iconShown(R.id.password_reinitialized_controller_email_sent_icon)
         val outbox = URL(System.getProperty("toutv.api.baseUrl").replace("/toutv/", "/outbox")).readText()
         assertTrue(outbox, "\"To\":\"libre@example.com\",\"Subject\":\"Réinitialisation du mot de passe\"" in outbox)
     }
