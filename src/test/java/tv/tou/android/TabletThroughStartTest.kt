@@ -90,6 +90,10 @@ class TabletThroughStartTest {
         assertTrue(inWindow(main.findViewById(R.id.categoryHeroCarouselViewPager)!!))
         shown("Populaires")
         shown("Rivière noire")
+        // Its shows sit several to a row: two pictures share a top, side by side.
+        val pictures = views(main.findViewById(R.id.controller_category_list)!!)
+            .filter { it.id == R.id.image && it.isShown }.map { IntArray(2).also(it::getLocationInWindow).toList() }
+        assertTrue(pictures.toString(), pictures.any { a -> pictures.any { b -> a[1] == b[1] && a[0] != b[0] } })
         // A tap on the carousel's picture opens its show.
         tap(views(main.findViewById(R.id.categoryHeroCarouselViewPager)!!)
             .first { it.id == R.id.category_carousel_item_image && it.getGlobalVisibleRect(Rect()) })
