@@ -109,6 +109,10 @@ class TabletThroughStartTest {
         views(search).filterIsInstance<EditText>().first().setText("noire")
         settle(60)
         tap(shown("Rivière noire", search), search)
+        // 8 s after opening (past the seasons list's focus), the picture, title, season tabs and
+        // first episode are still in the window.
+        assertTrue(inWindow(main.findViewById(R.id.video_layout_image)!!))
+        listOf("Rivière noire", "Saison 1", "01. S1 É1").forEach { shown(it) }
         tap(shown("Saison 2"))
         val episodes = texts(main.findViewById(R.id.horizontal_list)!!)
         assertTrue(episodes.toString(), "01. S2 É1" in episodes && "01. S1 É1" !in episodes)
