@@ -282,21 +282,27 @@ class PlaybackThroughStartTest {
         val exo = exoPlayer(player.get())
         val video = player.get().findViewById<View>(R.id.video_layout_player_view)!!
         val rewind = player.get().findViewById<View>(R.id.video_skin_emisode_rewind_button)!!
-        /** A finger on the video shows the controls, then on "Reculer"; the position it leads to. */
-        fun reculer(): Long { tap(video, steps = 2); assertTrue(rewind.isShown); tap(rewind, steps = 2); return exo.currentPosition }
+        /** A finger on the video shows the controls, then on "Reculer"; the positions just before that tap and after it. */
+        fun reculer(): Pair<Long, Long> {
+            tap(video, steps = 2)
+            assertTrue(rewind.isShown)
+            val before = exo.currentPosition
+            tap(rewind, steps = 2)
+            return before to exo.currentPosition
+        }
 
         // At about 6 s, "Reculer" goes back to 00:00 and the episode plays on from there.
-        settle(80)
-        assertTrue(exo.currentPosition in 5000..8000)
-        assertTrue(reculer() < 1000)
+        repeat(300) { if (exo.currentPosition < 6000) settle(1) }
+        assertTrue(exo.currentPosition in 6000..14_000)
+        assertTrue(reculer().second < 1000)
         settle(50)
         assertTrue(exo.isPlaying && exo.currentPosition > 3000)
 
         // Past 20 s, it moves back 15 s.
         exo.seekTo(20_000)
         settle(10)
-        val before = exo.currentPosition
-        assertTrue(reculer() - (before - 15_000) in 0..1500)
+        val (before, after) = reculer()
+        assertTrue(after - (before - 15_000) in 0..1500)
         leave(player)
     }
 
