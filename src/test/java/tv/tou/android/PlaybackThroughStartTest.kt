@@ -167,6 +167,11 @@ class PlaybackThroughStartTest {
         assertFalse(options.isShown)
         tap(video, steps = 2)
         assertTrue(options.isShown)
+        // Previous, Reculer, Pause, Avancer and next lie side by side in one row, each at least 48 dp high.
+        val row = listOf(R.id.video_skin_emisode_previous_button, R.id.video_skin_emisode_rewind_button, R.id.video_skin_emisode_play_pause_button,
+            R.id.video_skin_emisode_forward_button, R.id.video_skin_emisode_next_button).map { first.get().findViewById<View>(it)!! }
+        assertTrue(row.all { it.isShown && it.height >= 48 * first.get().resources.displayMetrics.density && Math.abs(it.top + it.bottom - row[0].top - row[0].bottom) <= 4 })
+        assertTrue(row.zipWithNext().all { (left, right) -> left.right <= right.left })
         settle(70)
         assertFalse(options.isShown)
         val subtitles = views(first.get().window.decorView).single { it is TextView && it.text == "Sous-titres" } as TextView
