@@ -21,6 +21,7 @@ import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.Timeline
 import com.syvetro.fx.player.controller.models.PlayerException
 import java.net.URL
+import kotlin.math.abs
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -325,6 +326,12 @@ class PlaybackThroughStartTest {
         }
         playPause()
         assertFalse(live.playWhenReady)
+        // The controls lie over the whole player: Retour at the top, Lecture at least 48dp high in
+        // the middle, "En direct" at the bottom.
+        fun box(view: View) = IntArray(2).also { view.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
+        val (up, middle, label) = listOf(R.id.video_skin_live_up_button, R.id.video_skin_live_play_pause_button, R.id.video_skin_live_live_label).map { box(player.get().findViewById(it)!!) }
+        assertTrue("Lecture $middle in ${box(video)}", middle.height() >= 48 * video.resources.displayMetrics.density && abs(middle.centerY() - box(video).centerY()) <= middle.height() / 2)
+        assertTrue("Retour $up, Lecture $middle, En direct $label", up.bottom <= middle.top && middle.bottom <= label.top)
         settle(50)
         // "Lecture" goes on at the window's default position, as the stream first started, not its oldest point.
         playPause()
