@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.fragment.app.DialogFragment
@@ -164,6 +165,13 @@ class ScreensThroughStartTest {
         val seasons = listOf("Saison 1", "Saison 2").map { (scrollTo(R.id.emisode_recyclerview, it) as TextView).currentTextColor }
         assertNotEquals(seasons[0], seasons[1])
         scrollTo(R.id.emisode_recyclerview, "01. S2 É1")
+        // The first card's picture lies right below the season tabs, as high as its width at the picture's ratio.
+        val tabs = main.findViewById<View>(R.id.season_selector_seasons_list)!!
+        val picture = views(main.window.decorView).first { it.id == R.id.episode_card_preview_image && it.isShown } as ImageView
+        val (tabsTop, pictureTop) = listOf(tabs, picture).map { IntArray(2).also(it::getLocationInWindow)[1] }
+        assertEquals(tabsTop + tabs.height, pictureTop)
+        val ratio = picture.drawable!!.intrinsicHeight / picture.drawable!!.intrinsicWidth.toFloat()
+        assertEquals("${picture.width} x $ratio", picture.width * ratio, picture.height.toFloat(), 2f)
         back()
 
         // The live page shows its schedule under the player; back with its region list open closes
