@@ -90,6 +90,11 @@ class TabletThroughStartTest {
         assertTrue(inWindow(main.findViewById(R.id.categoryHeroCarouselViewPager)!!))
         shown("Populaires")
         shown("Rivière noire")
+        // Its filter tags lie side by side in one row (two share a top), each at least 48dp high.
+        val tags = views(main.findViewById(R.id.filter_tags_list)!!).filter { it.id == R.id.title }
+            .map { IntArray(2).also(it::getLocationInWindow).toList() + it.height }
+        assertTrue(tags.toString(), tags.any { a -> tags.any { b -> a[1] == b[1] && a[0] != b[0] } })
+        assertTrue(tags.toString(), tags.all { it[2] >= 48 * main.resources.displayMetrics.density })
         // Its shows sit several to a row: two pictures share a top, side by side.
         val pictures = views(main.findViewById(R.id.controller_category_list)!!)
             .filter { it.id == R.id.image && it.isShown }.map { IntArray(2).also(it::getLocationInWindow).toList() }
