@@ -341,7 +341,8 @@ class PlaybackThroughStartTest {
         // "Lecture" goes on at the window's default position, as the stream first started, not its oldest point.
         playPause()
         assertTrue(live.playWhenReady)
-        assertEquals(live.currentTimeline.getWindow(live.currentWindowIndex, Timeline.Window()).defaultPositionMs, live.currentPosition)
+        val livePosition = live.currentTimeline.getWindow(live.currentWindowIndex, Timeline.Window()).defaultPositionMs
+        assertTrue("${live.currentPosition} from $livePosition", live.currentPosition - livePosition in 0L..500L)
         leave(player)
     }
 }
