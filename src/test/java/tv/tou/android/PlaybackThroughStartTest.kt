@@ -171,7 +171,7 @@ class PlaybackThroughStartTest {
         // Previous, Reculer, Pause, Avancer and next lie side by side in one row, each at least 48 dp high.
         val row = listOf(R.id.video_skin_emisode_previous_button, R.id.video_skin_emisode_rewind_button, R.id.video_skin_emisode_play_pause_button,
             R.id.video_skin_emisode_forward_button, R.id.video_skin_emisode_next_button).map { first.get().findViewById<View>(it)!! }
-        assertTrue(row.all { it.isShown && it.height >= 48 * first.get().resources.displayMetrics.density && Math.abs(it.top + it.bottom - row[0].top - row[0].bottom) <= 4 })
+        assertTrue(row.all { it.isShown && it.height >= 48 * first.get().resources.displayMetrics.density && abs(it.top + it.bottom - row[0].top - row[0].bottom) <= 4 })
         assertTrue(row.zipWithNext().all { (left, right) -> left.right <= right.left })
         settle(70)
         assertFalse(options.isShown)
