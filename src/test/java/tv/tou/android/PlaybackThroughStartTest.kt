@@ -288,27 +288,39 @@ class PlaybackThroughStartTest {
         val exo = exoPlayer(player.get())
         val video = player.get().findViewById<View>(R.id.video_layout_player_view)!!
         val rewind = player.get().findViewById<View>(R.id.video_skin_emisode_rewind_button)!!
+        val placeholder = player.get().findViewById<View>(R.id.video_layout_progress_bar)!!
+        /** While the player loads or seeks, its placeholder shows at least 48 dp, centred on the video. */
+        fun busy() = placeholder.run {
+            assertTrue("placeholder ${Rect(left, top, right, bottom)} on ${Rect(video.left, video.top, video.right, video.bottom)}",
+                isShown && height >= 48 * resources.displayMetrics.density && abs(left + right - video.left - video.right) <= 2 && abs(top + bottom - video.top - video.bottom) <= 2)
+        }
+        busy()
         /** A finger on the video shows the controls, then on "Reculer"; the positions just before that tap and after it. */
-        fun reculer(): Pair<Long, Long> {
+        fun reculer(seeking: () -> Unit = {}): Pair<Long, Long> {
             tap(video, steps = 2)
             assertTrue(rewind.isShown)
             val before = exo.currentPosition
-            tap(rewind, steps = 2)
+            tap(rewind, steps = 0)
+            shadowOf(Looper.getMainLooper()).idle()
+            seeking()
+            settle(2)
             return before to exo.currentPosition
         }
 
         // At about 6 s, "Reculer" goes back to 00:00 and the episode plays on from there.
         repeat(300) { if (exo.currentPosition < 6000) settle(1) }
-        assertTrue(exo.currentPosition in 6000..14_000)
+        assertTrue(exo.currentPosition in 6000..14_000 && !placeholder.isShown)
         assertTrue(reculer().second < 1000)
         settle(50)
         assertTrue(exo.isPlaying && exo.currentPosition > 3000)
 
-        // Past 20 s, it moves back 15 s.
+        // Past 20 s, it moves back 15 s, the placeholder showing until the episode plays on.
         exo.seekTo(20_000)
         settle(10)
-        val (before, after) = reculer()
+        val (before, after) = reculer(::busy)
         assertTrue(after - (before - 15_000) in 0..1500)
+        settle(30)
+        assertTrue(exo.isPlaying && !placeholder.isShown)
         leave(player)
     }
 
