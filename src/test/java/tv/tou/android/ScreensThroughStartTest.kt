@@ -2,6 +2,7 @@ package tv.tou.android
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
@@ -29,6 +30,8 @@ import tv.tou.android.AppStartTest.Companion.startToMainScreen
 import tv.tou.android.AppStartTest.Companion.tap
 import tv.tou.android.AppStartTest.Companion.texts
 import tv.tou.android.AppStartTest.Companion.views
+import tv.tou.android.emisode.views.EmisodeFullScreenPlayerActivity
+import kotlin.math.abs
 
 /**
  * From the home page to the main screens the way a user goes there (bottom navigation, a lineup's
@@ -160,6 +163,17 @@ class ScreensThroughStartTest {
         val search = search("rivi")
         tap(shown("Rivière noire", search)!!, search)
         assertScreen("EmisodeFragment", "Rivière noire")
+        // A finger on an episode's card plays it; its card, now the current one, is marked: the overlay
+        // over its whole picture, the play icon in the picture's middle.
+        scrollTo(R.id.emisode_recyclerview, "01. S1 É1")
+        val card = { id: Int -> views(main.window.decorView).first { it.id == R.id.episode_card_container && shown("01. S1 É1", it) != null }.findViewById<View>(id)!! }
+        tap(card(R.id.episode_card_preview_image))
+        assertEquals(EmisodeFullScreenPlayerActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        val (image, overlay, icon) = listOf(R.id.episode_card_preview_image, R.id.episode_card_preview_selected_overlay, R.id.episode_card_preview_locked_icon)
+            .map { id -> card(id).let { v -> IntArray(2).also(v::getLocationInWindow).let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } } }
+        assertEquals(image, overlay)
+        assertTrue("$icon in $image", card(R.id.episode_card_preview_locked_icon).isShown && image.contains(icon) &&
+            abs(icon.centerX() - image.centerX()) <= 1 && abs(icon.centerY() - image.centerY()) <= 1)
         tap(scrollTo(R.id.emisode_recyclerview, "Saison 2"))
         // The chosen season reads in a colour of its own.
         val seasons = listOf("Saison 1", "Saison 2").map { (scrollTo(R.id.emisode_recyclerview, it) as TextView).currentTextColor }
