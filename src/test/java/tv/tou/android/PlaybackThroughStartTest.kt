@@ -145,6 +145,16 @@ class PlaybackThroughStartTest {
         return shown(text)!!
     }
 
+    private fun box(view: View) = IntArray(2).also { view.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
+
+    /** The picture (the video's surface) lies centred in the player, the bands on either side within 2 dp of each other, and the middle control centred on it. */
+    private fun assertCentred(player: Activity, middle: View) {
+        val (screen, picture, control) = listOf(player.window.decorView, views(player.window.decorView).filterIsInstance<SurfaceView>().single(), middle).map(::box)
+        val dp = player.resources.displayMetrics.density
+        assertTrue("picture $picture in $screen, middle $control", listOf(picture to screen, control to picture).all { (a, b) ->
+            abs(a.exactCenterX() - b.exactCenterX()) <= dp && abs(a.exactCenterY() - b.exactCenterY()) <= dp })
+    }
+
     private fun streaming() = standIn("extra@example.com").getJSONArray("Streaming").let { s -> (0 until s.length()).map { s.getString(it) } }
 
     @Test
@@ -173,6 +183,7 @@ class PlaybackThroughStartTest {
             R.id.video_skin_emisode_forward_button, R.id.video_skin_emisode_next_button).map { first.get().findViewById<View>(it)!! }
         assertTrue(row.all { it.isShown && it.height >= 48 * first.get().resources.displayMetrics.density && abs(it.top + it.bottom - row[0].top - row[0].bottom) <= 4 })
         assertTrue(row.zipWithNext().all { (left, right) -> left.right <= right.left })
+        assertCentred(first.get(), row[2])
         settle(70)
         assertFalse(options.isShown)
         val subtitles = views(first.get().window.decorView).single { it is TextView && it.text == "Sous-titres" } as TextView
@@ -313,11 +324,14 @@ class PlaybackThroughStartTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
     fun `Lecture on the paused live stream goes on at the live position`() {
         main = startToMainScreen()
         settle(100)
         signIn("extra@example.com", "Extra2024")
         click(scrollTo("ICI Télé en direct"))
+        // A phone: the player opens in landscape.
+        RuntimeEnvironment.setQualifiers("+land")
         val player = play(R.id.live_details_play_button)
         settle(20)
         val live = exoPlayer(player.get())
@@ -333,10 +347,10 @@ class PlaybackThroughStartTest {
         assertFalse(live.playWhenReady)
         // The controls lie over the whole player: Retour at the top, Lecture at least 48dp high in
         // the middle, "En direct" at the bottom.
-        fun box(view: View) = IntArray(2).also { view.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
         val (up, middle, label) = listOf(R.id.video_skin_live_up_button, R.id.video_skin_live_play_pause_button, R.id.video_skin_live_live_label).map { box(player.get().findViewById(it)!!) }
         assertTrue("Lecture $middle in ${box(video)}", middle.height() >= 48 * video.resources.displayMetrics.density && abs(middle.centerY() - box(video).centerY()) <= middle.height() / 2)
         assertTrue("Retour $up, Lecture $middle, En direct $label", up.bottom <= middle.top && middle.bottom <= label.top)
+        assertCentred(player.get(), button)
         settle(50)
         // "Lecture" goes on at the window's default position, as the stream first started, not its oldest point.
         playPause()
