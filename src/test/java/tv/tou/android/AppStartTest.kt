@@ -39,6 +39,8 @@ import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManagerFactory
 import org.conscrypt.Conscrypt
+import kotlin.math.abs
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -222,6 +224,18 @@ class AppStartTest {
             root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
             root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
             settle(steps)
+        }
+
+        /** The view's bounds in its window. */
+        fun box(view: View) = IntArray(2).also { view.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
+
+        /** The current episode card's mark: its overlay over the whole picture, its icon shown in the picture's middle. */
+        fun assertMarked(card: View) {
+            val (picture, overlay, icon) = listOf(R.id.episode_card_preview_image, R.id.episode_card_preview_selected_overlay,
+                R.id.episode_card_preview_locked_icon).map { box(card.findViewById(it)!!) }
+            assertEquals(picture, overlay)
+            assertTrue("$icon in $picture", card.findViewById<View>(R.id.episode_card_preview_locked_icon)!!.isShown && picture.contains(icon) &&
+                abs(icon.centerX() - picture.centerX()) <= 1 && abs(icon.centerY() - picture.centerY()) <= 1)
         }
 
         /** The texts the visible views show, depth first. */

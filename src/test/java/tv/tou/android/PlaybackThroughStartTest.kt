@@ -44,6 +44,7 @@ import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaCodecList
 import org.robolectric.shadows.ShadowSurfaceView
+import tv.tou.android.AppStartTest.Companion.box
 import tv.tou.android.AppStartTest.Companion.click
 import tv.tou.android.AppStartTest.Companion.settle
 import tv.tou.android.AppStartTest.Companion.startToMainScreen
@@ -144,8 +145,6 @@ class PlaybackThroughStartTest {
         for (position in 0 until list.adapter!!.itemCount) { shown(text)?.let { return it }; list.scrollToPosition(position); settle(5) }
         return shown(text)!!
     }
-
-    private fun box(view: View) = IntArray(2).also { view.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
 
     /** The picture (the video's surface) lies centred in the player, the bands on either side within 2 dp of each other, and the middle control centred on it. */
     private fun assertCentred(player: Activity, middle: View) {

@@ -2,7 +2,6 @@ package tv.tou.android
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Rect
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
@@ -23,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import tv.tou.android.AppStartTest.Companion.assertMarked
 import tv.tou.android.AppStartTest.Companion.click
 import tv.tou.android.AppStartTest.Companion.fragmentNames
 import tv.tou.android.AppStartTest.Companion.settle
@@ -31,7 +31,6 @@ import tv.tou.android.AppStartTest.Companion.tap
 import tv.tou.android.AppStartTest.Companion.texts
 import tv.tou.android.AppStartTest.Companion.views
 import tv.tou.android.emisode.views.EmisodeFullScreenPlayerActivity
-import kotlin.math.abs
 
 /**
  * From the home page to the main screens the way a user goes there (bottom navigation, a lineup's
@@ -169,11 +168,7 @@ class ScreensThroughStartTest {
         val card = { id: Int -> views(main.window.decorView).first { it.id == R.id.episode_card_container && shown("01. S1 É1", it) != null }.findViewById<View>(id)!! }
         tap(card(R.id.episode_card_preview_image))
         assertEquals(EmisodeFullScreenPlayerActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
-        val (image, overlay, icon) = listOf(R.id.episode_card_preview_image, R.id.episode_card_preview_selected_overlay, R.id.episode_card_preview_locked_icon)
-            .map { id -> card(id).let { v -> IntArray(2).also(v::getLocationInWindow).let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } } }
-        assertEquals(image, overlay)
-        assertTrue("$icon in $image", card(R.id.episode_card_preview_locked_icon).isShown && image.contains(icon) &&
-            abs(icon.centerX() - image.centerX()) <= 1 && abs(icon.centerY() - image.centerY()) <= 1)
+        assertMarked(card(R.id.episode_card_container))
         tap(scrollTo(R.id.emisode_recyclerview, "Saison 2"))
         // The chosen season reads in a colour of its own.
         val seasons = listOf("Saison 1", "Saison 2").map { (scrollTo(R.id.emisode_recyclerview, it) as TextView).currentTextColor }

@@ -10,7 +10,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import kotlin.math.abs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -21,6 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import tv.tou.android.AppStartTest.Companion.assertMarked
 import tv.tou.android.AppStartTest.Companion.click
 import tv.tou.android.AppStartTest.Companion.fragmentNames
 import tv.tou.android.AppStartTest.Companion.settle
@@ -131,11 +131,7 @@ class TabletThroughStartTest {
         tap(card)
         assertEquals("tv.tou.android.emisode.views.EmisodeFullScreenPlayerActivity",
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity!!.component!!.className)
-        val (picture, overlay, icon) = listOf(R.id.episode_card_preview_image, R.id.episode_card_preview_selected_overlay,
-            R.id.episode_card_preview_locked_icon).map { card.findViewById<View>(it)!! }
-        val (p, o, i) = listOf(picture, overlay, icon).map { v -> IntArray(2).also(v::getLocationInWindow).let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
-        assertEquals(p, o)
-        assertTrue("$p $i", overlay.isShown && icon.isShown && p.contains(i) && abs(p.centerX() - i.centerX()) <= 1 && abs(p.centerY() - i.centerY()) <= 1)
+        assertMarked(card)
         tap(shown("Saison 2"))
         val episodes = texts(main.findViewById(R.id.horizontal_list)!!)
         assertTrue(episodes.toString(), "01. S2 É1" in episodes && "01. S1 É1" !in episodes)
