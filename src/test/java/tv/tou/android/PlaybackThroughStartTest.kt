@@ -300,9 +300,9 @@ class PlaybackThroughStartTest {
         val rewind = player.get().findViewById<View>(R.id.video_skin_emisode_rewind_button)!!
         val placeholder = player.get().findViewById<View>(R.id.video_layout_progress_bar)!!
         /** While the player loads or seeks, its placeholder shows at least 48 dp, centred on the video. */
-        fun busy() = placeholder.run {
-            assertTrue("placeholder ${Rect(left, top, right, bottom)} on ${Rect(video.left, video.top, video.right, video.bottom)}",
-                isShown && height >= 48 * resources.displayMetrics.density && abs(left + right - video.left - video.right) <= 2 && abs(top + bottom - video.top - video.bottom) <= 2)
+        fun busy() = (box(placeholder) to box(video)).let { (shown, on) ->
+            assertTrue("placeholder $shown on $on", placeholder.isShown && shown.height() >= 48 * video.resources.displayMetrics.density &&
+                abs(shown.centerX() - on.centerX()) <= 1 && abs(shown.centerY() - on.centerY()) <= 1)
         }
         busy()
         /** A finger on the video shows the controls, then on "Reculer"; the positions just before that tap and after it. */

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import tv.tou.android.AppStartTest.Companion.assertMarked
+import tv.tou.android.AppStartTest.Companion.box
 import tv.tou.android.AppStartTest.Companion.click
 import tv.tou.android.AppStartTest.Companion.fragmentNames
 import tv.tou.android.AppStartTest.Companion.settle
@@ -177,7 +178,7 @@ class ScreensThroughStartTest {
         // The first card's picture lies right below the season tabs, as high as its width at the picture's ratio.
         val tabs = main.findViewById<View>(R.id.season_selector_seasons_list)!!
         val picture = views(main.window.decorView).first { it.id == R.id.episode_card_preview_image && it.isShown } as ImageView
-        val (tabsTop, pictureTop) = listOf(tabs, picture).map { IntArray(2).also(it::getLocationInWindow)[1] }
+        val (tabsTop, pictureTop) = listOf(tabs, picture).map { box(it).top }
         assertEquals(tabsTop + tabs.height, pictureTop)
         val ratio = picture.drawable!!.intrinsicHeight / picture.drawable!!.intrinsicWidth.toFloat()
         assertEquals("${picture.width} x $ratio", picture.width * ratio, picture.height.toFloat(), 2f)
