@@ -35,7 +35,7 @@ class NavigationRouteTable : BaseRouteTable() {
             "/category/*" to DeepLinkTarget.CATEGORY,
             "/collection/*" to DeepLinkTarget.COLLECTION,
             "/abonnement/extra" to DeepLinkTarget.SUBSCRIPTION_OTT,
-            "/abonnement-extra" to DeepLinkTarget.SUBSCRIPTION,
+            "/abonnement-extra" to DeepLinkTarget.SUBSCRIPTION_OTT,
             "/abonnement-utilisateur" to DeepLinkTarget.SUBSCRIPTION,
             "/abonnement" to DeepLinkTarget.SUBSCRIPTION,
             "/signup-url" to DeepLinkTarget.SIGN_UP,
