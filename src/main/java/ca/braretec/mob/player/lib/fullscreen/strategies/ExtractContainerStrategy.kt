@@ -16,6 +16,7 @@ class ExtractContainerStrategy(
 ) : FullscreenStrategy() {
 
     private var originalContainerParent: ViewGroup? = null
+    private var entered = false
 
     override fun applyEntering(layerManager: LayerManager) {
         val activity = layerManager.activity
@@ -37,9 +38,12 @@ class ExtractContainerStrategy(
 
         // -1 is MATCH_PARENT, so the container fills the destination.
         destinationContainer.addView(container, ViewGroup.LayoutParams(-1, -1))
+        entered = true
     }
 
     override fun applyLeaving(layerManager: LayerManager) {
+        if (!entered) return
+        entered = false
         val container = layerManager.container
         (container.parent as ViewGroup).removeView(container)
         originalContainerParent?.let {
