@@ -50,6 +50,7 @@ public class DRMHelper {
         drmInfoRequest.put(WV_DRM_PORTAL_KEY, PORTAL_NAME);
         // A null result skips the checks below, and the method returns false.
         var drmInfo = drmManagerClient.acquireDrmInfo(drmInfoRequest);
+        drmManagerClient.release();
 
         if (drmInfo != null) {
             var drmProvision = (String) drmInfo.get(DRM_PATH_KEY);
