@@ -41,8 +41,8 @@ public class AudioPlayer extends SimpleExoPlayer {
          */
         public AudioPlayer(final Context applicationContext, int minBufferMs, int minRebufferInMs) {
                 // The allocator trims on reset (true). The maximum buffer is fixed at 30_000 ms,
-                // so minBufferMs is expected to stay at or below it. The last load-control value
-                // is fixed at 5_000 ms.
+                // so minBufferMs is expected to stay at or below it. minRebufferInMs is used for
+                // both the initial-playback and the after-rebuffer thresholds.
                 super(
                         new SimpleExoPlayer.Builder(applicationContext).setTrackSelector(
                         new DefaultTrackSelector(applicationContext)).setLoadControl(
@@ -51,6 +51,6 @@ public class AudioPlayer extends SimpleExoPlayer {
                                 minBufferMs,
                                 30_000,
                                 minRebufferInMs,
-                                5_000).build()));
+                                minRebufferInMs).build()));
         }
 }
