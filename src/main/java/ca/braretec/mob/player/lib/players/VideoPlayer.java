@@ -549,7 +549,7 @@ public class VideoPlayer extends ImaPlayer
 
     private void createAdSeekBarMarkers() {
         if ((mAdCuePoints != null) && (mAdCuePoints.size() != 0)) {
-            updateSeekBarMarkers(mAdCuePoints, false);
+            updateSeekBarMarkers(mAdCuePoints, true);
         }
     }
 
@@ -577,7 +577,7 @@ public class VideoPlayer extends ImaPlayer
                 Log.d(TAG, "createAdSeekBarMarkers: cuePosition = " + cuePoint);
                 // Cue points at or before 0 are skipped, so a marker is never drawn at the very
                 // start of the bar.
-                if (cuePoint <= 0f) {
+                if (cuePoint <= 0f || durationSeconds <= 0) {
                     continue;
                 }
                 // Fraction of the content elapsed at the cue point. For a 150 s cue in a 600 s
@@ -808,6 +808,7 @@ public class VideoPlayer extends ImaPlayer
 
     @Override
     public void removePlayerControlListener(@NotNull PlayerControlCallback listener) {
+        playerControlListeners.remove(listener.hashCode());
         ObservablePlayerControl playerControl = getContentPlayerControlOrNull();
         if (playerControl != null) {
             playerControl.removeCallback(listener);
