@@ -81,7 +81,7 @@ public class OkHttpClientProvider {
                         }
 
                         private URI buildUrlWithoutQuery(HttpUrl url) {
-                                return URI.create(url.scheme() + "://" + url.host());
+                                return url.newBuilder().query(null).build().uri();
                         }
                 });
         }
