@@ -77,8 +77,8 @@ public class SubtitleEngine {
                 if (mSubtitles == null || mSubtitleIndex >= mSubtitles.length)
                         return;
 
-                // data is read before any resync, so the checks below and the action that follows
-                // use the entry at the index held on entry.
+                // data is read before any resync, so the resync checks below use the entry at the
+                // index held on entry; it is read again once a resync has moved the index.
                 var data = mSubtitles[mSubtitleIndex];
 
                 if (mResyncSubtitle) {
@@ -99,6 +99,8 @@ public class SubtitleEngine {
                                 while (mSubtitles[mSubtitleIndex].getTimeOut() > playerTimeMS && mSubtitleIndex != 0)
                                         mSubtitleIndex--;
                         }
+
+                        data = mSubtitles[mSubtitleIndex];
                 }
 
                 // Entries fire only while READY. Each call consumes at most one entry and advances
