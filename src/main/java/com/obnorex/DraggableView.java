@@ -216,7 +216,11 @@ public class DraggableView extends RelativeLayout {
     boolean isDragViewHit = isViewHit(dragView, (int) ev.getX(), (int) ev.getY());
     boolean isSecondViewHit = isViewHit(secondView, (int) ev.getX(), (int) ev.getY());
     if (!isDragViewHit && isSecondViewHit) {
-      secondView.dispatchTouchEvent(ev);
+      MotionEvent secondViewEvent = MotionEvent.obtain(ev);
+      secondViewEvent.offsetLocation(getScrollX() - secondView.getX(),
+          getScrollY() - secondView.getY());
+      secondView.dispatchTouchEvent(secondViewEvent);
+      secondViewEvent.recycle();
     }
     return isDragViewHit || isSecondViewHit;
   }
