@@ -83,6 +83,12 @@ class MediaAnalyticsTrackingService(
 
         logger.log(LogLevel.DEBUG, TAG, "Media meta received.")
 
+        if (trackingSession !in trackingSessions) {
+            logger.log(LogLevel.DEBUG, TAG, "Media tracking session was replaced. Will not track media.")
+            trackingSession.terminate()
+            return
+        }
+
         trackingSession.mediaMetadata = metadata.toMutableMap()
 
         val audio = trackingSession.mediaInfo.mediaType.isAudio()
@@ -646,6 +652,7 @@ class MediaAnalyticsTrackingService(
 
             return when {
                 it.mediaFileId == mediaFileId
+                        && interruptionTimeMs >= 0
                         && interruptionGraceTimeMs > interruptionTimeMs -> { true }
                 else -> { false }
             }
