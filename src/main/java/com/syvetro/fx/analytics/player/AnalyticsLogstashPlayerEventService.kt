@@ -167,12 +167,12 @@ abstract class AnalyticsLogstashPlayerEventService<T : MediaInfo> @Inject constr
         getMediaDurationInMsCallback: () -> Long,
     ) {
         val previousPlayerState = currentPlayerState.playerState
-        // Every BUFFERING update restarts the underrun clock. Leaving BUFFERING for any other
-        // state ends the underrun.
+        // Entering BUFFERING from another state starts the underrun clock. Leaving BUFFERING for
+        // any other state ends the underrun.
         if (playerState == PlayerControllerState.BUFFERING) {
             // The timestamp is taken before currentPlayerState is updated, so the comparison above
             // still sees the previous state.
-            bufferingStartTimestampMs = System.currentTimeMillis()
+            if (previousPlayerState != PlayerControllerState.BUFFERING) bufferingStartTimestampMs = System.currentTimeMillis()
         } else if (previousPlayerState == PlayerControllerState.BUFFERING && playerState != PlayerControllerState.BUFFERING)  {
             sendMediaBufferUnderrunResumedEvent()
         }
@@ -296,10 +296,9 @@ abstract class AnalyticsLogstashPlayerEventService<T : MediaInfo> @Inject constr
         // A bitrateEstimate of 8_388_608 gives 8_388_608 / 8 / 1024 = 1_024. Integer division
         // drops any remainder.
         val bitrateKbps = bitrateEstimate / 8 / 1024
-        // With totalLoadTimeMs 0, the division is by 0.0, which gives Infinity, and toLong() turns
-        // that into Long.MAX_VALUE.
+        // With totalLoadTimeMs 0 or below, the previous bandwidth estimate is kept.
         currentPlayerState = currentPlayerState.copy(
-            networkBandwidthKbps = (bytesLoadedKb / (totalLoadTimeMs / 1000.0)).toLong(),
+            networkBandwidthKbps = if (totalLoadTimeMs > 0) (bytesLoadedKb / (totalLoadTimeMs / 1000.0)).toLong() else currentPlayerState.networkBandwidthKbps,
             currentBitrateInKbps = bitrateKbps
         )
     }
@@ -462,8 +461,8 @@ abstract class AnalyticsLogstashPlayerEventService<T : MediaInfo> @Inject constr
             currentMedia.playableMedia?.let { playableMedia ->
                 playerState.getCurrentPositionCallback?.invoke()?.let { positionInMs ->
                     val isMediaVod = playerState.playerType == 4
-                    // Measured from the most recent entry into BUFFERING, since every BUFFERING
-                    // state change resets bufferingStartTimestampMs.
+                    // Measured from the most recent entry into BUFFERING, since only a change into
+                    // BUFFERING from another state sets bufferingStartTimestampMs.
                     val eventDurationInMs = System.currentTimeMillis() - bufferingStartTimestampMs
                     val connectionType = getConnectionType()
 
