@@ -225,8 +225,8 @@ class PlayerEventsToAnalyticsPlayerEventsAdapter @Inject constructor(
     }
 
     override fun onDecoderInputFormatChanged(eventTime: AnalyticsListener.EventTime, trackType: Int, format: Format) {
-        // Reported for any track type, not only video. A null format sends nothing.
-        format?.let {
+        // Reported for video tracks only. A null format sends nothing.
+        format?.takeIf { trackType == C.TRACK_TYPE_VIDEO }?.let {
             analyticsListener.onVideoFrameRateChanged(frameRateInFps = it.frameRate.toDouble())
         }
     }
