@@ -105,8 +105,9 @@ class AccountManagerService(
     }
 
     override fun deleteAccount(accountName: String) {
-        val account = findAccount(accountName)
-        accountManager.removeAccount(account, null, null)
+        findAccount(accountName)?.let { account ->
+            accountManager.removeAccount(account, null, null)
+        }
     }
 
     override fun getAccountUser(accountName: String): User? {
@@ -196,10 +197,10 @@ class AccountManagerService(
             // Recreate the account under the new name, carrying over its tokens and expiration
             val refreshToken = getCachedAuthTokenByType(REFRESH_TOKEN, oldAccount)
             val accessToken = getCachedAuthTokenByType(ACCESS_TOKEN, oldAccount)
-            val expiresIn = accountManager.getUserData(oldAccount, "expiration_date")
+            val expiresIn = accountManager.getUserData(oldAccount, "expiration_date")?.let { (it.toLong() - Date().time) / 1000 }
 
             accountManager.removeAccount(oldAccount, {
-                if (createAccount(newAccountName, accessToken, refreshToken, expiresIn.toLong())) {
+                if (createAccount(newAccountName, accessToken, refreshToken, expiresIn)) {
                     loggedUserAccount?.let {
                         updateAccountUserData(it, u)
                     }
@@ -329,8 +330,8 @@ class AccountManagerService(
             return null
         }
 
-        // API 23 added the overload without the alwaysPromptForAccount flag.
-        return if (Build.VERSION.SDK_INT >= 23) {
+        // API 26 added the overload without the alwaysPromptForAccount flag.
+        return if (Build.VERSION.SDK_INT >= 26) {
             AccountManager.newChooseAccountIntent(null, null, arrayOf(accountType), null, null, null, null)
         } else {
             @Suppress("DEPRECATION")
