@@ -246,8 +246,10 @@ class AuthenticationService(
                 )
                 if (updatePasswordAfterReset.isSuccessful) {
                     logger.log(LogLevel.DEBUG, TAG, "Password Update Successful")
+                    Outcome.Success(newPassword)
+                } else {
+                    Outcome.Error((updatePasswordAfterReset as Outcome.Error).error)
                 }
-                Outcome.Success(newPassword)
             }
             else                  -> Outcome.Error(UpdatePasswordAfterResetError.Unauthorized)
         }
