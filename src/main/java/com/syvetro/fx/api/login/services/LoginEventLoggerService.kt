@@ -17,7 +17,7 @@ internal class LoginEventLoggerService(
 ) : EventLoggerServiceInterface {
 
     /**
-     * Logs a [NetworkEvent] by sending it to Logstash, along with the cached auth token.
+     * Logs a [NetworkEvent] by sending it to Logstash, along with a masked auth header.
      *
      * Replaces [logLogin] and [logCustom] as the main function to log errors (network errors in our case).
      */
@@ -25,7 +25,7 @@ internal class LoginEventLoggerService(
         GlobalScope.launch(Dispatchers.IO) {
             val logstashNetworkEvent = event.toLogstashNetworkEvent()
             val logstashEvent = logstashNetworkEvent.toLogstashEvent()
-            (logstashEvent.more as? HashMap<String, String>)?.put(AUTH_KEY, "Bearer ${userAccountService.getCachedAuthToken()}")
+            (logstashEvent.more as? HashMap<String, String>)?.put(AUTH_KEY, "Bearer ***")
             logstashService.sendSingleEvent(logstashEvent)
         }
     }
