@@ -125,7 +125,7 @@ class MetaMediaApiService internal constructor(
         errorDescription: String? = null,
         url: HttpUrl
     ): ApiMediaException.ApiException {
-        eventLoggerService?.logHttpEvent(eventType, false, errorResponseCode)
+        eventLoggerService?.logHttpEvent(eventType, false, httpErrorCode)
         val message = errorMessage ?: "empty error message"
         notifyErrorEventLoggerIfAvailable(httpErrorCode, errorResponseCode, message, eventType, url = url)
         // -1 stands for an error with no API error code, as in the non-2xx path.
