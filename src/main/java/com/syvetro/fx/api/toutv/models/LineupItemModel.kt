@@ -42,7 +42,7 @@ open class LineupItemModel {
     @SerializedName("IsNew") val isNew: Boolean? = null
     @SerializedName("Key") val key: String? = null
     @SerializedName("Length") val length: Long? = null
-    @SerializedName("LengthText") val lengthText: Long? = null
+    @SerializedName("LengthText") val lengthText: String? = null
     @SerializedName("LogoNetwork") val logoNetwork: String? = null
     @SerializedName("LogoTargettingId") val logoTargetingId: String? = null
     @SerializedName("MigrationDescription") val migrationDescription: String? = null
