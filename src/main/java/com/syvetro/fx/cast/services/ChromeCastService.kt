@@ -60,7 +60,7 @@ constructor(
         return currentRemoteMediaClient?.mediaInfo?.metadata?.takeIf { it.containsKey(castKey) }?.run {
             // When getString yields null, the value is read with getInt and returned as text.
             // Season and episode numbers are written with putInt, so they come back this way.
-            getString(castKey) ?: getInt(castKey).toString()
+            (try { getString(castKey) } catch (e: IllegalArgumentException) { null }) ?: getInt(castKey).toString()
         }
     }
 
@@ -91,14 +91,14 @@ constructor(
         // that case castContext stays null.
         if (castContext == null && googlePlayApiAvailabilityService.isAvailable()) {
             try {
-                // notifyServiceInitialized runs inside apply, before castContext is assigned and
-                // before the session listener is added. Listeners reacting to it still see
-                // isInitialized as false.
+                // notifyServiceInitialized runs after castContext is assigned and after the
+                // session listener is added. Listeners reacting to it see isInitialized as
+                // true.
                 castContext = CastContext.getSharedInstance(appContext).apply {
                     this.addCastStateListener(deviceStateService)
-                    eventsRegister.notifyServiceInitialized()
                 }
                 castContext?.sessionManager?.addSessionManagerListener(sessionStateService, CastSession::class.java)
+                eventsRegister.notifyServiceInitialized()
             } catch (e: Exception) {
                 logger.log(
                     LogLevel.ERROR,
@@ -160,7 +160,11 @@ constructor(
     override fun release() {
         sessionStateService.unregisterToStateChanged(uniqueId)
         deviceStateService.unregisterToStateChanged(uniqueId)
-
+        currentRemoteMediaClient?.unregisterCallback(this)
+        currentRemoteMediaClient = null
+        castContext?.removeCastStateListener(deviceStateService)
+        castContext?.sessionManager?.removeSessionManagerListener(sessionStateService, CastSession::class.java)
+        castContext = null
     }
     private fun getRemoteMediaClient(): RemoteMediaClient? {
         if (castContext == null) {
