@@ -32,6 +32,7 @@ fun AccountManager.setUserDataList(account: Account, key: String, items: List<St
 fun AccountManager.getUserDataList(account: Account, key: String): List<String> {
     // Missing user data for this key gives an empty list rather than null.
     return getUserData(account, key)
+        ?.takeIf { it.isNotEmpty() }
         ?.split(USER_DATA_SERIALIZE_LIST_SEPARATOR)
         ?: emptyList()
 }
