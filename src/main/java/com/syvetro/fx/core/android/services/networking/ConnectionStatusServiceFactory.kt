@@ -16,8 +16,8 @@ class ConnectionStatusServiceFactory {
             val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE)
                 as ConnectivityManager
 
-            // Only API 21 uses the network callback implementation
-            return if (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP) {
+            // API 21 and above use the network callback implementation
+            return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 LollipopConnectionStatusService(connectivityManager, loggerService)
             } else {
                 BeforeLollipopConnectionStatusService(connectivityManager, loggerService)
