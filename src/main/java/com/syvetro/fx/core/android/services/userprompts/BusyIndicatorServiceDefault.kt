@@ -119,6 +119,9 @@ class BusyIndicatorServiceDefault @Inject constructor(
             blockUserInteraction(
                 busyIndicator
             )
+        } else {
+            busyIndicator.setOnClickListener(null)
+            busyIndicator.isClickable = false
         }
 
         // Apply contextual and localized message if applicable
@@ -181,6 +184,7 @@ class BusyIndicatorServiceDefault @Inject constructor(
      * Inflates busy indicator within container if view exists.
      */
     private fun inflateBusyIndicator(container: ViewGroup?): View? {
+        if (container == null) return null
         this.getCurrentActivity()?.let { activity ->
 
             // Inflates busy indicator from predefined layout
@@ -222,6 +226,7 @@ class BusyIndicatorServiceDefault @Inject constructor(
             // Apply the localized message to the appropriate view
             val message = resourceService.getString(messageResourceId)
             busyIndicatorMessage?.text = message
+            busyIndicatorMessage?.visibility = View.VISIBLE
         } else {
 
             // Ensures that the busy indicator message view is hidden
