@@ -32,6 +32,7 @@ class DialogService @Inject constructor(
 
     override fun show(dialogInfo: DialogInfo) {
 
+        if (topActivityService.getCurrentTopActivity() == null) return
         val alertDialogBuilder = getAlertDialogBuilder()
 
         dialogInfo.title?.toNullIfEmpty()?.run {
