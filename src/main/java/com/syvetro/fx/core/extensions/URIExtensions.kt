@@ -7,7 +7,7 @@ import java.net.URISyntaxException
 fun URI.stripQueryParameters(vararg queryParametersToRemove: String): URI {
     if (query == null) return this
 
-    val newQueryString = query.split("&")
+    val newQueryString = rawQuery.split("&")
         .filterNot { queryPart ->
             queryParametersToRemove.any {
                 // Case-insensitive prefix match, so removing "id" also drops "idx=1".
@@ -18,5 +18,9 @@ fun URI.stripQueryParameters(vararg queryParametersToRemove: String): URI {
         .toNullIfEmpty()
 
     // A null query makes the rebuilt URI carry no '?' at all.
-    return URI(scheme, userInfo, host, port, path, newQueryString, fragment)
+    return URI(
+        URI(scheme, userInfo, host, port, path, null, null).toString() +
+            (newQueryString?.let { "?$it" } ?: "") +
+            (rawFragment?.let { "#$it" } ?: "")
+    )
 }
