@@ -21,7 +21,7 @@ internal class EnumRetrofitConverterFactory : Converter.Factory() {
                 // yields null.
                 val declaredField = it.javaClass.getField(expression.name)
                 val annotation = declaredField.getAnnotation(SerializedName::class.java)
-                return annotation.value
+                return annotation?.value ?: it.name
             } catch (e: NoSuchFieldException) {
                 e.printStackTrace()
                 return null
