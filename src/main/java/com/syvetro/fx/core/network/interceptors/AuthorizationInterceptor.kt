@@ -20,9 +20,12 @@ class AuthorizationInterceptor(
      * @return Response: request with new header
      */
     override fun intercept(chain: Interceptor.Chain): Response {
+        val type = authorizationType.invoke()
+        val key = authorizationKey.invoke()
+        if (type == null || key == null) return chain.proceed(chain.request())
         return chain.proceed(
                 chain.request().newBuilder()
-                        .addHeader(AUTHENTICATION_KEY, "${authorizationType.invoke()} ${authorizationKey.invoke()}")
+                        .addHeader(AUTHENTICATION_KEY, "$type $key")
                         .build()
         )
     }
