@@ -20,6 +20,7 @@ class RxTestSchedulerRule : TestRule {
                 RxJavaPlugins.setComputationSchedulerHandler { testScheduler }
                 RxJavaPlugins.setNewThreadSchedulerHandler { testScheduler }
                 // Main-thread work runs at once on the calling thread.
+                RxAndroidPlugins.setInitMainThreadSchedulerHandler { immediate }
                 RxAndroidPlugins.setMainThreadSchedulerHandler { immediate }
                 try {
                     base.evaluate()
