@@ -120,12 +120,12 @@ private fun shouldRetry(error: Throwable, cancellationErrorCodes: List<Int>): Bo
     return true
 }
 
-// The cast to T is unchecked, so any non-null excluded entry counts as a match.
+// An error counts as a match only when it equals an excluded entry.
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 private fun <T, U> shouldRetryOutcome(
     error: T,
     cancellationErrors: List<U>
 ): Boolean =
     cancellationErrors.none {
-        (it as? T) != null
+        it == error
     }
