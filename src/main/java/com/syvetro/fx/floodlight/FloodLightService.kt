@@ -67,8 +67,8 @@ class FloodLightService
     }
 
     private fun getRandomFloat(): Float {
-        // One of 101 values, from 0.00 to 1.00 in steps of 0.01.
-        return random(0..100) / 100F
+        // A uniformly distributed value from 0.0 (inclusive) to 1.0 (exclusive).
+        return Random().nextFloat()
     }
 
     // The failure is logged even when onError is null.
