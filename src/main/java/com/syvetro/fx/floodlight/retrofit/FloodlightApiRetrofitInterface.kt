@@ -3,13 +3,13 @@ package com.syvetro.fx.floodlight.retrofit
 import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.http.GET
-import retrofit2.http.Path
+import retrofit2.http.Url
 
 interface FloodlightApiRetrofitInterface {
     /**
-     * Because encoded is false, Retrofit percent-encodes params, so a '/' or '?' in it stays
-     * inside one path segment.
+     * params is resolved as a relative URL against the base URL, so a '/' or '?' in it keeps
+     * its meaning as a path separator or query start.
      */
-    @GET("{params}")
-    fun sendFloodlight(@Path(value = "params", encoded = false) params: String): Call<ResponseBody>
+    @GET
+    fun sendFloodlight(@Url params: String): Call<ResponseBody>
 }
