@@ -220,7 +220,7 @@ fun PlayerEvent.AdBreakCompleted.toLogstashEvent() = LogstashEvent(
         "rc.adBreak.rollType" to adBreakRollType,
         "rc.adBreak.position" to toLowerCaseString(adBreakPosition),
         "rc.adBreak.numberOfAds" to toLowerCaseString(numberOfAds),
-        "rc.adBreak.durationMs" to toLowerCaseString(adBreakPosition)
+        "rc.adBreak.durationMs" to toLowerCaseString(adBreakDurationMs)
     )
 )
 
