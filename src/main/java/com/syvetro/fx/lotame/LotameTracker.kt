@@ -87,7 +87,7 @@ class LotameTracker @Inject constructor(
                 f2s = it.postalCode
                 firePageView(pageInfo)
             }, {
-                logger.log(LogLevel.ERROR, TAG, "\t\tLotame::trackPageView > Unable to fetch geoIp for story=${pageInfo}.contentId", it)
+                logger.log(LogLevel.ERROR, TAG, "\t\tLotame::trackPageView > Unable to fetch geoIp for story=${pageInfo.contentId}", it)
                 firePageView(pageInfo)
             })
         } else {
@@ -244,7 +244,7 @@ class LotameTracker @Inject constructor(
 
     // Validators
 
-    private fun canProceedWithMediaStart(contentId: String) = contentIdIsProvided(contentId) && mediaMetaDataServiceIsSet()
+    private fun canProceedWithMediaStart(contentId: String) = appNameIsConfigured(config.appName) && contentIdIsProvided(contentId) && mediaMetaDataServiceIsSet()
 
     /**
      * apply returns the boolean unchanged and logs a warning only when it is false.
