@@ -67,8 +67,8 @@ class InfiniteViewPager : ViewPager {
     }
 
     fun setOrUpdateAdapter(adapter: () -> PagerAdapterBase, items: List<ViewPagerAdapterModel<*>>) {
-        // The factory is only called when the current adapter is not an InfiniteViewPagerAdapter.
-        val currentAdapter: PagerAdapterBase = (if (this.adapter is InfiniteViewPagerAdapter) this.adapter else adapter()) as PagerAdapterBase
+        // The factory is only called when the current adapter is not a PagerAdapterBase.
+        val currentAdapter: PagerAdapterBase = (if (this.adapter is PagerAdapterBase) this.adapter else adapter()) as PagerAdapterBase
         @Suppress("UNCHECKED_CAST")
         currentAdapter.setData(items as List<ViewPagerAdapterModel<Any>>)
         // The adapter is set only once, so the reset to item 0 in setAdapter happens only on the
