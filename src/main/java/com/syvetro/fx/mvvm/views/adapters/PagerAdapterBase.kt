@@ -27,6 +27,10 @@ open class PagerAdapterBase : PagerAdapter() {
         return items.size
     }
 
+    override fun getItemPosition(objectX: Any): Int {
+        return PagerAdapter.POSITION_NONE
+    }
+
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
 
         // Positions past the data get a plain placeholder object.
