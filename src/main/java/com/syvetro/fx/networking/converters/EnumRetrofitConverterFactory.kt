@@ -28,7 +28,7 @@ class EnumRetrofitConverterFactory : Converter.Factory() {
 
     private fun <E : Enum<*>> getSerializedNameValue(expression: E?): String? {
         try {
-            return expression?.let { it.javaClass.getField(it.name).getAnnotation(SerializedName::class.java).value }
+            return expression?.let { it.javaClass.getField(it.name).getAnnotation(SerializedName::class.java)?.value ?: it.name }
         } catch (e: NoSuchFieldException) {
             e.printStackTrace()
         }
