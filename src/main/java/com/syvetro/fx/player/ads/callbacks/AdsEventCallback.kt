@@ -42,6 +42,12 @@ class AdsEventCallback(
 
     // region AdEventListener implementation
     override fun onAdEvent(adEvent: AdEvent?) {
+        // Log events often arrive without an ad, so they are handled before an ad is required.
+        if (adEvent != null && adEvent.type == AdEventType.LOG && adEvent.ad == null) {
+            previousState = AdEventType.LOG
+            this.onAdPlayerLog(adEvent.adData)
+            return
+        }
         adEvent?.ad?.let { ad ->
             adEvent.type?.let { eventType ->
                 if (adEvent.type != previousState) {
