@@ -414,7 +414,10 @@ internal class DaiAdsWrapper(
         // startSeekTimeMs is content time. It is converted to stream time so ad breaks before it
         // shift the seek target.
         if (playableMedia.startSeekTimeMs > 0) {
-            player.seekTo(getStartPositionStreamTimeInSeconds().toMs())
+            player.seekTo(
+                streamManager?.let { getStartPositionStreamTimeInSeconds().toMs() }
+                    ?: playableMedia.startSeekTimeMs
+            )
         }
         player.play()
     }
@@ -449,6 +452,7 @@ internal class DaiAdsWrapper(
         daiAdsLoader?.removeAdErrorListener(this)
         daiAdsLoader?.removeAdsLoadedListener(this)
         daiAdsLoader?.contentComplete()
+        daiAdsLoader?.release()
         daiAdsLoader = null
     }
 
