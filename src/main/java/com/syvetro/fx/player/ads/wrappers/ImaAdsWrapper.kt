@@ -186,10 +186,11 @@ class ImaAdsWrapper(
     }
 
     private fun releaseAdsLoader() {
-        // Callbacks and the error listener are detached before release, so the released loader
-        // stops reporting to this wrapper.
+        // Callbacks and the error and loaded listeners are detached before release, so the released
+        // loader stops reporting to this wrapper.
         imaAdsLoader?.removeCallback(videoAdsPlayerStateCallback)
         imaAdsLoader?.adsLoader?.removeAdErrorListener(this)
+        imaAdsLoader?.adsLoader?.removeAdsLoadedListener(this)
         imaAdsLoader?.setPlayer(null)
         imaAdsLoader?.release()
         imaAdsLoader = null
