@@ -162,15 +162,17 @@ class AnalyticsNotifier<T: MediaInfo>(
     }
 
     override fun notifyPlayingTrackChanged(track: Track) {
-        try {
-            analyticsListeners.forEach { it.onPlayingTrackChanged(track) }
-        } catch (t: Throwable){
-            eventsNotifier.notifyErrorThrown(
-                PlayerException.AnalyticsPlayerException(
-                    message = "An error occurred in ${PlayerAnalyticsListener::onPlayingTrackChanged}",
-                    cause = t,
+        analyticsListeners.forEach {
+            try {
+                it.onPlayingTrackChanged(track)
+            } catch (t: Throwable){
+                eventsNotifier.notifyErrorThrown(
+                    PlayerException.AnalyticsPlayerException(
+                        message = "An error occurred in ${PlayerAnalyticsListener::onPlayingTrackChanged}",
+                        cause = t,
+                    )
                 )
-            )
+            }
         }
     }
 
