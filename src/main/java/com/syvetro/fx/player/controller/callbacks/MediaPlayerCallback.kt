@@ -127,7 +127,10 @@ class MediaPlayerCallback<T : MediaInfo>(
 
             // These branches are reached only when the type is neither source nor renderer, so
             // they test unexpectedException rather than the source or renderer exception.
-            error?.unexpectedException is IllegalStateException ->
+            error?.unexpectedException is IllegalStateException &&
+                    !(Build.VERSION.SDK_INT >= 21 &&
+                            (error.unexpectedException is MediaCodec.CodecException ||
+                                    error.unexpectedException is MediaDrm.MediaDrmStateException)) ->
 
                 PlayerException.ExoPlayerException.ExoPlayerIllegalStateException(
                     error.message,
@@ -237,7 +240,7 @@ class MediaPlayerCallback<T : MediaInfo>(
             Build.VERSION.SDK_INT >= 21 ->
                 when {
                     // MediaDrmResetException exists only from API 23.
-                    Build.VERSION.SDK_INT >= 23 ->
+                    Build.VERSION.SDK_INT >= 23 && cause is MediaDrmResetException ->
                         when {
                             cause is MediaDrmResetException ->
                                 PlayerException.DrmException.MediaResetDrmException(
