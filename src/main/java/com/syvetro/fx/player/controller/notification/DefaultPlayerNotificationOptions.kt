@@ -73,7 +73,8 @@ class DefaultPlayerNotificationOptions(private val playerController: PlayerContr
     private fun getCurrentMediaMetaData(): MediaMetaData? =
         playerController.currentPlaylistItem?.playableMedia?.mediaMetaData
 
-    private fun PlayerControllerInterface.hasPreviousPlaylistItem(): Boolean = playlistItemsCount > 1
+    private fun PlayerControllerInterface.hasPreviousPlaylistItem(): Boolean =
+        playlistItemsCount > 1 && currentPlayingItemPosition > 1
 
     private fun PlayerControllerInterface.hasNextPlaylistItem(): Boolean =
         currentPlayingItemPosition < playerController.playlistItemsCount
