@@ -66,6 +66,7 @@ abstract class PlayerNotificationForegroundService : MediaBrowserServiceCompat()
     private lateinit var mediaSession: MediaSessionCompat
 
     internal var notificationLargeIcon: Bitmap? = null
+    private var isInForeground = false
     private lateinit var notificationManager: NotificationManagerCompat
     protected open val mediaSessionCallback by lazy { MediaSessionCallback() }
     /**
@@ -119,7 +120,7 @@ abstract class PlayerNotificationForegroundService : MediaBrowserServiceCompat()
             var pendingIntent: PendingIntent? = null
             val intent = packageManager?.getLaunchIntentForPackage(packageName)
             if (intent != null) {
-                pendingIntent = PendingIntent.getActivity(this, 0, intent, 0)
+                pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE)
             }
             return pendingIntent
         }
@@ -421,6 +422,7 @@ abstract class PlayerNotificationForegroundService : MediaBrowserServiceCompat()
         )
 
         val notification = builder.build()
+        isInForeground = isForeground
 
         // The foreground branch posts the notification through startForeground. The other branch
         // posts it normally, then leaves the foreground with stopForeground(false), which keeps
@@ -447,7 +449,7 @@ abstract class PlayerNotificationForegroundService : MediaBrowserServiceCompat()
             }
             // Passing false stops the fetch from starting again in a loop.
             createOrUpdateNotification(
-                isForeground = true,
+                isForeground = isInForeground,
                 fetchLargeIconBitmap = false
             )
             // Keeps the session art in step with the notification's new large icon.
