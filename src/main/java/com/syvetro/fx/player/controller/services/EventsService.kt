@@ -374,8 +374,9 @@ internal class EventsService : EventsNotifierInterface {
         playerErrorListeners.clear()
         drmSecurityLevelChangedListeners.clear()
         tooManyDroppedFramesDetectedListeners.clear()
-        // Only the stored map is cleared. Analytics listeners already added to the player stay
-        // attached to it, and the player reference is kept.
+        // Analytics listeners are detached from the player before the stored map is cleared, and
+        // the player reference is kept.
+        analyticsPlayerEventListenersHashMap.values.forEach { player?.removeAnalyticsListener(it) }
         analyticsPlayerEventListenersHashMap.clear()
     }
 }
