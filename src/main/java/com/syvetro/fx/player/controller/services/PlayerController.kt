@@ -1,6 +1,7 @@
 package com.syvetro.fx.player.controller.services
 
 import android.content.Context
+import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.DefaultLoadControl
 import com.google.android.exoplayer2.DefaultRenderersFactory
 import com.google.android.exoplayer2.drm.DrmSessionManager
@@ -625,9 +626,8 @@ class PlayerController<T : MediaInfo>(
         previousClosedCaptionPreference = DEFAULT_CLOSED_CAPTION_PREFERENCE
         trackManager?.resetTrackSelection()
         trackManager?.let { player?.removeAnalyticsListener(it) }
-        // Only the reference is dropped; detachPlayerView is not called, so the view keeps its
-        // player and skins, and a later recreatePlayer will not reattach it.
-        playerView = null
+        // The attached view is kept, so it stays bound to the player and a later recreatePlayer
+        // reattaches it.
         trackManager = null
         mediaRequest = null
     }
@@ -639,12 +639,13 @@ class PlayerController<T : MediaInfo>(
      * @see sendRequest
      */
     override fun release() {
-        // The view must be detached before reset(), which only nulls playerView. Registrations are
+        // The view is detached first, since reset() keeps it attached. Registrations are
         // cleared and the playing-item listener is removed before the player teardown, so
         // listeners get no further events. reset() runs only when a player exists.
         playerView?.let { detachPlayerView(it) }
         job.cancel()
         adsWrapper.release()
+        disableBackgroundServiceManagement()
         eventsNotifierService.clearAllRegistrations()
         playlistManager.unregisterFromPlayingItemChanged(uniqueId)
         player?.let {
@@ -825,13 +826,16 @@ class PlayerController<T : MediaInfo>(
     /**
      * DAI positions come from the DAI wrapper, which reports content time without stitched ads.
      * During an ad, the content position is returned unclamped because `duration` then describes
-     * the ad. Otherwise the position is capped at the media duration.
+     * the ad. Otherwise the position is capped at the media duration when it is known.
      */
     private fun getCurrentPositionMs(): Long {
         return when {
             playlistManager.selectedPlaylistItem?.playableMedia.isDai() -> adsWrapper.daiAdsWrapper.getContentPositionMs()
             player?.isPlayingAd == true -> player?.contentPosition ?: 0L
-            else -> (player?.contentPosition ?: 0L).coerceAtMost(mediaDurationInMs)
+            else -> (player?.contentPosition ?: 0L).let { position ->
+                val duration = mediaDurationInMs
+                if (duration == C.TIME_UNSET) position else position.coerceAtMost(duration)
+            }
         }
     }
 
