@@ -104,6 +104,7 @@ class WidevineDrmManager<T : MediaInfo>(
         return try {
             val mediaDrm = MediaDrm(C.WIDEVINE_UUID)
 
+            try {
             val drmSecurityLevel: DrmSecurityLevel? = try {
                 val sessionId = mediaDrm.openSession()
 
@@ -133,6 +134,9 @@ class WidevineDrmManager<T : MediaInfo>(
 
             // Fall back on the framework property when no session-based level is available
             drmSecurityLevel ?: getSecurityLevelFromMediaDrm(mediaDrm = mediaDrm)
+            } finally {
+                mediaDrm.release()
+            }
         } catch (e: UnsupportedSchemeException) {
             onPlayerError(
                 PlayerException.DrmException.WidevineNotSupportedException(
