@@ -264,14 +264,18 @@ class PlaylistManager<T : MediaInfo>(
         if (prefetchMediaInfoService == null) {
             return
         }
+        val originalPlaylist = mediaInfoPlaylist
         val previousItems = prefetchPreviousMediaInfos(currentMediaInfoIndex)
         // Both prefetches read the unmodified list, so currentMediaInfoIndex is still valid for
         // the next-items check. The playlist is replaced only once, at the end.
-        val playlistWithPreviousItems = previousItems + mediaInfoPlaylist
+        val playlistWithPreviousItems = previousItems + originalPlaylist
         val nextItems = prefetchNextMediaInfos(currentMediaInfoIndex)
         // With 2 previous and 3 next items fetched around a 10-item list, the result is 15 items,
         // and the old index 0 is now index 2.
-        mediaInfoPlaylist = playlistWithPreviousItems + nextItems
+        // A playlist that was reset or replaced meanwhile is kept as it is.
+        if (mediaInfoPlaylist === originalPlaylist) {
+            mediaInfoPlaylist = playlistWithPreviousItems + nextItems
+        }
     }
 
     private fun notifySelectedPlaylistItemChanged(playlistItem: PlaylistItem?) {
