@@ -3,6 +3,7 @@ package com.syvetro.fx.widgets
 import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
+import com.syvetro.fx.R
 import kotlin.math.max
 
 open class ImageScaleView : AppCompatImageView {
