@@ -40,11 +40,11 @@ class ProportionalImageView : ImageScaleView {
 
     /**
      * Only the spec sizes are used. Their modes are ignored and super.onMeasure is skipped when a
-     * drawable is set.
+     * drawable with an intrinsic size is set.
      */
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        val drawable = this.drawable ?: run {
-            // Fall back to the default measuring without a drawable
+        val drawable = this.drawable?.takeIf { it.intrinsicWidth > 0 && it.intrinsicHeight > 0 } ?: run {
+            // Fall back to the default measuring without a drawable of intrinsic size
             super.onMeasure(widthMeasureSpec, heightMeasureSpec)
             return
         }
