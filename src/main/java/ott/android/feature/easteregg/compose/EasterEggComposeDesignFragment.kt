@@ -28,7 +28,7 @@ class EasterEggComposeDesignFragment : DialogFragment() {
         savedInstanceState: Bundle?
     ): View = ComposeView(requireContext()).apply {
         // The strategy decides when this composition is disposed.
-        setViewCompositionStrategy(ViewCompositionStrategy.c_2.b)
+        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         setContent {
             EasterEggComposeDesignScreen()
         }
