@@ -82,7 +82,7 @@ class AccountManagerService @Inject constructor(
             // logged, so callers cannot tell that the save failed.
             val account = if (findAccount() == null) createAccount(userAccount) else updateAccount(userAccount)
             this.userAccount = userAccount
-            accountManager.setAuthToken(account, userAccount.tokenType, userAccount.accessToken)
+            accountManager.setAuthToken(account, TOKEN_TYPE, userAccount.accessToken)
         } catch (ex: Exception) {
             logger.log(LogLevel.ERROR, TAG, "Could not save the token on the disk", ex)
         }
