@@ -298,8 +298,7 @@ public class CreateAccountViewModel @Inject constructor(
                 genericError.set(resourceService.getString(R.string.form_general_error))
             } else {
                 // map is used only for its side effects. A detail whose parameter is null or maps
-                // to no known field throws; error texts already set by earlier details stay, and
-                // authenticationErrorFields is left as it was.
+                // to no known field shows the generic error; the other details are still applied.
                 detail.map {
                     when (val field = it.parameter?.toAuthenticationErrorField()) {
                         AuthenticationErrorField.FIRST_NAME_ERROR -> {
@@ -318,7 +317,7 @@ public class CreateAccountViewModel @Inject constructor(
                             this.passwordError.set(it.message)
                             errorFields.add(field)
                         }
-                        else -> throw IllegalStateException("Is ${it.parameter} should be handled here?")
+                        else -> genericError.set(resourceService.getString(R.string.form_general_error))
                     }
                 }
                 // Replaced rather than appended, so fields flagged by a previous attempt do not
