@@ -60,7 +60,7 @@ class NewsletterViewModel constructor(
                         updateResult.value = enabled
                     }
                     is ApiResult.Failure -> {
-                        mailingListEnabled.emit(!mailingListEnabled.value)
+                        mailingListEnabled.emit(!enabled)
                     }
                 }
             }
@@ -78,7 +78,7 @@ class NewsletterViewModel constructor(
                     }
                     is ApiResult.Failure -> {
                         apiResult.consume()
-                        mailingPartnerListEnabled.emit(!mailingPartnerListEnabled.value)
+                        mailingPartnerListEnabled.emit(!enabled)
                     }
                 }
 
