@@ -32,7 +32,7 @@ class BusyIndicatorService @Inject constructor(
 
     private val uniqueIdsAssociatedWithAContainer = mutableMapOf<Int, MutableList<String>>()
     /**
-     * Keyed by id only. The disposable keeps the containerId from the call that created it.
+     * Keyed by id and containerId. The disposable keeps the containerId from the call that created it.
      */
     private val disposables = mutableMapOf<String, TouTvDisposableInterface>()
 
@@ -44,7 +44,7 @@ class BusyIndicatorService @Inject constructor(
         // Moves the id to the end of the container's list so it counts as the latest one to show.
         updateUniqueIdsToShowInContainer(uniqueId, containerId)
         busyIndicatorViewWithSwipeRefreshLayoutService.show(uniqueId, containerId)
-        // Repeated shows with the same id return the same disposable until it is disposed.
+        // Repeated shows with the same id and container return the same disposable until it is disposed.
         return getOrCreateDisposable(uniqueId, containerId)
     }
 
@@ -92,17 +92,18 @@ class BusyIndicatorService @Inject constructor(
     //region Private methods
 
     private fun getOrCreateDisposable(uniqueId: String, containerId: Int): TouTvDisposableInterface {
-        return disposables[uniqueId] ?: run {
+        val key = "$uniqueId:$containerId"
+        return disposables[key] ?: run {
             val disposable = object : TouTvDisposableInterface {
                 override fun dispose() {
                     // Another id shown later in this container keeps the indicator visible.
                     dismissIfWasLastToShowBusyIndicator(uniqueId, containerId)
                     // Lets the next show for this id create a new disposable.
-                    disposables.remove(uniqueId)
+                    disposables.remove(key)
                 }
             }
 
-            disposables[uniqueId] = disposable
+            disposables[key] = disposable
             return disposable
         }
     }
