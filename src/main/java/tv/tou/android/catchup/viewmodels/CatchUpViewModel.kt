@@ -69,7 +69,10 @@ class CatchUpViewModel @Inject constructor(
 
     internal suspend fun onGetCatchupSucceed(lineups: List<Lineup>) {
         // An empty result leaves the current lineups as they are.
-        if (lineups.isEmpty()) return
+        if (lineups.isEmpty()) {
+            setIsBusy(this, false)
+            return
+        }
         val viewModels = lineups.map { catchUpViewModelsProvider.createCatchupLineUpViewModel(it) }
         // Ads are skipped only for a known user who has them turned off
         val updatedViewModels = withContext(dispatchers.background) {
