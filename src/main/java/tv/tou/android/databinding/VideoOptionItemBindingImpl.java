@@ -353,9 +353,9 @@ public class VideoOptionItemBindingImpl extends VideoOptionItemBinding implement
                     updateRegistration(5, viewModelIcon);
 
                     // The icon must hold a drawable resource id before this runs. With no model or
-                    // no icon, 0 is passed.
+                    // no icon, the id is 0 and no drawable is set.
                     int viewModelIconGet = viewModelIcon != null ? viewModelIcon.get() : 0;
-                    viewModelIconDrawable = getRoot().getContext().getDrawable(viewModelIconGet);
+                    viewModelIconDrawable = viewModelIconGet != 0 ? getRoot().getContext().getDrawable(viewModelIconGet) : null;
             }
 
             if ((dirtyFlags & 0x1c0L) != 0) {
