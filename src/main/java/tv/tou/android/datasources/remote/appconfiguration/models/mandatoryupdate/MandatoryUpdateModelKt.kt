@@ -3,6 +3,7 @@ package tv.tou.android.datasources.remote.appconfiguration.models.mandatoryupdat
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 import tv.tou.android.domain.appconfiguration.models.mandatoryupdate.AppMandatoryUpdate
 import tv.tou.android.domain.appconfiguration.models.mandatoryupdate.AppMandatoryUpdateConfig
@@ -13,8 +14,9 @@ import tv.tou.android.domain.appconfiguration.models.mandatoryupdate.AppMandator
 internal fun List<MandatoryUpdateModel>?.toAppMandatoryUpdateConfig(): AppMandatoryUpdateConfig? =
     this?.map {
         // This is created per item because SimpleDateFormat instances are not thread-safe to
-        // share. The 'Z' is a literal, so times parse in the default time zone, not UTC.
+        // share. The 'Z' is a literal, so the time zone is set to UTC explicitly.
         val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.CANADA_FRENCH)
+        dateFormat.timeZone = TimeZone.getTimeZone("UTC")
         AppMandatoryUpdate(
             id = it.id ?: "",
             onboarding = it.onboarding.toAppMandatoryUpdateOnboarding(),
