@@ -109,11 +109,12 @@ class DeepLinkCreatorService @Inject constructor(
     ) {
         // The service is looked up by the URL it will fetch. The field is assigned before fetching
         // so the completion handlers can read its state.
-        emisodeService = emisodeGlobalServiceProvider.getService(emisodeUrl).emisodeService
-        emisodeService?.fetchEmisode(
+        val service = emisodeGlobalServiceProvider.getService(emisodeUrl).emisodeService
+        emisodeService = service
+        service?.fetchEmisode(
             emisodeUrl,
             { error ->
-                emisodeService?.state?.emisode?.programKey?.let { emisodeProgramKey ->
+                service?.state?.emisode?.programKey?.let { emisodeProgramKey ->
                     emisodeGlobalServiceProvider.updateServiceUniqueId(
                         emisodeUrl,
                         emisodeProgramKey
@@ -121,6 +122,7 @@ class DeepLinkCreatorService @Inject constructor(
                 }
                 // Reported only after the provider update above, so completion handlers see the
                 // updated provider.
+                emisodeService = service
                 onCompleted(error)
             }
         )
