@@ -89,13 +89,13 @@ class DeepLinkUriInterpreterService(
             EPISODE -> processEpisodeUri(lcUri)
             // If the path specified by the deep link is registered by the service
             // is detected as being a partner page.
-            PARTNER_PAGE -> DeepLinkUriInterpreterResult.PartnerPage(lcUri.toString())
+            PARTNER_PAGE -> DeepLinkUriInterpreterResult.PartnerPage(uri.toString())
             CREATE_ACCOUNT -> DeepLinkUriInterpreterResult.CreateAccount
             CATCHUP -> DeepLinkUriInterpreterResult.CatchUp
             else -> {
                 // If the URI authority differs from Tou.tvs one, it is an partner page.
                 if (lcUri.authority != AUTHORITY) {
-                    DeepLinkUriInterpreterResult.PartnerPage(lcUri.toString())
+                    DeepLinkUriInterpreterResult.PartnerPage(uri.toString())
                 } else {
                     DeepLinkUriInterpreterResult.NoMatchesFound
                 }
