@@ -36,10 +36,12 @@ import tv.tou.android.shared.analytics.services.IdentifiedUserService
 
 /**
  * Binds the media-analytics pipeline. None of these providers has a scope, so Dagger calls them
- * again on every request and nothing here is shared unless the injected class is scoped itself.
+ * again on every request. Only the tracking service is kept by this module and shared.
  */
 @Module
 class AnalyticMediaTrackingModule {
+
+    private var trackingService: MediaAnalyticsTrackingService? = null
 
     /**
      * Builds the concrete service that backs both MediaAnalyticsTrackingServiceInterface and
@@ -47,6 +49,7 @@ class AnalyticMediaTrackingModule {
      * from this module are used.
      */
     @Provides
+    @Synchronized
     fun provideMediaAnalyticsTrackingServiceImplementation(
         mediaMetadataService: MediaMetadataServiceInterface,
         mediaTracker: MediaTrackerInterface,
@@ -58,7 +61,7 @@ class AnalyticMediaTrackingModule {
     ): MediaAnalyticsTrackingService {
         // Arguments are positional. The background scheduler must come before the ui scheduler,
         // and swapping them still compiles.
-        return MediaAnalyticsTrackingService(
+        return trackingService ?: MediaAnalyticsTrackingService(
             mediaMetadataService,
             mediaTracker,
             storage,
@@ -67,7 +70,7 @@ class AnalyticMediaTrackingModule {
             schedulers.ui,
             loggerService,
             identifiedUserService,
-        )
+        ).also { trackingService = it }
     }
 
     @Provides
@@ -76,8 +79,8 @@ class AnalyticMediaTrackingModule {
     ): IdentifiedUserServiceInterface = service
 
     /**
-     * Since the implementation provider is unscoped, this binding and the
-     * AnalyticPlayerEventListener one each get their own MediaAnalyticsTrackingService.
+     * The implementation provider keeps one instance, so this binding and the
+     * AnalyticPlayerEventListener one share the same MediaAnalyticsTrackingService.
      */
     @Provides
     fun provideMediaAnalyticsTrackingService(
