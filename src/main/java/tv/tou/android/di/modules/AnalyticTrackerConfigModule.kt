@@ -26,7 +26,7 @@ class AnalyticTrackerConfigModule {
             onlineVideoPlatformName = "rc-app-toutv-android-ovp",
             appVersion = buildConfigurationService.appVersionName,
             playerName = "rc-app-toutv-android-player",
-            useDebugLogging = true
+            useDebugLogging = false
         )
 
     @Provides
