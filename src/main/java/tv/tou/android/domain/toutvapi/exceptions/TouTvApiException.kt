@@ -22,11 +22,11 @@ sealed class TouTvApiException(
         /**
          * Always reports error code 404; callers can only set the message and cause.
          */
-        class MediaNotFoundException(message: String? = null, cause: Throwable? = null) : TouTvApiException(message, cause, 404)
+        class MediaNotFoundException(message: String? = null, cause: Throwable? = null) : AdException(message, cause, 404)
         /**
          * The error code is caller-supplied and may be null.
          */
-        class UnexpectedAdException(message: String? = null, cause: Throwable? = null, errorCode: Int? = null) : TouTvApiException(message, cause, errorCode)
+        class UnexpectedAdException(message: String? = null, cause: Throwable? = null, errorCode: Int? = null) : AdException(message, cause, errorCode)
     }
 
     sealed class CategoryException(
@@ -37,10 +37,10 @@ sealed class TouTvApiException(
         /**
          * Fixed at 404, as with MediaNotFoundException; only the message and cause vary.
          */
-        class CategoryNotFoundException(message: String? = null, cause: Throwable? = null) : TouTvApiException(message, cause, 404)
+        class CategoryNotFoundException(message: String? = null, cause: Throwable? = null) : CategoryException(message, cause, 404)
         /**
          * The error code is caller-supplied and may be null.
          */
-        class CategoryUnexpectedException(message: String? = null, cause: Throwable? = null, errorCode: Int? = null) : TouTvApiException(message, cause, errorCode)
+        class CategoryUnexpectedException(message: String? = null, cause: Throwable? = null, errorCode: Int? = null) : CategoryException(message, cause, errorCode)
     }
 }
