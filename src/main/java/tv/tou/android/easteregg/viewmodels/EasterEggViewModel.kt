@@ -51,15 +51,14 @@ class EasterEggViewModel(
     // region: Backing fields
     val availableEnvironments = ObservableArrayList<Environment>().apply { addAll(apiEnvironmentService.availableEnvironments) }
     /**
-     * Snapshot taken once at construction and never updated here, so the logout check in
-     * onEnvironmentSelected always compares against the environment active when this ViewModel was
-     * created.
+     * Snapshot taken at construction and updated on each selection, so the logout check in
+     * onEnvironmentSelected compares against the last selected environment.
      */
     val selectedEnvironment = ObservableField(apiEnvironmentService.currentEnvironment)
     val availableChromeCastReceivers = ObservableArrayList<ChromeCastReceiver>().apply { addAll(chromeCastReceiversService.getAvailableChromeCastReceivers()) }
     /**
-     * Snapshot from construction; onChromeCastReceiverSelected compares against it, not against
-     * what the service currently holds.
+     * Snapshot from construction, updated whenever onChromeCastReceiverSelected stores a new
+     * preference; that method compares against it.
      */
     val selectedChromeCastReceiver = ObservableField(chromeCastReceiversService.getPreferredChromeCastReceiver())
     val urbanAirshipChannelId = ObservableField(urbanAirshipService.urbanAirshipChannelId)
@@ -139,6 +138,7 @@ class EasterEggViewModel(
 
         if (currentSelected != newSelected) {
             chromeCastReceiversService.storePreferredChromeCastReceiver(newSelected)
+            selectedChromeCastReceiver.set(newSelected)
 
             toastService.show(resourcesService.getString(R_string.settingChangedMessage), 1)
         }
@@ -164,6 +164,7 @@ class EasterEggViewModel(
                 }
             }
         }
+        selectedEnvironment.set(newSelected)
 
         // Reads the service rather than the snapshot, so picking the already stored environment
         // neither re-stores it nor shows the toast.
@@ -220,12 +221,12 @@ class EasterEggViewModel(
     }
 
     fun onTimeoutValueChanged(timeoutValue: String) {
-        // Text that does not parse falls back to INACTIVITY_TIMEOUT_DEFAULT_VALUE, which then goes
-        // through fromDisplayValue like any typed value.
-        val timeoutInMilliseconds = timeoutValue.toLongOrDefault(INACTIVITY_TIMEOUT_DEFAULT_VALUE)
+        // Text that does not parse falls back to INACTIVITY_TIMEOUT_DEFAULT_VALUE, which is already
+        // in milliseconds and is stored as is.
+        val timeoutInMilliseconds = timeoutValue.toLongOrNull()?.let { DurationConverter.fromDisplayValue(it) } ?: INACTIVITY_TIMEOUT_DEFAULT_VALUE
         sharedPreferencesService.putValue(
             SETTINGS_AUTOMATIC_CHAINING_INACTIVITY_TIMEOUT,
-            DurationConverter.fromDisplayValue(timeoutInMilliseconds)
+            timeoutInMilliseconds
         )
     }
 
