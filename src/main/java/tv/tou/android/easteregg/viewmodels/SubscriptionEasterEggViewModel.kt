@@ -36,7 +36,7 @@ class SubscriptionEasterEggViewModel @Inject constructor(
         get() {
             val codeEntries =
                 inAppBillingService.getGoogleInAppBillingRemoteErrorCodesAndNames().entries.map { (code, name) -> code.toString() to "$code $name" }
-            val noError = "" to resourceService.getString(R.string.easter_egg_subscription_do_not_force_error)
+            val noError = "" to resourcesService.getString(R.string.easter_egg_subscription_do_not_force_error)
             // The map keeps insertion order, so the no-error choice is listed first.
             return mapOf(noError).plus(codeEntries)
         }
