@@ -77,7 +77,7 @@ open class EasterEggEndpointSwitchDialogFragment :
         }
 
         // Each emission repopulates every spinner and replaces its selection listener.
-        viewModel.mocks.observe(this) { newMocks ->
+        viewModel.mocks.observe(viewLifecycleOwner) { newMocks ->
             MockCall.values().forEach { mockCall ->
                 this.bindMockSpinner(mockCall, newMocks, mocks[mockCall])
             }
@@ -149,7 +149,9 @@ open class EasterEggEndpointSwitchDialogFragment :
             val responseIds = responses.mapNotNull(MockResponse::name)
             val arrayAdapter = ArrayAdapter(requireContext(), R.layout.spinner_item, responseIds)
             args.spinner.adapter = arrayAdapter
-            args.spinner.setSelection(responses.indexOfResponse(args.currentResponse.invoke()))
+            args.spinner.setSelection(
+                responses.filter { it.name != null }.indexOfResponse(args.currentResponse.invoke())
+            )
         }
     }
 
