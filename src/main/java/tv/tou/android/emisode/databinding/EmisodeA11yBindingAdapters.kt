@@ -117,7 +117,7 @@ fun bindEpisodeContentDescription(view: View,
                                        episodeDuration: String?,
                                        episodeRating: String?) {
     var description: String = (contentDescriptionPrefix ?: "") +
-            ", $episodeTitle"
+            (episodeTitle?.let { ", $it" } ?: "")
 // Departure message case
     if(hasDepartureMessage) description += view.resources.getString(R.string.a11y_episode_departure_message,
             departureMessageValue)
