@@ -159,14 +159,15 @@ class AutomaticChainingDisconnectionService @Inject constructor(
         playerController.currentPlaylistItem?.toEmisodeItem(emisodeService)
 
     /**
-     * Clears the disconnection state and removes the authentication and player-state listeners
-     * registered under this instance's id.
+     * Clears the disconnection state and removes the authentication, playlist-item and player-state
+     * listeners registered under this instance's id.
      */
     override fun releaseService() {
         hasUserBeenDisconnected = false
         isDisconnectedDialogGoingToBeShown = false
         nbTimesCurrentMediaWentToPlayState = 0
         authenticationRegistration.unregisterFromAuthenticationStateChanged(getUniqueId())
+        playerController.eventsRegister.unregisterFromSelectedPlaylistItemChanged(getUniqueId())
         playerController.eventsRegister.unregisterFromPlayerStateChanged(getUniqueId())
     }
 }
