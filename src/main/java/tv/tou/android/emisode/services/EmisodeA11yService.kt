@@ -51,6 +51,9 @@ class EmisodeA11yService @Inject constructor(
     // Keep a boolean variable indicating if the episode of a "program" has been autoselected or not.
     private var isEpisodeAutoSelected: Boolean? = null
 
+    // Runs the delayed focus and order callbacks, so they can be removed on release.
+    private val delayedHandler by lazy { Handler() }
+
     private fun isTablet() = deviceConfigurationService.showTabletUI()
 
     /**
@@ -163,6 +166,9 @@ class EmisodeA11yService @Inject constructor(
         programTitleTextView = null
         videoPlayButton = null
         isEpisodeAutoSelected = null
+        emisodeBinding = null
+        headerBinding = null
+        delayedHandler.removeCallbacksAndMessages(null)
 
         super.releaseService()
     }
@@ -233,9 +239,9 @@ class EmisodeA11yService @Inject constructor(
 
             // Focus moves to the season selector 2000 ms after the announcement is queued.
             val delay = 2000
-            // Handler() binds to the looper of the calling thread, so the focus request runs on
-            // that thread.
-            Handler().postDelayed({
+            // The handler binds to the looper of the thread that first posts, so the focus request
+            // runs on that thread.
+            delayedHandler.postDelayed({
                 requestFocusOnSeasonSelector()
             }, delay.toLong())
         }
@@ -246,7 +252,7 @@ class EmisodeA11yService @Inject constructor(
     private fun onSelectedSeasonChanged(season: Season?) {
         season?.let {
             season.title?.let{ title ->
-                announceMessageToUser(null, "$title${resourcesService.getString(R.string.a11y_selected)}")
+                announceMessageToUser(null, "$title ${resourcesService.getString(R.string.a11y_selected)}")
             } ?: run {
                 // A season without a title returns here before anything is scheduled, so neither
                 // an announcement nor the focus move to the episodes list happens.
@@ -255,7 +261,7 @@ class EmisodeA11yService @Inject constructor(
 
             val delay = 2000
 
-            Handler().postDelayed({
+            delayedHandler.postDelayed({
                 requestFocusOnEpisodesList()
             }, delay.toLong())
         }
@@ -288,7 +294,7 @@ class EmisodeA11yService @Inject constructor(
         // up doing nothing.
         val delay = 2000
 
-        Handler().postDelayed({
+        delayedHandler.postDelayed({
             applyCustomOrder()
         }, delay.toLong())
     }
