@@ -47,6 +47,7 @@ class EmisodeGlobalServiceProvider @Inject constructor(
         services[oldUniqueId]?.let {
             services.remove(oldUniqueId)
             services[newUniqueId] = it
+            serviceCount.remove(oldUniqueId)?.let { count -> serviceCount[newUniqueId] = count }
         }
     }
 
