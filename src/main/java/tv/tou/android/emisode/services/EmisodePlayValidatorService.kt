@@ -11,9 +11,10 @@ import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import javax.inject.Named
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 import tv.tou.android.interactors.authentication.services.contracts.TouTvAuthenticationServiceProviderInterface
 import tv.tou.android.interactors.emisode.models.EmisodeException
@@ -90,9 +91,13 @@ class EmisodePlayValidatorService @Inject constructor(
                     true
                 }
                 else -> {
-                    // runBlocking lets the non-suspending callback run the suspend play path,
-                    // blocking its thread until cast or navigation finishes.
-                    videoPlaybackValidationService.showWifiWarningDialog({ runBlocking { castOrPlayContent(playbackContext) } })
+                    // The non-suspending callback launches the suspend play path on the main
+                    // thread without blocking it; a failure there is logged.
+                    videoPlaybackValidationService.showWifiWarningDialog({
+                        GlobalScope.launch(Dispatchers.Main) {
+                            try { castOrPlayContent(playbackContext) } catch (e: Exception) { logger.log(TAG, e) }
+                        }
+                    })
                     { navigationService.navigateTo(NavigationPageType.SETTINGS) }
                     false
                 }
@@ -142,13 +147,16 @@ class EmisodePlayValidatorService @Inject constructor(
     private fun resendEmailConfirmationButtonClicked() {
         // GlobalScope keeps the resend running after the dialog is dismissed.
         GlobalScope.launch {
-            // 10000 ms = 10 s. On timeout the coroutine is cancelled before either branch runs, so
-            // listeners are not notified.
-            withTimeout(10000L) {
-                when (val result = authenticationServiceProvider.get().resendEmailConfirmation()) {
-                    is Try.Failure -> notifyResendEmailConfirmationCompleted(error = result.exception)
-                    is Try.Success -> notifyResendEmailConfirmationCompleted()
+            // 10000 ms = 10 s. On timeout the listeners are notified with the timeout error.
+            try {
+                withTimeout(10000L) {
+                    when (val result = authenticationServiceProvider.get().resendEmailConfirmation()) {
+                        is Try.Failure -> notifyResendEmailConfirmationCompleted(error = result.exception)
+                        is Try.Success -> notifyResendEmailConfirmationCompleted()
+                    }
                 }
+            } catch (e: TimeoutCancellationException) {
+                notifyResendEmailConfirmationCompleted(error = e)
             }
         }
     }
