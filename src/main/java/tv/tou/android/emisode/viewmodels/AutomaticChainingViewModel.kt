@@ -190,10 +190,10 @@ class AutomaticChainingViewModel @Inject constructor(
         programName.set(followingEmisodeItem.title)
         imageUrl.set(followingEmisodeItem.imageUrl)
         description.set(followingEmisodeItem.metadata.description)
-        // The season label is set only when a season number is present.
-        followingEmisodeItem.seasonNumber?.let {
-            seasonTitle.set(resourcesService.getString(R.string.automatic_chaining_season_label, it.toInt()))
-        }
+        // The season label is cleared when no season number is present.
+        seasonTitle.set(followingEmisodeItem.seasonNumber?.let {
+            resourcesService.getString(R.string.automatic_chaining_season_label, it.toInt())
+        })
 
         val episodeTitle = followingEmisodeItem.episodeTitle
         this.episodeTitle.set(episodeTitle)
