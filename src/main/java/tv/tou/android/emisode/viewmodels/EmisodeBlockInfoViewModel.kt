@@ -183,6 +183,7 @@ class EmisodeBlockInfoViewModel @Inject constructor(
         emisodeService.eventRegistration.registerToSelectedEpisodeChanged(getUniqueId()){ episode -> updateEpisode(episode) }
         emisodeService.eventRegistration.registerToSelectedSeasonChanged(getUniqueId()){ onSelectedSeasonChanged()}
         // Re-pushes the current bookmark state to the views that were just attached.
+        emisodeIsBookmarked.set(emisodeService.state.isBookmarked == true)
         emisodeIsBookmarked.notifyChange()
     }
 
