@@ -229,10 +229,11 @@ class EmisodeHeaderViewModel @Inject constructor(
 
         val playingMedia = touTvChromeCastService.playingMedia
 
-        // Any episode of this emisode on the cast device counts here, not only the selected one.
+        // Only the selected episode of this emisode on the cast device counts here.
         // The message is still hidden when the selected episode is locked.
         val isCastingThisEpisode =
-            emisodeService.getEpisodeByMediaId(playingMedia?.mediaId.orEmpty()) != null
+            emisodeService.getEpisodeByMediaId(playingMedia?.mediaId.orEmpty()) != null &&
+                playingMedia?.mediaId == selectedEpisode?.mediaId
         val isEpisodeLocked = emisodeService.isEpisodeLocked(selectedEpisode?.key)
 
         shouldDisplayCastingMessage
@@ -260,13 +261,13 @@ class EmisodeHeaderViewModel @Inject constructor(
     }
 
     private fun applyPlaybackStatusOnSelectedEpisode() {
-        // With no selected episode or no matching status, the progression keeps its previous
-        // value.
+        // With no selected episode, the progression keeps its previous value. With no matching
+        // status, it is reset to zero.
         val selectedEpisode = emisodeService.state.selectedEpisode ?: return
-        emisodeService.state.mediaPlaybackStatuses.find { it.key == selectedEpisode.key }
-            ?.let { selectedMediaStatus ->
-                selectedEpisodeProgression.set(selectedMediaStatus.seekInPercent)
-            }
+        selectedEpisodeProgression.set(
+            emisodeService.state.mediaPlaybackStatuses.find { it.key == selectedEpisode.key }
+                ?.seekInPercent ?: 0
+        )
     }
 
     private fun isEpisodeUnlocked(episode: EmisodeItem?): Boolean {
