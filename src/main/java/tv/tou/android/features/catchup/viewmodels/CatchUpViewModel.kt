@@ -64,8 +64,8 @@ class CatchUpViewModel @Inject constructor(
 
     private suspend fun onGetCatchupSucceed(catchup: CatchupModel?) {
         // A null model or null lineups leaves the current list untouched.
-        catchup ?: return
-        val lineups = catchup.lineups ?: return
+        catchup ?: run { setIsBusy(false); return }
+        val lineups = catchup.lineups ?: run { setIsBusy(false); return }
 
         val lineUpViewModels = lineups.map { catchUpViewModelsProvider.createCatchupLineUpViewModel(catchUpLineUp = it) }
         val viewModelsWithAds = insertAds(lineUpViewModels)
