@@ -135,15 +135,20 @@ class EasterEggDialogFragment : BaseDialogFragment<EasterEggViewModel>() {
      * Built on first show rather than at construction, so the context used by NumberPicker and
      * AlertDialog comes from the attached fragment.
      */
-    private val crashDelayPickerDialog: Dialog by lazy {
+    private val crashDelayPickerDialogLazy = lazy {
         createCrashDelayPickerDialog()
     }
+
+    private val crashDelayPickerDialog: Dialog by crashDelayPickerDialogLazy
 
     /**
      * Callbacks are removed before viewModel.onDestroy so no change raised during teardown reaches
      * this fragment.
      */
     override fun onDestroy() {
+        if (crashDelayPickerDialogLazy.isInitialized()) {
+            crashDelayPickerDialog.dismiss()
+        }
         viewModel.isDialogDismissed.removeOnPropertyChangedCallback(isDialogDismissedPropertyChanged)
         viewModel.showAppCrashDelayPickerDialog.removeOnPropertyChangedCallback(showAppCrashDelayPickerDialogPropertyChanged)
         viewModel.onDestroy()
