@@ -46,6 +46,8 @@ class EmisodeA11yService @Inject constructor(
      */
     private var isEpisodeAutoSelected: Boolean? = null
 
+    private val focusHandler by lazy { Handler() }
+
     private val isTablet
         get() = deviceConfigurationService.showTabletUI()
 
@@ -143,6 +145,9 @@ class EmisodeA11yService @Inject constructor(
         // Clean the global listener
         globalRetrieveFirstLoadedChildListener?.cleanup()
 
+        // Drop pending delayed focus callbacks
+        focusHandler.removeCallbacksAndMessages(null)
+
         // Release global variables
         globalRetrieveFirstLoadedChildListener = null
         globalRecyclerView = null
@@ -150,8 +155,8 @@ class EmisodeA11yService @Inject constructor(
         videoPlayButton = null
         isEpisodeAutoSelected = null
 
-        // The bindings stay set here. Only the focus targets and the flag are cleared before the
-        // base release.
+        // The bindings stay set here. Only the focus targets, the flag and pending focus callbacks
+        // are cleared before the base release.
         super.releaseService()
     }
 
@@ -218,7 +223,7 @@ class EmisodeA11yService @Inject constructor(
         )
 
         // Move the focus to the season selector after a delay
-        Handler().postDelayed({
+        focusHandler.postDelayed({
             requestFocusOnSeasonSelector()
         }, DELAY_BEFORE_FOCUS_IS_REQUESTED)
     }
@@ -227,10 +232,10 @@ class EmisodeA11yService @Inject constructor(
         // A null season or a season without a title announces nothing and leaves the focus where
         // it is.
         val seasonTitle = season?.title ?: return
-        announceMessageToUser(message = "$seasonTitle${resourcesService.getString(R.string.a11y_selected)}")
+        announceMessageToUser(message = "$seasonTitle ${resourcesService.getString(R.string.a11y_selected)}")
 
         // Move the focus to the episodes list after a delay
-        Handler().postDelayed({
+        focusHandler.postDelayed({
             requestFocusOnEpisodesList()
         }, DELAY_BEFORE_FOCUS_IS_REQUESTED)
     }
@@ -260,7 +265,7 @@ class EmisodeA11yService @Inject constructor(
     private fun onSelectedEpisodeChanged() {
         // After an episode changes, the custom order is applied again once the same delay has
         // passed.
-        Handler().postDelayed({
+        focusHandler.postDelayed({
             applyCustomOrder()
         }, DELAY_BEFORE_FOCUS_IS_REQUESTED)
     }
