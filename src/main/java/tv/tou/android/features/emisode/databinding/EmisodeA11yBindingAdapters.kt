@@ -121,7 +121,7 @@ fun bindEpisodeContentDescription(
     var contentDescriptionStringBuilder = ""
 
     contentDescriptionStringBuilder += prefix ?: ""
-    contentDescriptionStringBuilder += ", $episodeTitle"
+    contentDescriptionStringBuilder += if (episodeTitle == null) "" else ", $episodeTitle"
 
     // A departure message takes the place of the air date, duration and rating; none of the three
     // is added in that case.
