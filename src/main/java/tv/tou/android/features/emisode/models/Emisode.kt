@@ -46,18 +46,18 @@ fun EmisodeModel.toAppModel(): Emisode {
     // item.
     val programKey = this.programKey.orEmpty()
     return Emisode(
-            type = emisodeType,
+            emisodeType = emisodeType,
             url = this.url.orEmpty(),
             key = this.key.orEmpty(),
             programKey = this.programKey.orEmpty(),
             programTitle = this.programTitle.orEmpty(),
             title = this.title.orEmpty(),
-            thematicLineupTitle = this.websiteLink.orEmpty(),
-            thematicLineupUrl = this.websiteLinkTitle.orEmpty(),
+            websiteLink = this.websiteLink.orEmpty(),
+            websiteLinkTitle = this.websiteLinkTitle.orEmpty(),
             selectedSeasonName = this.selectedSeasonName.orEmpty(),
             seasons = this.emisodeLineups.orEmpty().map { it.toAppModel(programKey, isMovie) },
             complements = this.complementLineups.orEmpty().map { it.toAppModel(programKey, isMovie) },
-            suggestedEmisodes = this.suggestionLineup?.lineupItems.orEmpty().map {
+            suggestions = this.suggestionLineup?.lineupItems.orEmpty().map {
                 // Suggestions keep their own program key instead of the parent's. They still take
                 // the parent's movie flag.
                 it.toAppModel(it.programKey.orEmpty(), isSuggestion = true, isMovie)
@@ -66,8 +66,8 @@ fun EmisodeModel.toAppModel(): Emisode {
             imageUrl = this.imageUrl.orEmpty(),
             bookmarkKey = this.bookmarkKey.orEmpty(),
             sponsors = this.details?.sponsors.orEmpty().map { it.toAppModel() },
-            isShowPub = this.showPub == true,
-            details = this.details.toAppModel(),
+            showAds = this.showPub == true,
+            metadata = this.details.toAppModel(),
             isPubMandatoryForAllUsers = this.isPubMandatoryForAllUsers.orFalse(),
             externalLinks = this.externalLinks.orEmpty().map { it.toAppModel()},
     )
