@@ -51,33 +51,33 @@ data class EmisodeItem(
  */
 fun LineupItemModel.toAppModel(programKey: String, isSuggestion: Boolean, isMovie: Boolean): EmisodeItem =
         EmisodeItem(
-                id = this.idMedia.orEmpty(),
+                mediaId = this.idMedia.orEmpty(),
                 key = this.key.orEmpty(),
                 programKey = programKey,
                 headTitle = this.headTitle.orEmpty(),
-                fullTitle = this.title.orEmpty(),
+                title = this.title.orEmpty(),
                 url = this.url.orEmpty(),
                 programTitle = programTitle.orEmpty(),
                 seasonTitle = seasonTitle.orEmpty(),
                 seasonNumber = seasonNumber,
                 episodeTitle = episodeTitle.orEmpty(),
                 episodeNumber = episodeNumber,
-                showEpNumber = showEpisodeNumber == true,
+                showEpisodeNumber = showEpisodeNumber == true,
                 imageUrl = imageUrl.orEmpty(),
-                logoNetwork = logoNetwork.orEmpty(),
+                logoNetworkUrl = logoNetwork.orEmpty(),
                 isSuggestion = isSuggestion,
                 isTrailer = this.capsuleType == CapsuleType.TRAILER,
                 isMovie = isMovie,
                 isFree = this.isFree == true,
-                isPublished = this.isActive == true,
+                isActive = this.isActive == true,
                 language = if (this.isEnglishContent == true) ContentLanguage.ENGLISH else ContentLanguage.FRENCH,
-                details = this.details.toAppModel(this),
-                hatTitle = this.promoDescription.orEmpty(),
-                progress = 0,
-                lineUpItemModel = this,
+                metadata = this.details.toAppModel(this),
+                promoDescription = this.promoDescription.orEmpty(),
+                creditsStartTimeMs = 0,
+                originalData = this,
                 numberOfDaysBeforeFreeDeparture = this.numberOfDaysBeforeFreeDeparture,
                 numberOfDaysBeforeDeparture = this.numberOfDaysBeforeDeparture,
-                mediaNavigationInfo = this.mediaNavigationInfo?.toAppModel()
+                emisodeMediaNavigationInfo = this.mediaNavigationInfo?.toAppModel()
         )
 
 /**
