@@ -225,6 +225,7 @@ class AutomaticChainingDisconnectionService @Inject constructor(
         nbTimesCurrentMediaWentToPlayState = 0
 
         authenticationService.unregisterFromAuthenticationStateChanged(uniqueId)
+        playerController.eventsRegister.unregisterFromSelectedPlaylistItemChanged(uniqueId)
         playerController.eventsRegister.unregisterFromPlayerStateChanged(uniqueId)
     }
 }
