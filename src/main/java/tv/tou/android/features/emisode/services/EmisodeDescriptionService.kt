@@ -75,10 +75,11 @@ class EmisodeDescriptionService @Inject constructor(
             )
         )
 
-        // joinToString's default ", " separator goes between person entries, e.g. "\nA : x, \nB :
-        // y".
+        // Person entries are joined with no separator, since each already starts with a newline,
+        // e.g. "\nA : x\nB : y".
         textBuilder.append(
             metadata.personsByType.toList().joinToString(
+                separator = "",
                 transform = {
                     setupTextInfoDetails(
                         text = it.first,
