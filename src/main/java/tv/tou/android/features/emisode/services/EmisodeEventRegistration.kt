@@ -182,6 +182,7 @@ class EmisodeEventRegistration @Inject constructor() : EmisodeEventRegistrationI
         selectedSeasonChangedListeners.clear()
         selectedEpisodeChangedListeners.clear()
         videoRequestChangedListeners.clear()
+        automaticChainingCancelledListeners.clear()
         playbackStatusChangedListeners.clear()
         emisodeChangedListeners.clear()
         unauthorizedExceptionListeners.clear()
