@@ -110,7 +110,7 @@ class EmisodeLineupsService @Inject constructor(
     }
 
     override fun getFollowingEpisode(): LineupItemModel? {
-        return getCurrentEpisodeAndFollowing(numberOfFollowingItems = 1).lastOrNull()
+        return getCurrentEpisodeAndFollowing(numberOfFollowingItems = 1).getOrNull(1)
     }
 
     override fun getCurrentEpisodeAndFollowing(numberOfFollowingItems: Int): List<LineupItemModel> {
