@@ -12,10 +12,10 @@ import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import javax.inject.Named
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import tv.tou.android.R
 import tv.tou.android.authentication.errors.TouTvGetUserError
@@ -108,10 +108,14 @@ class EmisodePlayValidatorService @Inject constructor(
             } else {
                 videoPlaybackValidationService.showWifiWarningDialog(
                     onFinishWifiWarning = {
-                        runBlocking {
-                            castOrPlayContent(
-                                playbackContext
-                            )
+                        GlobalScope.launch(Dispatchers.Main) {
+                            try {
+                                castOrPlayContent(
+                                    playbackContext
+                                )
+                            } catch (e: Throwable) {
+                                logger.log(TAG, e)
+                            }
                         }
                     },
                     onWifiSettingsButtonClicked = {
