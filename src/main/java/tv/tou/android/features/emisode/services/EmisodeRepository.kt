@@ -52,12 +52,14 @@ class EmisodeRepository @Inject constructor(
                 if (playbackStatusService.isDebouncing) {
                     // Refresh the playback statuses once the pending update has finished, whatever its outcome
                     playbackStatusService.registerToPlaybackStatusSucceeded(uniqueId) {
-                        // Each callback removes itself first, so later playback status events do
-                        // not trigger more refreshes.
+                        // Each callback removes both callbacks first, so later playback status
+                        // events do not trigger more refreshes.
                         playbackStatusService.unregisterFromPlaybackStatusSucceeded(uniqueId)
+                        playbackStatusService.unregisterFromPlaybackStatusFailed(uniqueId)
                         fetchPlaybackStatuses(emisodeUrl)
                     }
                     playbackStatusService.registerToPlaybackStatusFailed(uniqueId) {
+                        playbackStatusService.unregisterFromPlaybackStatusSucceeded(uniqueId)
                         playbackStatusService.unregisterFromPlaybackStatusFailed(uniqueId)
                         fetchPlaybackStatuses(emisodeUrl)
                     }
