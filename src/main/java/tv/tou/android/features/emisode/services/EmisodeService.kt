@@ -237,10 +237,10 @@ class EmisodeService @Inject constructor(
         if (episodeKey == emisodeState.selectedEpisode?.key) return null
 
         val episode = emisodeState.allSeasonsEpisodes.find { it.key == episodeKey }
-        // An unknown key keeps the current selection
-        episode?.let { emisodeState.selectedEpisode = it }
+        // An unknown key clears the current selection
+        emisodeState.selectedEpisode = episode
 
-        // An unknown key notifies null even though the previous selection stays in place.
+        // An unknown key notifies null, matching the cleared selection.
         eventNotifier.notifySelectedEpisodeChanged(episode)
 
         return episode
