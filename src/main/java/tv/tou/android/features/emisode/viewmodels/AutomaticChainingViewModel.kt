@@ -190,7 +190,7 @@ class AutomaticChainingViewModel @Inject constructor(
         programName.set(followingEmisodeItem.title)
         imageUrl.set(followingEmisodeItem.imageUrl)
         description.set(followingEmisodeItem.metadata.description)
-        // When seasonNumber is null, seasonTitle keeps whatever it was last set to.
+        // When seasonNumber is null, seasonTitle is cleared.
         followingEmisodeItem.seasonNumber?.let { season ->
             seasonTitle.set(
                 resourcesService.getString(
@@ -198,7 +198,7 @@ class AutomaticChainingViewModel @Inject constructor(
                     season
                 )
             )
-        }
+        } ?: seasonTitle.set(null)
         episodeTitle.set(followingEmisodeItem.episodeTitle)
     }
 
