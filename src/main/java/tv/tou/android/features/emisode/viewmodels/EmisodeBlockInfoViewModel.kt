@@ -218,7 +218,7 @@ class EmisodeBlockInfoViewModel @Inject constructor(
         updateChannelLogo(emisode.tags)
 
         // Update extra registration visibility
-        updateExtraRegistrationVisibility()
+        updateExtraRegistrationVisibility(selectedEpisode)
 
         // Only the first external link is used. With no links, the website button keeps its
         // previous state.
