@@ -262,7 +262,8 @@ class EmisodeHeaderViewModel @Inject constructor(
         a11ySelectedEpisodeLabel.set("$programTitle, $seasonTitle, $episodeTitle, $rating")
 
         val mediaId = touTvChromeCastService.playingMedia?.mediaId
-        val isCurrentlyCastingThisEpisode = emisodeService.getEpisodeByMediaId(mediaId ?: "") != null
+        val isCurrentlyCastingThisEpisode = emisodeService.getEpisodeByMediaId(mediaId ?: "") != null &&
+                mediaId == selectedEpisode?.mediaId
         val isLocked = emisodeService.isEpisodeLocked(selectedEpisode?.key)
 
         shouldDisplayCastingMessage.set(isCurrentlyCastingThisEpisode && !isLocked)
@@ -297,11 +298,9 @@ class EmisodeHeaderViewModel @Inject constructor(
         val selectedEpisode = emisodeService.state.selectedEpisode ?: return
         val playbackStatus = emisodeService.state.mediaPlaybackStatuses.firstOrNull { it.key == selectedEpisode.key }
 
-        // A missing seekInPercent also keeps the previous value; the value is a percentage read
+        // A missing seekInPercent resets the progression to zero; the value is a percentage read
         // against progressionMax.
-        playbackStatus?.seekInPercent?.let {
-            selectedEpisodeProgression.set(it)
-        }
+        selectedEpisodeProgression.set(playbackStatus?.seekInPercent ?: 0)
     }
 
     /**
