@@ -181,8 +181,8 @@ open class EmisodeItemViewModel @Inject constructor(
                             // switched to the ui dispatcher.
                             withContext(dispatchers.ui) {
                                 displayError(
-                                    this,
-                                    resourceService.getString(this.getDisplayErrorMessageResId()),
+                                    this@with,
+                                    resourceService.getString(this@with.getDisplayErrorMessageResId()),
                                     containerType = MessageWidgetContainerType.FULL_SCREEN,
                                     duration = 1
                                 ).addTo(disposeOnDetach)
