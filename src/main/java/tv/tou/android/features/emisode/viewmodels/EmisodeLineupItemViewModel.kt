@@ -148,11 +148,15 @@ class EmisodeLineupItemViewModel @Inject constructor(
         val daysBeforeUnreleasedGlobal = model.dateUnreleasedGlobal?.let { numberOfFullDaysBefore(it) } ?: -1
 
         // The free-tier departure wins only for free items. Otherwise the global departure date is
-        // checked. Neither branch clears a message set earlier.
+        // checked. When neither applies, any message set earlier is cleared.
         if (isIn7daysOrLess(daysBeforeUnreleasedFree) && isFree.get()) {
             updateDepartureProperties(R.string.leaving_to_extra, daysBeforeUnreleasedFree)
         } else if (isIn7daysOrLess(daysBeforeUnreleasedGlobal)) {
             updateDepartureProperties(R.string.leaving_toutv, daysBeforeUnreleasedGlobal)
+        } else {
+            this.hasDepartureMessage.set(false)
+            this.departureMessagePrefix.set(null)
+            this.departureMessageValue.set(null)
         }
     }
 
