@@ -202,6 +202,8 @@ class EmisodeVideoViewModel @Inject constructor(
 
         emisodeService.eventRegistration.unregisterFromVideoRequestChanged(this.getUniqueId())
 
+        emisodeService.eventRegistration.unregisterFromAutomaticChainingCancelled(this.getUniqueId())
+
         super.onDetach()
     }
 
