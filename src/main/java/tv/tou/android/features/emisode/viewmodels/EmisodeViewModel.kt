@@ -457,7 +457,7 @@ class EmisodeViewModel @Inject constructor(
 
     override fun onDestroy() {
 
-        authenticationService.unregisterFromUserDataChanged(uniqueId)
+        authenticationService.unregisterFromAuthenticationStateChanged(uniqueId)
 
         emisodeService?.eventRegistration?.let { eventRegistration ->
             eventRegistration.unregisterFromSelectedSeasonChanged(uniqueId)
