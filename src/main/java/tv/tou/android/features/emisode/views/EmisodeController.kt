@@ -282,12 +282,12 @@ class EmisodeController(args: Bundle) : ControllerBase<EmisodeViewModel>(args) {
         messageBannerViewModel.onDestroy()
 
         // emisodeA11yService is lateinit and is set during view inflation.
-        emisodeA11yService.releaseService()
+        if (::emisodeA11yService.isInitialized) emisodeA11yService.releaseService()
 
         // Listeners were registered with viewModel.uniqueId as the key, so the same key is used to
         // remove them.
         infoDescription?.removeIsEllipsizedChanged(viewModel.uniqueId)
-        infoDescription?.removeIsExpandedChanged(viewModel.uniqueId)
+        infoDescription?.removeIsExpandingChanged(viewModel.uniqueId)
 
         super.onDestroy()
     }
@@ -321,7 +321,7 @@ class EmisodeController(args: Bundle) : ControllerBase<EmisodeViewModel>(args) {
  * Spacing between emisode tag items; each offset is a dimension resource id.
  */
 val tagsItemOffsetDecoration = OffsetDecoration(
-        horizontalOffset = R.dimen.emisode_tag_item_offset_horizontal,
-        startOffset = R.dimen.emisode_tag_item_offset_start,
-        endOffset = R.dimen.emisode_tag_item_offset_end
+        R.dimen.emisode_tag_item_offset_horizontal,
+        start = R.dimen.emisode_tag_item_offset_start,
+        end = R.dimen.emisode_tag_item_offset_end
 )
