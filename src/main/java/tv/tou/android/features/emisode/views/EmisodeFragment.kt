@@ -359,7 +359,7 @@ class EmisodeFragment : BaseFragment<EmisodeViewModel>() {
 
     override fun onDestroy() {
         infoDescription?.removeIsEllipsizedChanged(viewModel.uniqueId)
-        infoDescription?.removeIsExpandedChanged(viewModel.uniqueId)
+        infoDescription?.removeIsExpandingChanged(viewModel.uniqueId)
         chromeCastOverlayView?.setOnClickListener(null)
         super.onDestroy()
     }
