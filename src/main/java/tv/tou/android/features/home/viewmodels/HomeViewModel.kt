@@ -119,10 +119,9 @@ constructor(
         // Pre add the banner to create an account for non authenticated users
         val shouldAddCreateAnAccountBanner = !authenticationService.isUserLoggedIn
         if (shouldAddCreateAnAccountBanner) {
-            // Needs at least five entries ahead of it, because add(index) throws when the index
-            // exceeds the size.
+            // Goes after the first five entries, or at the end when there are fewer.
             lineups.add(
-                ACCOUNT_BANNER_INDEX,
+                minOf(ACCOUNT_BANNER_INDEX, lineups.size),
                 homeViewModelsProvider.createCreateAccountBannerViewModel()
             )
         }
