@@ -322,9 +322,9 @@ abstract class MainActivity : AppCompatActivity(), LifecycleObserver, CoroutineS
             updateToolBarConfig(toolbarConfig)
         }
 
-        // toolbarCallBacks is null when inflation was skipped. The cast button is then not
-        // reinitialized, and chromeCastOverlayView is set to null.
-        initializeCastButton(toolbarCallBacks)
+        // toolbarCallBacks is null when inflation was skipped. The current toolbar binding is
+        // then used, so the cast button and its overlay listener are set up again.
+        initializeCastButton(toolbarCallBacks ?: toolbarDataBinding)
 
         return (mainViewModel.toolbarViewModel.get() as ToolbarViewModel?)
     }
