@@ -241,7 +241,7 @@ class LiveService @Inject constructor(
 
         // This runs before updateSelectedRegion, so the zone comes from the region selected before
         // this fetch. Joda uses the default zone when the id is null.
-        this.serverDateTime = serverDateFromApi.toDateTime(DateTimeZone.forID(selectedRegion?.timezone))
+        this.serverDateTime = serverDateFromApi.toDateTime(DateTimeZone.forID(selectedRegion?.timezone?.toNullIfEmpty()))
     }
 
     private fun updateBroadcasts(liveStream: LiveStream) {
@@ -351,7 +351,7 @@ class LiveService @Inject constructor(
 
     private fun filterBroadcasts(liveStream: LiveStream?, currentDatTime: DateTime): List<Broadcast> {
         // Without a selected region timezone, no broadcast can be converted
-        val timezone = selectedRegion?.timezone ?: return emptyList()
+        val timezone = selectedRegion?.timezone?.toNullIfEmpty() ?: return emptyList()
 
         return liveStream?.broadcasts
             ?.map { broadcast -> broadcast.toAppModel(timezone) }
