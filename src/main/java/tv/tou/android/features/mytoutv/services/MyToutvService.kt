@@ -248,9 +248,9 @@ class MyToutvService @Inject constructor(
         val userMailingListIds = mailingListModel?.items?.mapNotNull { it.id } ?: emptyList()
         mailingListItems = mailingListConfiguration.mailingListItems.map { configuration ->
             MailingListItem(
-                id = configuration.id,
+                mailingListId = configuration.id,
                 mailingListType = configuration.type,
-                isEnabled = userMailingListIds.contains(configuration.id)
+                enabled = userMailingListIds.contains(configuration.id)
             )
         }
         notifyMailingListItemsChanged()
@@ -264,9 +264,9 @@ class MyToutvService @Inject constructor(
         mailingListItems = mailingListItems.map { item ->
             if (item.mailingListType == mailingListConfiguration.type) {
                 MailingListItem(
-                    id = mailingListConfiguration.id,
+                    mailingListId = mailingListConfiguration.id,
                     mailingListType = mailingListConfiguration.type,
-                    isEnabled = isEnabled
+                    enabled = isEnabled
                 )
             } else {
                 item
