@@ -30,6 +30,8 @@ class LoginViewModel @Inject constructor(
 
     private var isInRefreshTokenMode: Boolean = false
     private var claimsNeededOnRefresh: Boolean = false
+    private var isRefreshTokenReported: Boolean = false
+    private var isLoginSucceeded: Boolean = false
 
     @Bindable
     val isLoggedIn: ObservableField<Boolean?> = ObservableField(null)
@@ -93,6 +95,7 @@ class LoginViewModel @Inject constructor(
     }
 
     private fun onLoginSucceeded() {
+        isLoginSucceeded = true
         // Claims are fetched after every successful login, but their result matters only in
         // refresh-token mode when claims are needed.
         videoClaimsService.fetchClaims({ this.onVideoClaimsCompleted(true) }) {
@@ -126,16 +129,19 @@ class LoginViewModel @Inject constructor(
     }
 
     /**
-     * refreshTokenService is notified only when the token was refreshed.
+     * refreshTokenService is notified once with the outcome of the refresh; its flag tells that the
+     * refresh was cancelled, so a refreshed token reports false.
      */
     private fun onRefreshTokenCompleted(isTokenRefreshed: Boolean) {
-        if (isTokenRefreshed) {
-            refreshTokenService.onRefreshTokenCompleted(false)
+        if (!isRefreshTokenReported) {
+            isRefreshTokenReported = true
+            refreshTokenService.onRefreshTokenCompleted(!isTokenRefreshed)
         }
     }
 
     override fun onDetach() {
-        if (isInRefreshTokenMode) {
+        // After a login the outcome comes from the claims, which may still be pending.
+        if (isInRefreshTokenMode && !isLoginSucceeded) {
             onRefreshTokenCompleted(false)
         }
 
