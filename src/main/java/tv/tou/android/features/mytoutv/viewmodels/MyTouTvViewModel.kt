@@ -174,12 +174,11 @@ class MyTouTvViewModel @Inject constructor(
     }
 
     private fun onEditModeDeleteButtonClicked() {
-        setIsBusy(true)
-
         // A null count skips the whole delete flow.
         getMyToutvService().getSelectedItemsCount()?.let { numberOfItemsSelected ->
 
             if (numberOfItemsSelected > 0) {
+                setIsBusy(true)
                 when (getMyToutvService().getCurrentPage()) {
 
                     /*
@@ -259,9 +258,9 @@ class MyTouTvViewModel @Inject constructor(
 
     private fun onRefreshViewsConnected() {
         val user = authenticationService.getCachedUser()
-        user?.displayName?.let { displayName ->
-            userInitials.set(extractInitials(displayName))
-        }
+        userInitials.set(user?.displayName?.let { displayName ->
+            extractInitials(displayName)
+        })
         userPhoto.set(user?.photoUrl)
 
         // A photo takes precedence: initials show only when there is no photo URL.
