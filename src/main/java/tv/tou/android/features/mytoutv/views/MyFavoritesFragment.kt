@@ -29,7 +29,7 @@ class MyFavoritesFragment: BaseFragment<MyFavoritesViewModel>() {
         val gridListFavorites = binding.myTouTvControllerMyFavoritesConnected.myFavoritesList
 
         rootLayout.setOnRefreshListener { viewModel.refreshData() }
-        // Registration happens at view inflation and lasts until onDestroy, not onStart/onStop.
+        // Registration happens at view inflation and lasts until onDestroyView, not onStart/onStop.
         // The layout reflects the view model's busy state for that span, keyed on its uniqueId.
         this.busyIndicatorService.register(viewModel.uniqueId, rootLayout)
 
@@ -51,9 +51,9 @@ class MyFavoritesFragment: BaseFragment<MyFavoritesViewModel>() {
         super.onAttach(context)
     }
 
-    override fun onDestroy() {
-        // Releases the registration made in onInflateView, using the same uniqueId key.
+    override fun onDestroyView() {
+        // Releases the registration made in onInflateView when its layout goes away.
         this.busyIndicatorService.unregister(viewModel.uniqueId)
-        super.onDestroy()
+        super.onDestroyView()
     }
 }
