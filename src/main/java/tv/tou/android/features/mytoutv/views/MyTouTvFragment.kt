@@ -91,6 +91,7 @@ class MyTouTvFragment : ToolbarBaseFragment<MyTouTvViewModel>() {
         super.onViewCreated(view, savedInstanceState)
         viewModel.toolbarMode.addOnPropertyChangedCallback(toolbarModeChanged)
         viewModel.isUserLoggedIn().addOnPropertyChangedCallback(isUserLoggedInPropertyChanged)
+        binding.viewPager.removeOnPageChangeListener(onPageChanged)
         binding.viewPager.addOnPageChangeListener(onPageChanged)
 
         // This is null when the host is not MainActivity, and the service then gets no toolbar
