@@ -85,7 +85,7 @@ class AdTagUrlBuilder {
 
         val baseParams = StringBuilder().apply {
             append(AdsConstants.pubAdsBaseUrl)
-            append("iu=$adUnits&")
+            append("iu=${URLEncoder.encode(adUnits, "UTF-8")}&")
             append("sz=${AdsConstants.sizes}&")
             append("output=${AdsConstants.output}&")
             append("pp=${AdsConstants.vpaidValue}&")
@@ -94,7 +94,7 @@ class AdTagUrlBuilder {
             append("unviewed_position_start=${AdsConstants.unviewedPositionStart}&")
             append("url=${AdsConstants.originUrl}&")
             append("cmsid=${AdsConstants.cmsid}&")
-            append("vid=$mediaId&")
+            append("vid=${mediaId.orEmpty()}&")
         }
 
         val customParams = StringBuilder().apply {
