@@ -33,7 +33,11 @@ open class AdMobRecyclerViewAdapterBase : RecyclerViewAdapterBase() {
                 val adContainer = viewBinding.adContainer
                 // A recycled holder still holds the previous ad view. Clearing it keeps only one
                 // ad in the container.
+                for (i in 0 until adContainer.childCount) {
+                    (adContainer.getChildAt(i) as? PublisherAdView)?.destroy()
+                }
                 adContainer.removeAllViews()
+                viewBinding.adTitle.visibility = View.GONE
                 val adView = PublisherAdView(context)
                 adView.adUnitId = vm.adUnitId
                 adView.id = View.generateViewId()
