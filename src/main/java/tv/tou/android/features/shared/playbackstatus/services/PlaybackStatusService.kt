@@ -13,7 +13,7 @@ import com.syvetro.fx.core.services.storage.contracts.SerializationServiceInterf
 
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
-import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
 
 import java.util.HashMap
@@ -55,9 +55,9 @@ class PlaybackStatusService @Inject constructor(
     private var queueSubscription: Disposable? = null
     private val currentVideoStreamCounterTypeByEpisodeUrl = HashMap<String, VideoStreamCounterType>()
     /**
-     * Statuses pushed with no subscriber are not kept apart from the latest one.
+     * Statuses pushed with no subscriber are dropped.
      */
-    private val pushPlaybackStatusQueue: Subject<PlaybackStatus> = BehaviorSubject.create<PlaybackStatus>()
+    private val pushPlaybackStatusQueue: Subject<PlaybackStatus> = PublishSubject.create<PlaybackStatus>()
     private val activeCounterByEpisodeUrl = HashMap<String, Int>()
     private val playbackStatusFailedListeners =
         ConcurrentHashMap<String, (error: Throwable) -> Unit>()
@@ -158,8 +158,8 @@ class PlaybackStatusService @Inject constructor(
 
     // Counter changes are accumulated per episode while debouncing, then only the net change is sent
     private fun registerToPushPlaybackStatusQueue() {
-        // The BehaviorSubject replays its latest status to each new subscription, so a queue
-        // recreated after an error starts by receiving that status again. Example: increment,
+        // A queue recreated after an error only receives statuses pushed after it subscribes,
+        // so no status is counted twice. Example: increment,
         // increment, then decrement within 2 s counts +1, and a single INCREMENT_UPDATE is sent.
         queueSubscription =
             pushPlaybackStatusQueue
@@ -180,16 +180,18 @@ class PlaybackStatusService @Inject constructor(
     private fun addActiveCounterToPrevious(videoPlaybackStatus: PlaybackStatus) {
         // Stays true from each queued status until the debounced status reaches flatMap.
         isDebouncing = true
-        val previousCounter =
-            activeCounterByEpisodeUrl[videoPlaybackStatus.episodeUrl] ?: 0
-        val currentCounter =
-            when (videoPlaybackStatus.streamCounterType) {
-                VideoStreamCounterType.INCREMENT_UPDATE -> 1
-                VideoStreamCounterType.DECREMENT_UPDATE -> -1
-                else -> 0
-            }
-        activeCounterByEpisodeUrl[videoPlaybackStatus.episodeUrl] =
-            previousCounter + currentCounter
+        synchronized(activeCounterByEpisodeUrl) {
+            val previousCounter =
+                activeCounterByEpisodeUrl[videoPlaybackStatus.episodeUrl] ?: 0
+            val currentCounter =
+                when (videoPlaybackStatus.streamCounterType) {
+                    VideoStreamCounterType.INCREMENT_UPDATE -> 1
+                    VideoStreamCounterType.DECREMENT_UPDATE -> -1
+                    else -> 0
+                }
+            activeCounterByEpisodeUrl[videoPlaybackStatus.episodeUrl] =
+                previousCounter + currentCounter
+        }
     }
 
     private fun sendPlaybackStatus(videoPlayBackStatus: PlaybackStatus): Observable<PlaybackModel> {
@@ -205,10 +207,11 @@ class PlaybackStatusService @Inject constructor(
     private fun mergePreviousActiveCounter(
         videoPlaybackStatus: PlaybackStatus
     ): PlaybackStatus {
-        val activeCounter =
-            activeCounterByEpisodeUrl[videoPlaybackStatus.episodeUrl] ?: 0
-        // Clearing the total makes the next debounce window start from zero.
-        activeCounterByEpisodeUrl.remove(videoPlaybackStatus.episodeUrl)
+        val activeCounter = synchronized(activeCounterByEpisodeUrl) {
+            (activeCounterByEpisodeUrl[videoPlaybackStatus.episodeUrl] ?: 0)
+                // Clearing the total makes the next debounce window start from zero.
+                .also { activeCounterByEpisodeUrl.remove(videoPlaybackStatus.episodeUrl) }
+        }
 
         return videoPlaybackStatus.copy(
             streamCounterType = when {
@@ -270,10 +273,10 @@ class PlaybackStatusService @Inject constructor(
         val updatedLocalPlaybackStatuses = when (playback.streamCounterType) {
             VideoStreamCounterType.INCREMENT_UPDATE -> localPlaybackStatuses + playback
             // Only the first stored entry for the episode is removed; if none matches, the stored
-            // list is cleared.
+            // list is kept.
             VideoStreamCounterType.DECREMENT_UPDATE -> localPlaybackStatuses.firstOrNull { it.episodeUrl == playback.episodeUrl }
-                ?.let { localPlaybackStatuses - it } ?: emptyList()
-            else -> emptyList()
+                ?.let { localPlaybackStatuses - it } ?: localPlaybackStatuses
+            else -> localPlaybackStatuses
         }
         val settingsString =
             serializationService.serializeObject(PlaybackStatusList(updatedLocalPlaybackStatuses))
