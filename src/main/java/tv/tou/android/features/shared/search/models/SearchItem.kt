@@ -6,7 +6,7 @@ import tv.tou.android.domain.toutvapi.models.TagModel
  * url and key are required by toSearchItem; absent text and programKey arrive as empty strings,
  * and absent flags arrive as false.
  */
-internal data class SearchItem(val url: String,
+data class SearchItem(val url: String,
                                val displayText: String,
                                val searchableText: String,
                                val imageUrl: String?,
