@@ -126,10 +126,21 @@ class SearchController : DialogController<SearchViewModel>() {
     private fun changeDefaultSearchCursorStyle(searchEditText: EditText?) {
         // HACK: sets the private TextView field "mCursorDrawableRes" to 0 so the default
         // cursor drawable does not get used
-        val cursorDrawable = TextView::class.java.getDeclaredField("mCursorDrawableRes")
-        // The field is private, so reflection needs access enabled before set().
-        cursorDrawable.isAccessible = true
-        cursorDrawable.set(searchEditText, 0)
+        if (searchEditText == null) return
+        try {
+            val cursorDrawable = TextView::class.java.getDeclaredField("mCursorDrawableRes")
+            // The field is private, so reflection needs access enabled before set().
+            cursorDrawable.isAccessible = true
+            cursorDrawable.set(searchEditText, 0)
+        } catch (e: Exception) {
+            // The field is unavailable on this platform; the default cursor is kept.
+        }
+    }
+
+    override fun onAttach(view: View) {
+        super.onAttach(view)
+        // Listeners cleared on detach are set again when the view attaches.
+        initializeSearchView(binding.searchControllerSearchView)
     }
 
     override fun onDetach(view: View) {
