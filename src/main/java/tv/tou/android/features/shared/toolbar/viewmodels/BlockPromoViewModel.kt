@@ -1,9 +1,9 @@
 package tv.tou.android.features.shared.toolbar.viewmodels
 
-import android.databinding.Bindable
-import android.databinding.ObservableBoolean
-import android.databinding.ObservableField
-import android.databinding.ObservableInt
+import androidx.databinding.Bindable
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import androidx.databinding.ObservableInt
 
 import com.syvetro.fx.api.toutv.models.BlockPromoModel
 import com.syvetro.fx.api.toutv.models.TemplateModel
