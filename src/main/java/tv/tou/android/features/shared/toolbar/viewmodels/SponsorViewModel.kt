@@ -30,8 +30,8 @@ class SponsorViewModel @Inject constructor(): TouTvViewModelBase() {
     // region View model lifecycle
 
     override fun onDestroy() {
-        // Here the list is only cleared. updateSponsors uses clearAndDisposePrevious instead.
-        sponsors.clear()
+        // Here the list is cleared and its items disposed, as in updateSponsors.
+        sponsors.clearAndDisposePrevious()
         super.onDestroy()
     }
 
