@@ -46,7 +46,7 @@ abstract class ToolBarBaseController<T : TouTvViewModelBase>(args: Bundle? = nul
         activity?.let {
             val layoutBehaviour = it.findViewById<View>(R.id.layout_behaviour_id)
 
-            val layoutParams = layoutBehaviour?.layoutParams as CoordinatorLayout.LayoutParams
+            val layoutParams = layoutBehaviour?.layoutParams as CoordinatorLayout.LayoutParams? ?: return@let
             layoutParams.behavior = when (blockPromoViewModel) {
                 null -> EmptyToolbarBehavior(it)
                 else -> PromoToolbarBehavior(it)
