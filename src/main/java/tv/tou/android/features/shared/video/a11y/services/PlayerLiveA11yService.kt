@@ -30,7 +30,7 @@ class PlayerLiveA11yService @Inject constructor(
         return super.isA11yEnabled()
     }
 
-    override fun updateBinding(binding: ViewDataBinding) {
+    override fun updateBinding(binding: ViewDataBinding?) {
         // Only a VideoSkinLiveBinding is stored. Other binding types are ignored, and the previous
         // binding is kept.
         if (binding !is VideoSkinLiveBinding) return
