@@ -98,5 +98,13 @@ abstract class BaseChromeCastControlsActivity : ExpandedControllerActivity() {
         override fun onQueueStatusUpdated() {
             updateUiControls()
         }
+
+        override fun onStatusUpdated() {
+            updateUiControls()
+        }
+
+        override fun onMetadataUpdated() {
+            updateUiControls()
+        }
     }
 }
