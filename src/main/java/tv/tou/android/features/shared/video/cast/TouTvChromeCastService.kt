@@ -64,6 +64,8 @@ class TouTvChromeCastService @Inject constructor(
      */
     private val uniqueId = UUID.randomUUID().toString()
 
+    private var mediaRouteProvider: MediaRouteProvider? = null
+
     override fun initializeCastButton(castButton: MediaRouteButton) {
         if (castService.isInitialized) {
             CastButtonFactory.setUpMediaRouteButton(appContext, castButton)
@@ -73,9 +75,11 @@ class TouTvChromeCastService @Inject constructor(
             // This provider only carries a discovery request built from the button's own route
             // selector, with active scanning on, so the router looks for devices matching the
             // button.
+            mediaRouteProvider?.let { router.removeProvider(it) }
             val mediaRouteProvider1 = object : MediaRouteProvider(appContext) {}
             mediaRouteProvider1.setDiscoveryRequest(mediaRouteDiscoveryRequest)
             router.addProvider(mediaRouteProvider1)
+            mediaRouteProvider = mediaRouteProvider1
         } else {
             // The cast service is not ready yet, so this defers setup. It registers under this
             // instance's id, reruns the setup once initialization is signalled, and then removes
@@ -199,9 +203,10 @@ class TouTvChromeCastService @Inject constructor(
     }
 
     override fun release() {
-        // This removes only a listener registered under this instance's own id, and does so before
+        // This removes only listeners registered under this instance's own id, and does so before
         // the cast service is released.
         castService.eventsRegister.unregisterFromCastMediaChanged(uniqueId)
+        castService.eventsRegister.unregisterFromServiceInitialized(uniqueId)
         castService.release()
     }
 
