@@ -83,7 +83,7 @@ class ClaimsService @Inject constructor(
     }
 
     override fun releaseService() {
-        authenticationService.unregisterFromAuthenticationStateChanged(uniqueId)
+        authenticationService.unregisterFromAccessTokenChanged(uniqueId)
     }
 
     // Refreshes the claims synchronously when a token is present, otherwise drops the cached ones
