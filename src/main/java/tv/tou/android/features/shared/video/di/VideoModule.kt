@@ -94,7 +94,7 @@ class VideoModule {
             debugConfiguration = PlayerDebugConfiguration(
                 isLoggingEnabled = { false },
                 isLoggingVerbose = { false },
-                isAdsErrorsVisibleOnScreen = { true }
+                isAdsErrorsVisibleOnScreen = { false }
             ),
             adsLanguage = "fr"
         )
