@@ -31,9 +31,9 @@ class FloodLightService @Inject constructor(
     override fun sendFloodlight(success: (() -> Unit)?, error: ((NetworkingException) -> Unit)?) {
         try {
             // The suffix is one of 101 steps from 0.00 to 1.00 times the multiplier, converted to
-            // Int, followed by '?'.
+            // Long, followed by '?'.
             getApiService()?.let { api ->
-                api.sendFloodlight("${parametersBased}${(getRandomFloat() * 10_000_000_000_000L).toInt()}?")
+                api.sendFloodlight("${parametersBased}${(getRandomFloat() * 10_000_000_000_000L).toLong()}?")
                     .enqueue(getCallback(
                         success,
                         { onSendFloodLightFailed(it, error) }
