@@ -184,14 +184,16 @@ class PlaybackStatusService @Inject constructor(
      * debounce keeps its sum until its next status is merged.
      */
     private fun addActiveCounterToPrevious(videoPlaybackStatus: VideoPlayBackStatus) {
-        val currentCount =
-            (activeCounterByEmisodeUrl[videoPlaybackStatus.episodeUrl] ?: 0) +
-                    when (videoPlaybackStatus.activeCounter) {
-                        ActiveCounterModel.DECREMENT_UPDATE -> -1
-                        ActiveCounterModel.INCREMENT_UPDATE -> 1
-                        else -> 0
-                    }
-        activeCounterByEmisodeUrl[videoPlaybackStatus.episodeUrl] = currentCount
+        synchronized(activeCounterByEmisodeUrl) {
+            val currentCount =
+                (activeCounterByEmisodeUrl[videoPlaybackStatus.episodeUrl] ?: 0) +
+                        when (videoPlaybackStatus.activeCounter) {
+                            ActiveCounterModel.DECREMENT_UPDATE -> -1
+                            ActiveCounterModel.INCREMENT_UPDATE -> 1
+                            else -> 0
+                        }
+            activeCounterByEmisodeUrl[videoPlaybackStatus.episodeUrl] = currentCount
+        }
     }
 
     /**
@@ -200,8 +202,9 @@ class PlaybackStatusService @Inject constructor(
      */
     private fun mergePreviousActiveCounter(videoPlaybackStatus: VideoPlayBackStatus): VideoPlayBackStatus {
         val instanceId = sharedPreferences.getValue<String>(AppConstants.appInstanceIdKey).orEmpty()
-        val activeCounter = activeCounterByEmisodeUrl[videoPlaybackStatus.episodeUrl] ?: 0
-        activeCounterByEmisodeUrl.remove(videoPlaybackStatus.episodeUrl)
+        val activeCounter = synchronized(activeCounterByEmisodeUrl) {
+            activeCounterByEmisodeUrl.remove(videoPlaybackStatus.episodeUrl) ?: 0
+        }
         return videoPlaybackStatus.copy(
             activeCounter = when {
                 activeCounter > 0 -> ActiveCounterModel.INCREMENT_UPDATE
@@ -275,8 +278,8 @@ class PlaybackStatusService @Inject constructor(
             ActiveCounterModel.INCREMENT_UPDATE -> localPlaybackStatus + videoPlaybackStatus
             ActiveCounterModel.DECREMENT_UPDATE ->
                 localPlaybackStatus.firstOrNull { it.episodeUrl == videoPlaybackStatus.episodeUrl }
-                    ?.let { localPlaybackStatus.minus(it) } ?: emptyList()
-            else -> emptyList()
+                    ?.let { localPlaybackStatus.minus(it) } ?: localPlaybackStatus
+            else -> localPlaybackStatus
         }
 
         sharedPreferences.putValue(PLAYBACK_STATUS_KEY, serializationService.serializeObject(VideoPlayBackStatusList(playbackStatusList)))
