@@ -114,7 +114,7 @@ class VideoPlayerService @Inject constructor(
 
             describedVideo = videoMetadata.describedVideo
 
-            eventsRegister.notifyMetadataChanged(media)
+            eventsRegister.notifyMetadataChanged(playingMedia ?: media)
         }
     }
 
@@ -127,7 +127,7 @@ class VideoPlayerService @Inject constructor(
                 subTitle = touTvMediaInfo?.subTitle
             )
 
-            eventsRegister.notifyMetadataChanged(media)
+            eventsRegister.notifyMetadataChanged(playingMedia ?: media)
         }
     }
 
