@@ -52,7 +52,7 @@ class VideoSeekThumbnailsProviderService @Inject constructor(
 
     override fun getThumbnailForTime(timeInMs: Long): Bitmap? {
         return videoLengthInMs?.let { duration ->
-            ((timeInMs.toFloat() / duration * NB_THUMBNAILS).toInt() - 1).let {
+            (timeInMs.toFloat() / duration * NB_THUMBNAILS).toInt().let {
                 thumbnails?.getOrNull(it)
             }
         }
