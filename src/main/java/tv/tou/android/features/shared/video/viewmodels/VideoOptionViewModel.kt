@@ -66,7 +66,7 @@ class VideoOptionViewModel(
     fun updateText(text: String) {
         this.text.set(text)
         // The NAVIGATION description includes text, so it must be rebuilt after each text change.
-        buildNavigationContentDescription()
+        updateContentDescription()
     }
 
     /**
