@@ -116,6 +116,7 @@ class VideoPlayerConsoleViewModel @Inject constructor(
         // constant.
         val storedAction = PlayerErrorAction.valueOf(storedActionName)
         selectedAction.set(storedAction)
+        availablePlayerActions.clear()
         availablePlayerActions.addAll(listOf(PlayerErrorAction.RETRY_BUTTON, PlayerErrorAction.NONE, PlayerErrorAction.OK_BUTTON, PlayerErrorAction.CUSTOM))
 
         val isDebugConsoleActivated = sharedPreferencesService.getValue(PLAYER_DEBUG_IS_CONSOLE_ACTIVATED_KEY, false)
