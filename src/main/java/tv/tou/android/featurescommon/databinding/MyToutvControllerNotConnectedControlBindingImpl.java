@@ -189,9 +189,11 @@ public class MyToutvControllerNotConnectedControlBindingImpl extends MyToutvCont
             this.notConnectedLoginButton.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            // 0 is the unset value of the ObservableInt: no image is loaded for it.
+            // 0 is the unset value of the ObservableInt: the image is cleared for it.
             if (viewModelImageResourceIdGet != 0) {
                 this.notConnectedImage.setImageResource(viewModelImageResourceIdGet);
+            } else {
+                this.notConnectedImage.setImageDrawable(null);
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
