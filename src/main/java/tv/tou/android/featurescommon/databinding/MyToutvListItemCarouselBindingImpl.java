@@ -148,9 +148,11 @@ public class MyToutvListItemCarouselBindingImpl extends MyToutvListItemCarouselB
                 }
                 updateRegistration(2, vmMyToutvNonConnectedText);
                 int imageResourceId = vmMyToutvNonConnectedImageResourceId != null ? vmMyToutvNonConnectedImageResourceId.get() : 0;
-                // 0 is the unset value of the ObservableInt: no image is loaded for it.
+                // 0 is the unset value of the ObservableInt: the image is cleared for it.
                 if (imageResourceId != 0) {
                     this.myToutvCarouselImage.setImageResource(imageResourceId);
+                } else {
+                    this.myToutvCarouselImage.setImageDrawable(null);
                 }
                 TextViewBindingAdapter.setText(this.myToutvCarouselText, vmMyToutvNonConnectedText != null ? vmMyToutvNonConnectedText.get() : null);
         }
