@@ -353,10 +353,10 @@ public class VideoOptionItemBindingImpl extends VideoOptionItemBinding implement
                     }
                     updateRegistration(5, viewModelIcon);
 
-                    // The icon must hold a drawable resource id before this runs. With no model or
-                    // no icon, 0 is passed.
+                    // A non-zero icon must hold a drawable resource id. With no model or
+                    // no icon, the drawable stays null.
                     int viewModelIconGet = viewModelIcon != null ? viewModelIcon.get() : 0;
-                    viewModelIconDrawable = getRoot().getContext().getDrawable(viewModelIconGet);
+                    viewModelIconDrawable = viewModelIconGet != 0 ? getRoot().getContext().getDrawable(viewModelIconGet) : null;
             }
 
             if ((dirtyFlags & 0x1c0L) != 0) {
