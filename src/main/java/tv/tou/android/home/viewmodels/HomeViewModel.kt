@@ -97,9 +97,12 @@ class HomeViewModel @Inject constructor(
         }
 
         if (!authenticationService.isUserLoggedIn()) {
-            // This only runs when no personalized row was added. The list must already hold at
-            // least five items at this point.
-            newLineups.add(ACCOUNT_BANNER_INDEX, homeViewModelsProvider.createCreateAccountBannerViewModel())
+            // This only runs when no personalized row was added. With fewer than five items, the
+            // banner goes at the end of the list.
+            newLineups.add(
+                minOf(ACCOUNT_BANNER_INDEX, newLineups.size),
+                homeViewModelsProvider.createCreateAccountBannerViewModel()
+            )
         }
 
         val newLineupsWithAds =
