@@ -215,9 +215,9 @@ open class MainActivity : Hilt_MainActivity(), LifecycleEventObserver {
             updateToolBarConfig(toolbarConfig)
         }
 
-        // toolbarCallBacks is null when inflation was skipped. The cast button is then not
-        // reinitialized, and castButtonContainer is set to null.
-        updateCastButton(toolbarCallBacks)
+        // toolbarCallBacks is null when inflation was skipped. The binding already shown is then
+        // used, so the cast button is set up again on it.
+        updateCastButton(toolbarCallBacks ?: toolbarDataBinding)
 
         return mainViewModel.toolbarViewModel.get()
     }
