@@ -29,7 +29,7 @@ class SubscriptionFragment : Hilt_SubscriptionFragment() {
     override lateinit var viewModel: SubscriptionViewModel
         protected set
 
-    val args: SubscriptionSuccessFragmentArgs by navArgs()
+    val args: SubscriptionFragmentArgs by navArgs()
 
     override val toolbarConfig: Int get() = 4
 
