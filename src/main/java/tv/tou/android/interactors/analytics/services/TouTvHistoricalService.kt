@@ -52,7 +52,7 @@ class TouTvHistoricalService @Inject constructor(private val analyticsService: B
         // When a 21st entry arrives, the list is cut back to the last 20, dropping the oldest
         // entry.
         if (historicalList.size > MAX_HISTORY_SIZE) {
-            historicalList = historicalList.subList(historicalList.size - MAX_HISTORY_SIZE, historicalList.size)
+            historicalList.subList(0, historicalList.size - MAX_HISTORY_SIZE).clear()
         }
     }
 }
