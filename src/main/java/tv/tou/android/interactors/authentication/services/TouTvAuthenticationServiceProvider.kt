@@ -13,6 +13,7 @@ class TouTvAuthenticationServiceProvider @Inject constructor(
 ) : TouTvAuthenticationServiceProviderInterface {
 
     private val mutex = Mutex()
+    @Volatile
     private var isInitialized = false
 
     override suspend fun get(): TouTvAuthenticationServiceInterface {
