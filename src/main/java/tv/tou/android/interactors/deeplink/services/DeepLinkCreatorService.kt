@@ -22,7 +22,7 @@ class DeepLinkCreatorService @Inject constructor(
 ) : DeepLinkCreatorServiceInterface {
 
     /**
-     * Holds the service from the most recent fetchEmisode call. The completion handlers read their
+     * Holds the service of the fetch being completed, else from the latest fetchEmisode call. The completion handlers read their
      * result from this field, not from a reference captured when the fetch started.
      */
     private var emisodeService: EmisodeServiceInterface? = null
@@ -141,13 +141,15 @@ class DeepLinkCreatorService @Inject constructor(
     }
 
     private fun fetchEmisode(emisodeUrl: String, onCompleted: (Throwable?) -> Unit) {
-        emisodeService = emisodeServiceProvider.getEmisodeService(emisodeUrl)
+        val service = emisodeServiceProvider.getEmisodeService(emisodeUrl)
+        emisodeService = service
         // The programKey is registered for this URL before onCompleted runs, so the provider is
         // updated before the DeepLink is built.
-        emisodeService?.fetchEmisode(emisodeUrl, { throwable ->
-            emisodeService?.state?.emisode?.programKey?.let {
+        service?.fetchEmisode(emisodeUrl, { throwable ->
+            service?.state?.emisode?.programKey?.let {
                 emisodeServiceProvider.updateServiceUniqueId(emisodeUrl, it)
             }
+            emisodeService = service
             onCompleted(throwable)
         })
     }
