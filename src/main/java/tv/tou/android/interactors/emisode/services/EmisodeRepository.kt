@@ -52,15 +52,17 @@ class EmisodeRepository @Inject constructor(
             // With an episode already present, only statuses are refreshed, and onCompleted is
             // never called on this path.
             if (currentEmisode != null) {
-                // Both outcomes lead to a fetch. Each callback removes only itself, so the other
-                // stays registered until it fires or clear() runs.
+                // Both outcomes lead to a fetch. Each callback removes both callbacks, so only the
+                // first outcome triggers a fetch.
                 if (playbackStatusService.isDebouncing) {
                     // Wait for the pending playback status update to end before fetching the statuses
                     playbackStatusService.registerToPlaybackStatusSucceeded(uniqueId) {
                         playbackStatusService.unregisterFromPlaybackStatusSucceeded(uniqueId)
+                        playbackStatusService.unregisterFromPlaybackStatusFailed(uniqueId)
                         fetchPlaybackStatuses(emisodeUrl)
                     }
                     playbackStatusService.registerToPlaybackStatusFailed(uniqueId) {
+                        playbackStatusService.unregisterFromPlaybackStatusSucceeded(uniqueId)
                         playbackStatusService.unregisterFromPlaybackStatusFailed(uniqueId)
                         fetchPlaybackStatuses(emisodeUrl)
                     }
