@@ -36,7 +36,7 @@ class PrefetchMediaInfoService(
         val episodes = episodeList()
         return episodes
             .indexOfFirst { it.mediaId == firstItemInPlaylistManager.mediaId }
-            .let { episodes.take(it) }
+            .let { episodes.take(it.coerceAtLeast(0)) }
             .takeLast(NUMBER_OF_ITEMS_BY_PREFETCH)
             .map { buildMediaInfo(it) }
     }
