@@ -12,7 +12,7 @@ import com.syvetro.fx.core.services.storage.contracts.SerializationServiceInterf
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
-import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
 
 import java.util.concurrent.ConcurrentHashMap
@@ -51,7 +51,7 @@ class PlaybackStatusService @Inject constructor(
     /**
      * Never completed here, so it can accept pushes for the service's whole lifetime.
      */
-    private val pushPlaybackStatusQueue: Subject<StreamPlaybackStatus> = BehaviorSubject.create<StreamPlaybackStatus>()
+    private val pushPlaybackStatusQueue: Subject<StreamPlaybackStatus> = PublishSubject.create<StreamPlaybackStatus>()
 
     private val activeCounterByEpisodeUrl = HashMap<String, Int>()
 
@@ -192,15 +192,17 @@ class PlaybackStatusService @Inject constructor(
     private fun addActiveCounterToPrevious(videoPlaybackStatus: StreamPlaybackStatus) {
         isDebouncing = true
 
-        val previousActiveCounter = activeCounterByEpisodeUrl[videoPlaybackStatus.episodeUrl] ?: 0
+        synchronized(activeCounterByEpisodeUrl) {
+            val previousActiveCounter = activeCounterByEpisodeUrl[videoPlaybackStatus.episodeUrl] ?: 0
 
-        val counter = previousActiveCounter + when (videoPlaybackStatus.streamCounterType) {
-            VideoStreamCounterType.INCREMENT_UPDATE -> 1
-            VideoStreamCounterType.DECREMENT_UPDATE -> -1
-            else -> 0
+            val counter = previousActiveCounter + when (videoPlaybackStatus.streamCounterType) {
+                VideoStreamCounterType.INCREMENT_UPDATE -> 1
+                VideoStreamCounterType.DECREMENT_UPDATE -> -1
+                else -> 0
+            }
+
+            activeCounterByEpisodeUrl[videoPlaybackStatus.episodeUrl] = counter
         }
-
-        activeCounterByEpisodeUrl[videoPlaybackStatus.episodeUrl] = counter
     }
 
     private fun sendPlaybackStatus(
@@ -223,10 +225,12 @@ class PlaybackStatusService @Inject constructor(
     private fun mergePreviousActiveCounter(videoPlaybackStatus: StreamPlaybackStatus) =
         videoPlaybackStatus
             .copy(
-                streamCounterType = (activeCounterByEpisodeUrl[videoPlaybackStatus.episodeUrl] ?: 0)
-                    .apply {
-                        activeCounterByEpisodeUrl.remove(videoPlaybackStatus.episodeUrl)
-                    }
+                streamCounterType = synchronized(activeCounterByEpisodeUrl) {
+                    (activeCounterByEpisodeUrl[videoPlaybackStatus.episodeUrl] ?: 0)
+                        .apply {
+                            activeCounterByEpisodeUrl.remove(videoPlaybackStatus.episodeUrl)
+                        }
+                }
                     .let {
                         when {
                             it < 0 -> VideoStreamCounterType.DECREMENT_UPDATE
