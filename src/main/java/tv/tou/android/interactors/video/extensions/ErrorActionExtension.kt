@@ -260,7 +260,7 @@ private val ApiMediaException.errorAction: PlayerErrorAction
         is ApiMediaException.ValidationMediaException.BinaryKeyNotAt64BytesException -> PlayerErrorAction.RETRY_BUTTON
         is ApiMediaException.ValidationMediaException.ForbiddenAccessException -> PlayerErrorAction.RETRY_BUTTON
         is ApiMediaException.ValidationMediaException.MultibitrateInitializationFailedException -> PlayerErrorAction.RETRY_BUTTON
-        is ApiMediaException.ValidationMediaException.HttpValidationMediaException -> cause!!.getErrorAction()
+        is ApiMediaException.ValidationMediaException.HttpValidationMediaException -> (cause as? HttpException)?.errorAction ?: PlayerErrorAction.NONE
         is ApiMediaException.ValidationMediaException.CallbackParamNotDefinedException -> PlayerErrorAction.RETRY_BUTTON
         is ApiMediaException.ValidationMediaException.MediaIdNotNumericException -> PlayerErrorAction.RETRY_BUTTON
         is ApiMediaException.ValidationMediaException.InvalidDateOrIdShowException -> PlayerErrorAction.RETRY_BUTTON
