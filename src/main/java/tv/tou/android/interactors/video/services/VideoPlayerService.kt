@@ -116,7 +116,7 @@ class VideoPlayerService @Inject constructor(
             )
             trackManager.updateAvailableBitrates(videoMetadata.bitrates)
             describedVideo = videoMetadata.describedVideo
-            eventsRegister.notifyMetadataChanged(currentMedia)
+            eventsRegister.notifyMetadataChanged(playingMedia ?: currentMedia)
         }
     }
 
@@ -126,7 +126,7 @@ class VideoPlayerService @Inject constructor(
                 mediaTitle = (playlistItem.mediaInfo as? TouTvMediaInfo)?.title,
                 mediaSubtitle = (playlistItem.mediaInfo as? TouTvMediaInfo)?.subTitle,
             )
-            eventsRegister.notifyMetadataChanged(currentMedia)
+            eventsRegister.notifyMetadataChanged(playingMedia ?: currentMedia)
         }
     }
 
