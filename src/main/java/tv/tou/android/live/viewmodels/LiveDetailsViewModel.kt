@@ -300,7 +300,7 @@ class LiveDetailsViewModel @Inject constructor(
      */
     private fun onScheduleBroadcastsChanged(broadcasts: List<Broadcast>?) {
         // The list is rebuilt from scratch. A null schedule leaves it empty.
-        liveDetailsBroadcastViewModels.clear()
+        liveDetailsBroadcastViewModels.clearAndDisposePrevious()
         val models = broadcasts?.map {
             liveViewModelsProvider.createBroadcastItemViewModel(
                 channelName = liveChannel.name,
