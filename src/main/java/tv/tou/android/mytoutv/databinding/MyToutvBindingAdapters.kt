@@ -33,7 +33,7 @@ fun bindMyToutvDescription(textView: TextView, description: String?, description
 
         // Example: description "Get" and bold "more" give "Get more", so the bold span covers
         // positions 4 to 8.
-        val boldStartPos = firstPart.indexOf(descriptionBold)
+        val boldStartPos = firstPart.length - descriptionBold.length
         val boldEndPos = boldStartPos + descriptionBold.length
 
         wordToSpan.setSpan(
