@@ -65,8 +65,8 @@ class EditPasswordViewModel @Inject constructor(
             setIsBusy(this@EditPasswordViewModel, true)
             authenticationServiceProvider.get().run {
                 if (!isUserLoggedIn()) {
-                    // A logged-out user is sent back to MY_TOUTV without clearing busy. Busy is
-                    // cleared only on the logged-in branch.
+                    // A logged-out user is sent back to MY_TOUTV once busy is cleared.
+                    setIsBusy(this@EditPasswordViewModel, false)
                     onCancelButtonClicked()
                 } else {
                     setIsBusy(this@EditPasswordViewModel, false)
