@@ -226,7 +226,7 @@ class MyAccountViewModel @Inject constructor(
             // With no cached user, premium counts as false, so the partner company and
             // subscription details are not refreshed.
             isExtraLabelVisible.set(cachedUser?.isPremium ?: false)
-            partnerCompany.set(cachedUser?.partnerCompany?.value)
+            partnerCompany.set(cachedUser?.partnerCompany?.value ?: PartnerCompanyValue.NONE)
 
             if (isExtraLabelVisible.get()) {
                 isPartnerCompanyVisible.set(partnerCompany.get() != PartnerCompanyValue.NONE)
