@@ -183,6 +183,8 @@ class MyTouTvViewModel @Inject constructor(
                     }
                 }
             }
+        } else {
+            setIsBusy(this, false)
         }
     }
 
