@@ -122,6 +122,7 @@ class MyTouTvFragment : Hilt_MyTouTvFragment() {
         super.onViewCreated(view, savedInstanceState)
         viewModel.toolbarMode.addOnPropertyChangedCallback(toolbarModeChanged)
         viewModel.isUserLoggedIn.addOnPropertyChangedCallback(isUserLoggedInPropertyChanged)
+        binding.viewPager.removeOnPageChangeListener(onPageChanged)
         binding.viewPager.addOnPageChangeListener(onPageChanged)
         // Outside MainActivity the toolbar binding is null and the a11y service is initialised
         // without it.
