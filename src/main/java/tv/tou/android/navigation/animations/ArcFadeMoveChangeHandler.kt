@@ -6,6 +6,7 @@ import android.transition.ArcMotion
 import android.transition.ChangeBounds
 import android.transition.ChangeClipBounds
 import android.transition.ChangeTransform
+import android.transition.Fade
 import android.transition.Transition
 import android.transition.TransitionSet
 import android.view.View
@@ -23,13 +24,15 @@ class ArcFadeMoveChangeHandler : TransitionChangeHandler() {
      * devices.
      */
     override fun getTransition(container: ViewGroup, from: View?, to: View?, isPush: Boolean): Transition {
-        // The outer set holds one nested set, so bounds, clip and transform changes run together.
+        // The outer set fades out, runs bounds, clip and transform changes together, then fades in.
         val transitionSet = TransitionSet()
                 .setOrdering(TransitionSet.ORDERING_SEQUENTIAL)
+                .addTransition(Fade(Fade.OUT))
                 .addTransition(TransitionSet()
                         .addTransition(ChangeBounds())
                         .addTransition(ChangeClipBounds())
                         .addTransition(ChangeTransform()))
+                .addTransition(Fade(Fade.IN))
 
         // Curves the movement along an arc instead of a straight line.
         transitionSet.pathMotion = ArcMotion()
