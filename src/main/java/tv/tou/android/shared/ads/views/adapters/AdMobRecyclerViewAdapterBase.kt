@@ -31,7 +31,11 @@ open class AdMobRecyclerViewAdapterBase: RecyclerViewAdapterBase() {
 				val adContainer = binding.adContainer
 				// A recycled holder may still contain the banner from an earlier bind, so the
 				// container is cleared first to keep one ad view per item.
+				for (i in 0 until adContainer.childCount) {
+					(adContainer.getChildAt(i) as? PublisherAdView)?.destroy()
+				}
 				adContainer.removeAllViews()
+				binding.adTitle.visibility = View.GONE
 
 				val adView = PublisherAdView(holder.itemView.context).apply {
 					adUnitId = viewModel.adUnitId
