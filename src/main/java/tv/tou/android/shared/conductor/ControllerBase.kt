@@ -123,6 +123,8 @@ abstract class ControllerBase<T: TouTvViewModelBase> (args: Bundle? = null) : Co
 
     override fun onAttach(view: View) {
         super.onAttach(view)
+        // Attached again after a state save, so the ViewModel is no longer kept for a restored controller.
+        isViewModelNeedToBeCached = false
         // The ViewModel is attached after the controller and detached before it, mirroring the
         // lifecycle order.
         viewModel.onAttach()
