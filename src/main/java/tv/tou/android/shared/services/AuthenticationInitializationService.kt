@@ -2,6 +2,7 @@ package tv.tou.android.shared.services
 
 import com.syvetro.fx.core.services.errorhandling.Try
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import tv.tou.android.authentication.services.contracts.TouTvAuthenticationServiceInterface
 import tv.tou.android.features.shared.video.claims.services.contracts.ClaimsServiceInterface
 import tv.tou.android.shared.services.contracts.AuthenticationInitializationServiceInterface
@@ -21,6 +22,8 @@ class AuthenticationInitializationService @Inject constructor(
         }
         // The value is always true; problems surface only as Failure.
         Try.Success(true)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Try.Failure(e)
     }
