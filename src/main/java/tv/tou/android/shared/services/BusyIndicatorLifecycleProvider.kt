@@ -33,6 +33,11 @@ class BusyIndicatorLifecycleProvider @Inject constructor(
      */
     private var busyIndicatorSubscription: Disposable? = null
 
+    /**
+     * Id of the show request currently tracked by [busyIndicatorSubscription].
+     */
+    private var pendingUniqueId: String? = null
+
     // region Lifecycle
     override fun onAttach() {
         // This empty CompositeDisposable is only a placeholder. The first show request disposes it
@@ -72,6 +77,7 @@ class BusyIndicatorLifecycleProvider @Inject constructor(
         busyIndicatorSubscription?.dispose()
         // A new show request disposes any pending one first, so only the latest request can
         // appear. If it is hidden within 500 ms, the indicator never shows at all.
+        pendingUniqueId = uniqueId
         busyIndicatorSubscription =
             Observable.timer(BUSY_INDICATOR_DELAY_IN_MS, TimeUnit.MILLISECONDS)
                 .subscribeOn(schedulers.background)
@@ -85,10 +91,13 @@ class BusyIndicatorLifecycleProvider @Inject constructor(
      * Immediately hides the displayed busy indicator.
      */
     private fun hideBusyIndicator(uniqueId: String, containerId: Int = -1) {
-        // Disposing cancels a show still waiting on its timer. The dismiss below still runs in
+        // Disposing cancels a show for this id still waiting on its timer. The dismiss below still runs in
         // case the indicator already appeared.
-        busyIndicatorSubscription?.dispose()
-        busyIndicatorSubscription = null
+        if (pendingUniqueId == uniqueId) {
+            busyIndicatorSubscription?.dispose()
+            busyIndicatorSubscription = null
+            pendingUniqueId = null
+        }
 
         service.dismiss(uniqueId, containerId)
     }
