@@ -73,9 +73,8 @@ class ValidationMediaV2ResponseHandler (
         errorResponseCode: Int? = null,
         url: HttpUrl
     ) : ApiMediaException {
-        // The code logged here is the API code, not the HTTP status. It is null on the non-2xx
-        // path, because only the 2xx-with-message branch passes an API code.
-        eventLoggerService?.logHttpEvent(eventType, false, errorResponseCode)
+        // The code logged here is the HTTP status, as on the success path.
+        eventLoggerService?.logHttpEvent(eventType, false, errorHttpCode)
         // Only null is replaced, so an empty message passes through unchanged to the log and the
         // exception.
         val safeErrorMessage = errorMessage ?: "empty error message"
