@@ -100,7 +100,7 @@ class LineupItemModel {
     val length: Long? = null
 
     @SerializedName("LengthText")
-    val lengthText: Long? = null
+    val lengthText: String? = null
 
     @SerializedName("LogoNetwork")
     val logoNetwork: String? = null
