@@ -3,14 +3,14 @@ package tv.tou.android.features.shared.video.floodlight.retrofit
 import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.http.GET
-import retrofit2.http.Path
+import retrofit2.http.Url
 
 interface FloodlightApiRetrofitInterface {
 
     /**
-     * With encoded = false, Retrofit percent-encodes reserved characters in params.
+     * params is resolved as a relative URL against the base URL, so a '?' in it starts the query.
      */
-    @GET("{params}")
-    fun sendFloodlight(@Path("params", encoded = false) params: String): Call<ResponseBody>
+    @GET
+    fun sendFloodlight(@Url params: String): Call<ResponseBody>
 
 }
