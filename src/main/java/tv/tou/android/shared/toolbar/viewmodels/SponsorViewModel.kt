@@ -24,8 +24,8 @@ class SponsorViewModel @Inject constructor(
     }
 
     override fun onDestroy() {
-        // Drops the references to sponsor items on destroy.
-        sponsors.clear()
+        // Disposes the sponsor items on destroy, as in updateSponsors.
+        sponsors.clearAndDisposePrevious()
         super.onDestroy()
     }
 }
