@@ -196,12 +196,12 @@ class EmisodeService @Inject constructor(
 
     override fun selectEpisode(episodeKey: String): EmisodeItem? {
         // Returns null both when the key is already selected (no notification) and when no episode
-        // matches. In the second case observers get null, but the stored selection is kept.
+        // matches. In the second case observers get null, and the stored selection is cleared.
         if (episodeKey == emisodeState.selectedEpisode?.key) return null
 
         var selectedEpisode: EmisodeItem? = null
         emisodeState.run {
-            allSeasonsEpisodes.find { it.key == episodeKey }?.let { emisodeItem ->
+            allSeasonsEpisodes.find { it.key == episodeKey }.let { emisodeItem ->
                 selectedEpisode = emisodeItem
                 this.selectedEpisode = emisodeItem
             }
