@@ -31,9 +31,9 @@ class PrefetchMediaInfoService(
         val firstItemIndex = episodes.indexOfFirst {
             it.mediaId == firstItemInPlaylistManager.mediaId
         }
-        // The item must be in the list, because a -1 index makes take throw. For index 5 this
-        // returns the episodes at indices 2, 3 and 4.
-        return episodes.take(firstItemIndex)
+        // An item missing from the list gives an empty list. For index 5 this returns the
+        // episodes at indices 2, 3 and 4.
+        return episodes.take(firstItemIndex.coerceAtLeast(0))
             .takeLast(NUMBER_OF_ITEMS_BY_PREFETCH)
             .map {
                 buildMediaInfo(it)
