@@ -58,11 +58,11 @@ public class VideoOptionViewModel(
     }
 
     /**
-     * Always rebuilds the navigation form of the description, whatever the item type.
+     * Rebuilds the description for the item type, since the navigation form includes the text.
      */
     public fun updateText(text: String) {
         this.text.set(text)
-        buildNavigationContentDescription()
+        updateContentDescription()
     }
 
     public fun onCheckedChanged(isChecked: Any) {
