@@ -289,7 +289,7 @@ class LiveDetailsViewModel @Inject constructor(
         broadcasts: List<Broadcast>?
     ) {
 
-        liveDetailsBroadcastViewModels.clear()
+        liveDetailsBroadcastViewModels.clearAndDisposePrevious()
 
         // A null broadcast list leaves the list empty. Each item view model is created for this
         // channel's name.
