@@ -25,7 +25,7 @@ abstract class PlayerA11yServiceBase(
 
     abstract override fun isA11yActivated(): Boolean
 
-    abstract override fun updateBinding(binding: ViewDataBinding)
+    abstract override fun updateBinding(binding: ViewDataBinding?)
 
     /**
      * Returns before announcing when accessibility is off, as do the other announce methods.
