@@ -30,7 +30,7 @@ class PlayerEmisodeA11yService @Inject constructor(
         return super.isA11yEnabled()
     }
 
-    override fun updateBinding(binding: ViewDataBinding) {
+    override fun updateBinding(binding: ViewDataBinding?) {
         // Only a VideoSkinEmisodeBinding is stored. Other binding types are ignored, and the
         // previous binding is kept.
         if (binding !is VideoSkinEmisodeBinding) return
