@@ -30,7 +30,7 @@ class PlayerAdsA11yService @Inject constructor(
         return super.isA11yEnabled()
     }
 
-    override fun updateBinding(binding: ViewDataBinding) {
+    override fun updateBinding(binding: ViewDataBinding?) {
         // Bindings of any other type are ignored, and the previous binding is kept.
         if (binding !is VideoSkinAdsBinding) return
 
