@@ -103,6 +103,7 @@ class VideoPlayerConsoleViewModel @Inject constructor(
         // valueOf throws IllegalArgumentException if the stored name matches no PlayerErrorAction
         // constant, so the value written in onSelectedPlayerActionChanged must stay an enum name.
         selectedAction.set(PlayerErrorAction.valueOf(savedAction))
+        availablePlayerActions.clear()
         availablePlayerActions.addAll(listOf( PlayerErrorAction.RETRY_BUTTON, PlayerErrorAction.NONE, PlayerErrorAction.OK_BUTTON, PlayerErrorAction.CUSTOM))
 
         val isConsoleActivated:Boolean = sharedPreferencesService.getValue(PLAYER_DEBUG_IS_CONSOLE_ACTIVATED_KEY, false) ?: false
