@@ -100,6 +100,6 @@ class ClaimsService @Inject constructor(
      * @return `void`.
      */
     override fun releaseService(){
-        authenticationRegistration.unregisterFromAuthenticationStateChanged(uniqueId)
+        authenticationRegistration.unregisterFromAccessTokenChanged(uniqueId)
     }
 }
