@@ -74,6 +74,8 @@ constructor(
     // media-changed unregistration in release.
     private val uniqueId = getUniqueId()
 
+    private var mediaRouteProvider: MediaRouteProvider? = null
+
     /**
      * Init castButton to use it in player
      */
@@ -85,9 +87,11 @@ constructor(
             // The second argument asks for an active scan, so discovery of routes matching the
             // button's selector starts right away.
             val discoveryRequest = MediaRouteDiscoveryRequest(castButton.routeSelector, true)
+            mediaRouteProvider?.let { mediaRouter.removeProvider(it) }
             val mediaRouteProvider = object : MediaRouteProvider(appContext) {}
             mediaRouteProvider.setDiscoveryRequest(discoveryRequest)
             mediaRouter.addProvider(mediaRouteProvider)
+            this.mediaRouteProvider = mediaRouteProvider
         } else {
             // Until the cast service is initialized, a callback keyed by uniqueId re-runs this
             // method, which then takes the branch above, and unregisters itself so the setup runs
@@ -236,10 +240,11 @@ constructor(
         castService.eventsRegister.unregisterFromCastMediaChanged(uniqueKey)
     }
 
-    // Only the listener under this service's uniqueId is removed; keys registered by callers
+    // Only the listeners under this service's uniqueId are removed; keys registered by callers
     // through registerToCastMediaChanged stay registered.
     override fun release() {
         castService.eventsRegister.unregisterFromCastMediaChanged(uniqueId)
+        castService.eventsRegister.unregisterFromServiceInitialized(uniqueId)
         castService.release()
     }
 
