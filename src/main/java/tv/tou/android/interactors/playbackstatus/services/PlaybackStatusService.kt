@@ -295,15 +295,15 @@ class PlaybackStatusService @Inject constructor(
         }
 
         // INCREMENT appends the status. DECREMENT removes the first status for the same episode,
-        // or clears the list when none matches. Any other type clears the list.
+        // or keeps the list when none matches. Any other type keeps the list.
         val videoPlaybackStatuses = getLocalVideoPlaybackStatuses().let {
             when (playback.streamCounterType) {
                 VideoStreamCounterType.INCREMENT_UPDATE -> it.plus(playback)
                 VideoStreamCounterType.DECREMENT_UPDATE -> it
                     .find { item -> playback.episodeUrl == item.episodeUrl }
                     ?.let { blocked -> it.minus(blocked) }
-                    ?: emptyList()
-                else -> emptyList()
+                    ?: it
+                else -> it
             }
         }
 
