@@ -233,7 +233,7 @@ class CreateAccountViewModel @Inject constructor(
 
         for (errorDetail in errorDetails) {
             // A detail without a parameter maps to null and falls into the else branch, so it
-            // throws rather than being ignored.
+            // shows the generic error rather than being ignored.
             val errorField = errorDetail.parameter?.toAuthenticationErrorField()
 
             when (errorField) {
@@ -254,10 +254,9 @@ class CreateAccountViewModel @Inject constructor(
                     newAuthenticationErrorFields.add(errorField)
                 }
                 else -> {
-                    // Any parameter not mapped to one of the four form fields aborts the loop.
-                    // Field errors set for earlier details stay shown, but
-                    // authenticationErrorFields is not updated.
-                    throw IllegalStateException("Is ${errorDetail.parameter} should be handled here?")
+                    // Any parameter not mapped to one of the four form fields shows the generic
+                    // error; the other details are still applied.
+                    genericError.set(resourceService.getString(R.string.form_general_error))
                 }
             }
         }
