@@ -23,7 +23,7 @@ fun bindMyToutvDescription(textView: TextView, description: String?, description
     // If either part is null, the text is left as it was rather than cleared.
     if (description != null && descriptionBold != null) {
         val displayDescription = "$description $descriptionBold"
-        val startPosition = displayDescription.indexOf(descriptionBold)
+        val startPosition = displayDescription.length - descriptionBold.length
         // Example: "Watch on" and "TOU.TV" join as "Watch on TOU.TV", so the bold range is 9 to
         // 15.
         val endPosition = startPosition + descriptionBold.length
