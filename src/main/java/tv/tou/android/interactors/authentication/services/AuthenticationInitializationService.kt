@@ -3,6 +3,7 @@ package tv.tou.android.interactors.authentication.services
 import com.syvetro.fx.core.services.errorhandling.Try
 
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 import tv.tou.android.interactors.authentication.services.contracts.AuthenticationInitializationServiceInterface
 import tv.tou.android.interactors.authentication.services.contracts.TouTvAuthenticationServiceProviderInterface
@@ -23,9 +24,11 @@ class AuthenticationInitializationService @Inject constructor(
                 claimsService.refreshClaims()
             }
             Try.Success(true)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            // Any Throwable from initialization or the claims refresh becomes a Failure instead of
-            // propagating.
+            // Any other Throwable from initialization or the claims refresh becomes a Failure
+            // instead of propagating.
             Try.Failure(e)
         }
 }
