@@ -180,6 +180,7 @@ class EasterEggViewModel @Inject constructor(
                 authenticationService.logout(LogoutType.SYSTEM_LOGOUT)
             }
         }
+        this.selectedEnvironment.set(selectedItem)
 
         // Choosing the environment that is already current writes nothing and shows no restart
         // toast.
