@@ -37,9 +37,11 @@ class EasterEggDialogFragment : Hilt_EasterEggDialogFragment() {
      * Built once, on the first emission, and reused on later ones. requireContext() runs at that
      * moment, so it must happen while the fragment is attached.
      */
-    private val pickerDialog by lazy {
+    private val pickerDialogLazy = lazy {
         buildPickerDialog()
     }
+
+    private val pickerDialog by pickerDialogLazy
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -74,6 +76,9 @@ class EasterEggDialogFragment : Hilt_EasterEggDialogFragment() {
     }
 
     override fun onDestroyView() {
+        if (pickerDialogLazy.isInitialized()) {
+            pickerDialog.dismiss()
+        }
         super.onDestroyView()
 
         easterEggBinding.unbind()
