@@ -16,6 +16,7 @@ class TouTvAppUpdateService @Inject constructor(
 		topActivityService.getCurrentTopActivity()?.let { activity ->
 			val appUpdateManager = AppUpdateManagerFactory.create(activity)
 			appUpdateManager.appUpdateInfo.addOnCompleteListener { appUpdateInfoTask ->
+				if (!appUpdateInfoTask.isSuccessful) return@addOnCompleteListener
 				val appUpdateInfo = appUpdateInfoTask.result
 
 				// The flow starts only when Play reports an update and allows the immediate type;
