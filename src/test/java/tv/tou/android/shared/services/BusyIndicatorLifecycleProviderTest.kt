@@ -65,4 +65,15 @@ class BusyIndicatorLifecycleProviderTest {
         assertEquals(emptyList<String>(), indicator.shown)
         assertEquals(listOf("page"), indicator.dismissed)
     }
+
+    @Test
+    fun notBusyForAnotherIdStillShowsThePendingIndicator() {
+        provider.onAttach()
+        provider.setIsBusy(true, "page", -1, -1)
+        provider.setIsBusy(false, "list", -1, -1)
+
+        scheduler.advanceTimeBy(1, TimeUnit.SECONDS)
+        assertEquals(listOf("page"), indicator.shown)
+        assertEquals(listOf("list"), indicator.dismissed)
+    }
 }
