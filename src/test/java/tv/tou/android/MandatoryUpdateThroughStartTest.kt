@@ -81,4 +81,16 @@ class MandatoryUpdateThroughStartTest {
         settle(10)
         assertEquals(1, ShadowDialog.getShownDialogs().size)
     }
+
+    @Test
+    fun `tapping the update button where no Play Store answers leaves the app running`() {
+        val main = startToMainScreen()
+        settle(100)
+        val dialog = ShadowDialog.getLatestDialog()!!
+
+        views(dialog.window!!.decorView).first { it is TextView && it.text == "Mettre à jour" }.performClick()
+        settle(50)
+        assertFalse(main.isFinishing)
+        assertTrue(main.window.decorView.isShown)
+    }
 }
