@@ -7,6 +7,9 @@ import com.syvetro.fx.core.services.logging.contracts.EventLoggerServiceInterfac
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import com.syvetro.fx.core.services.storage.SerializationService
 import com.syvetro.fx.coroutines.AvailableDispatchers
+import java.time.Instant
+import java.util.Date
+import java.util.TimeZone
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -68,6 +71,19 @@ class AppConfigurationRemoteTest {
         val update = configuration.appMandatoryUpdateConfig!!.appMandatoryUpdates.single()
         assertEquals(300, update.minimumTargetVersion)
         assertEquals("Mise à jour", update.updateRequired.title)
+    }
+
+    @Test
+    fun anUpdatesDatesAreTheServersUtcTimesOnADeviceInAnotherZone() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Toronto"))
+        try {
+            val configuration = (configurationOf(Gson().fromJson(json, SettingsModel::class.java)) as Try.Success).value
+            val update = configuration.appMandatoryUpdateConfig!!.appMandatoryUpdates.single()
+            assertEquals(Date.from(Instant.parse("2020-01-02T03:04:05Z")), update.targetDate)
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test
