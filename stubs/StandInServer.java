@@ -3,6 +3,7 @@
 //   /toutv/               content API: presentation/* and profiling/* (bearer-checked)
 //   /accounts/            accounts/sign-in: OAuth token grants, id/v3/accounts*, subscriber/me/google/subscribe
 //   /media/validation/v2/ validation-media (+ claims)      /media/meta/  meta-media and closed captions
+//   /media/validation/outage  PUT: validation-media answers 503 Service Unavailable, as in an outage, until DELETE
 //   /media/streams/       the HLS streams validation-media hands out (VOD and live), made here
 //   /logstash/            log sink (POST keeps events, GET lists them)
 //   /metrik/              media metadata for analytics      /floodlight/  FloodLight tags (GET /floodlight/<tag> keeps one, GET /floodlight lists them)
@@ -114,6 +115,7 @@ public class StandInServer {
     final SecureRandom random = new SecureRandom();
     final byte[] claimsKey = new byte[32];
     int nextRc = 1000, tlsPort;
+    boolean validationDown;                                          // validation-media in an outage (503)
     byte[] certificate;                                              // of the TLS listener, self-signed at start
 
     StandInServer(Map<String, Object> cat, int port) {
@@ -264,6 +266,7 @@ public class StandInServer {
         if (p.startsWith("/toutv/presentation/")) return presentation(r, p.substring("/toutv/presentation/".length()));
         if (p.startsWith("/toutv/profiling/")) return profiling(r, p.substring("/toutv/profiling/".length()));
         if (p.startsWith("/accounts/")) return accounts(r, p.substring("/accounts/".length()));
+        if (p.equals("/media/validation/outage")) { r.need("PUT", "DELETE"); validationDown = r.method.equals("PUT"); return ok(o()); }
         if (p.startsWith("/media/validation/v2")) return validation(r);
         if (p.startsWith("/media/meta/")) return meta(r, p.substring("/media/meta/".length()));
         if (p.startsWith("/media/streams/")) { r.need("GET"); return stream(p.substring("/media/streams/".length()).split("/")); }
@@ -800,6 +803,7 @@ public class StandInServer {
     // ---------------------------------------------------------------- validation-media (+ claims), meta-media
     Out validation(Req r) {
         r.need("GET");
+        if (validationDown) return text(503, "text/plain", "Service Unavailable");
         if (r.q("idMedia") == null) return claims(r);            // the claims call is the one request on this base without idMedia
         String id = r.q("idMedia"), app = r.q("appCode");
         if (!"json".equals(r.q("output"))) return ok(vmError(9, "Invalid output format"));
