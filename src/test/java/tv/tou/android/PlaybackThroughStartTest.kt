@@ -1,6 +1,7 @@
 package tv.tou.android
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Color
 import android.graphics.PixelFormat
 import android.graphics.Rect
@@ -8,6 +9,7 @@ import android.media.ImageReader
 import android.media.MediaCodecInfo
 import android.media.MediaCodecInfo.CodecProfileLevel
 import android.media.MediaFormat
+import android.net.Uri
 import android.os.Looper
 import android.view.Surface
 import android.view.SurfaceHolder
@@ -20,6 +22,7 @@ import androidx.test.platform.app.InstrumentationRegistry.getInstrumentation
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.Timeline
 import com.syvetro.fx.player.controller.models.PlayerException
+import java.net.HttpURLConnection
 import java.net.URL
 import kotlin.math.abs
 import org.json.JSONObject
@@ -140,8 +143,8 @@ class PlaybackThroughStartTest {
         return (0 until all.length()).map { all.getJSONObject(it) }.single { it.getString("Email") == email }
     }
 
-    private fun scrollTo(text: String): View {
-        val list = main.findViewById<RecyclerView>(R.id.home_lineup_recycler_view)!!
+    private fun scrollTo(text: String, listId: Int = R.id.home_lineup_recycler_view): View {
+        val list = main.findViewById<RecyclerView>(listId)!!
         for (position in 0 until list.adapter!!.itemCount) { shown(text)?.let { return it }; list.scrollToPosition(position); settle(5) }
         return shown(text)!!
     }
@@ -251,6 +254,40 @@ class PlaybackThroughStartTest {
         tap(player.get().findViewById(R.id.automatic_chaining_play_button)!!, steps = 20)
         assertTrue(exoPlayer(player.get()).currentPosition < 5000)
         assertEquals("Le party de rue", player.get().findViewById<TextView>(R.id.video_skin_emisode_title)!!.text)
+        leave(player)
+    }
+
+    @Test
+    fun `an episode opened while validation-media is in an outage offers Réessayer on the player's error`() {
+        main = startToMainScreen()
+        settle(100)
+        tap(scrollTo("Nouveaux épisodes"))
+        click(shown("Le party de rue")!!)
+        // The stand-in's validation-media answers 503 Service Unavailable until the outage ends.
+        fun outage(method: String) = (URL(System.getProperty("toutv.api.baseUrl")!!.replace("toutv/", "media/validation/outage"))
+            .openConnection() as HttpURLConnection).run { requestMethod = method; assertEquals(200, responseCode) }
+        outage("PUT")
+        try {
+            val player = play()
+            settle(50)
+            val error = player.get().findViewById<View>(R.id.video_layout_error_message)!!
+            assertTrue(error.isShown)
+            assertTrue(player.get().findViewById<View>(R.id.video_layout_error_retry_button)!!.isShown)
+            leave(player)
+        } finally {
+            outage("DELETE")
+        }
+    }
+
+    @Test
+    fun `the show page's play button still plays its episode once the page shows Compléments`() {
+        main = startToMainScreen(Intent(Intent.ACTION_VIEW, Uri.parse("https://ici.tou.tv/riviere-noire/S1E1")))
+        settle(100)
+        tap(scrollTo("Compléments", R.id.emisode_recyclerview))
+        val player = play()
+        settle(50)
+        assertEquals("La disparition", player.get().findViewById<TextView>(R.id.video_skin_emisode_title)!!.text)
+        assertTrue(exoPlayer(player.get()).currentPosition > 3000)
         leave(player)
     }
 
