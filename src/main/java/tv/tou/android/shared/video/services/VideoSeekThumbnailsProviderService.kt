@@ -61,9 +61,9 @@ class VideoSeekThumbnailsProviderService @Inject constructor(
     override fun getThumbnailForTime(timeInMs: Long): Bitmap? {
         val thumbnailIndex = videoLengthInMs?.let {
             val ratio = timeInMs.toFloat() / it
-            // For example, with 600000 ms and a time of 300000: 0.5 * 64 - 1 = 31. Times in the
-            // first 1/64 of the video give -1, and a time equal to the length gives 63.
-            val index = (ratio * NB_THUMBNAILS).toInt() - 1
+            // For example, with 600000 ms and a time of 300000: 0.5 * 64 = 32. Times in the
+            // first 1/64 of the video give 0, and a time equal to the length gives 63.
+            val index = (ratio * NB_THUMBNAILS).toInt().coerceAtMost(NB_THUMBNAILS - 1)
             index
         }
         // Returns null while the length is unknown, before thumbnails load, or when the index
