@@ -438,6 +438,7 @@ abstract class VideoViewModelBase(context: Context) : TouTvViewModelBase(context
         if (switchDrmSecurityOnRetry) {
             switchToDrmSecurity(AppDrmSecurityLevel.L3)
             switchDrmSecurityOnRetry = false
+            return
         }
         val playbackContext = AnalyticsPlaybackContext(
             activePlay = true,
