@@ -231,7 +231,6 @@ abstract class TouTvSkinViewModel(
     }
 
     protected open fun handlePlayingMedia() {
-        playerA11yService?.announceBuffering()
         keepSkinOnScreen = false
     }
 
