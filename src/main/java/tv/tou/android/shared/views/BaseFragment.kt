@@ -75,6 +75,7 @@ abstract class BaseFragment<V : ViewModelBase> : Fragment() {
                     if(!viewModel.handleBack()) {
                         isEnabled = false
                         topActivityService.getCurrentTopActivity()?.onBackPressed()
+                        isEnabled = true
                     }
                 }
             }
@@ -151,14 +152,16 @@ abstract class BaseFragment<V : ViewModelBase> : Fragment() {
     }
 
     override fun onDestroy() {
-        // Cleanup is skipped when state was saved without a resume since then, because the
-        // recreated fragment will pick the view model up.
-        if(!isViewModelNeedToBeCached) {
+        // View model cleanup is skipped when state was saved without a resume since then and the
+        // fragment goes down with its activity, which is not finishing, because the recreated
+        // fragment will pick the view model up. A fragment destroyed while its activity lives is
+        // removed for good (a fragment kept in the back stack also reads as removing).
+        if(!isViewModelNeedToBeCached || activity?.isDestroyed == false || activity?.isFinishing == true) {
             viewModel.onDestroy()
             cachingService.unregister(viewModel.uniqueId)
-            disposeOnDestroy.forEach { it.dispose() }
-            disposeOnDestroy.clear()
         }
+        disposeOnDestroy.forEach { it.dispose() }
+        disposeOnDestroy.clear()
         super.onDestroy()
     }
     //endregion
