@@ -70,9 +70,10 @@ abstract class ToolbarBaseFragment<T : TouTvViewModelBase> : BaseFragment<T>() {
     }
 
     private fun updateToolbarParentTitle(savedInstanceState: Bundle?) {
-        // If a saved bundle exists, only it is read; arguments are ignored even when that bundle
-        // lacks the key. With no title anywhere, the home label is used.
-        val title = (savedInstanceState ?: arguments)?.getString(PARENT_TITLE_KEY)
+        // The saved bundle is read first, then the arguments when it lacks the key. With no title
+        // anywhere, the home label is used.
+        val title = savedInstanceState?.getString(PARENT_TITLE_KEY)
+            ?: arguments?.getString(PARENT_TITLE_KEY)
             ?: resourceService.getString(R.string.nav_home)
         toolbarViewModel.parentTitle.set(title)
     }
