@@ -28,6 +28,6 @@ public final class TouTvSkinView_MembersInjector<T extends TouTvSkinViewModel> i
 
   public static <T extends TouTvSkinViewModel> void injectViewModel(TouTvSkinView<T> instance,
       T viewModel) {
-    instance.viewModel = viewModel;
+    instance.setViewModel(viewModel);
   }
 }
