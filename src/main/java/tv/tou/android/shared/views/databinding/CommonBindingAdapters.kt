@@ -1,7 +1,6 @@
 package tv.tou.android.shared.views.databinding
 
 import android.graphics.drawable.GradientDrawable
-import android.view.HapticFeedbackConstants
 import android.view.View
 import android.view.ViewGroup
 import android.view.accessibility.AccessibilityEvent
@@ -202,8 +201,8 @@ fun bindIsDropDownOpen(spinner: BottomSheetSpinner, isDropDownOpen: Boolean) {
 @BindingAdapter("onLongClick")
 fun bindOnLongClick(view: View, execute: () -> Boolean) {
     // Returning true from execute consumes the long click, so no click follows.
+    // A handled long click gets the framework's own LONG_PRESS haptic feedback.
     view.setOnLongClickListener { execute() }
-    view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS)
 }
 
 @BindingAdapter("marginTop")
