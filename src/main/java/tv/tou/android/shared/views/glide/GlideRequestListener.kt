@@ -64,9 +64,8 @@ internal class GlideRequestListener(
             ActionEvent().updateEventTitle(EVENT_KEY)
                 .addAttribute(IMAGE_DOWNLOAD_TYPE_KEY, IMAGE_DOWNLOAD_FAILLED)
         )
-        // Returning true tells Glide the failure is handled, so the target's own onLoadFailed is
-        // not called and Glide applies no error drawable.
-        return true
+        // Returning false lets Glide call the target's own onLoadFailed and apply the error drawable.
+        return false
     }
 
     override fun onResourceReady(
