@@ -32,26 +32,23 @@ class MaxLinearLayout @JvmOverloads constructor(
     }
 
     /**
-     * Children get an AT_MOST spec capped by the smaller of the parent size and the max. Example:
+     * Children get an AT_MOST spec capped by the smaller of the parent size and the max; with an
+     * unbounded parent they are capped by the max alone, or left unbounded without one. Example:
      * a parent width of 1080 px with a max of 600 px gives children AT_MOST 600.
      */
     override fun measureChildren(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.measureChildren(
-            MeasureSpec.makeMeasureSpec(
-                min(
-                    MeasureSpec.getSize(widthMeasureSpec),
-                    childrenMaxWidth
-                ),
-                MeasureSpec.AT_MOST
-            ),
-            MeasureSpec.makeMeasureSpec(
-                min(
-                    MeasureSpec.getSize(heightMeasureSpec),
-                    childrenMaxHeight
-                ),
-                MeasureSpec.AT_MOST
-            )
+            capSpec(widthMeasureSpec, childrenMaxWidth),
+            capSpec(heightMeasureSpec, childrenMaxHeight)
         )
+    }
+
+    private fun capSpec(spec: Int, max: Int): Int {
+        if (MeasureSpec.getMode(spec) == MeasureSpec.UNSPECIFIED) {
+            return if (max == Int.MAX_VALUE) spec
+            else MeasureSpec.makeMeasureSpec(max, MeasureSpec.AT_MOST)
+        }
+        return MeasureSpec.makeMeasureSpec(min(MeasureSpec.getSize(spec), max), MeasureSpec.AT_MOST)
     }
 
     /**
