@@ -309,11 +309,12 @@ abstract class VideoViewModelBase : TouTvViewModelBase() {
     }
 
     fun onRetryButtonClicked() {
-        // The armed flag is used once. The switch to L3 recreates the player before the normal
-        // restart below.
+        // The armed flag is used once. The switch to L3 recreates and restarts the player in
+        // place of the normal restart below.
         if (switchDrmSecurityOnRetry) {
             switchToDrmSecurity(tv.tou.android.features.shared.video.models.DrmSecurityLevel.L3)
             switchDrmSecurityOnRetry = false
+            return
         }
 
         // A user retry resumes from the current position as an active play.
