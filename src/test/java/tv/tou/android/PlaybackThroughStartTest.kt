@@ -1,5 +1,6 @@
 package tv.tou.android
 
+import android.accessibilityservice.AccessibilityServiceInfo
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
@@ -15,6 +16,8 @@ import android.view.Surface
 import android.view.SurfaceHolder
 import android.view.SurfaceView
 import android.view.View
+import android.view.accessibility.AccessibilityEvent
+import android.view.accessibility.AccessibilityManager
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -288,6 +291,23 @@ class PlaybackThroughStartTest {
         settle(50)
         assertEquals("La disparition", player.get().findViewById<TextView>(R.id.video_skin_emisode_title)!!.text)
         assertTrue(exoPlayer(player.get()).currentPosition > 3000)
+        leave(player)
+    }
+
+    @Test
+    fun `with a screen reader on, the player says it loads, then that it plays once the episode plays`() {
+        val a11y = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AccessibilityManager::class.java))
+        a11y.setEnabled(true)
+        a11y.setEnabledAccessibilityServiceList(listOf(AccessibilityServiceInfo().apply { feedbackType = AccessibilityServiceInfo.FEEDBACK_SPOKEN }))
+        main = startToMainScreen(Intent(Intent.ACTION_VIEW, Uri.parse("https://ici.tou.tv/riviere-noire/S1E1")))
+        settle(100)
+        val player = play()
+        settle(50)
+        assertTrue(exoPlayer(player.get()).isPlaying)
+        val said = a11y.sentAccessibilityEvents.filter { it.eventType == AccessibilityEvent.TYPE_ANNOUNCEMENT }.map { it.text.joinToString() }
+        // Each of the player's skins says it: that the video loads while it opens, then that it plays.
+        val told = said.filter { it == "Chargement de la vidéo" || it == "Lecture du contenu" }.fold(listOf<String>()) { l, s -> if (l.lastOrNull() == s) l else l + s }
+        assertEquals(said.toString(), listOf("Chargement de la vidéo", "Lecture du contenu"), told)
         leave(player)
     }
 
