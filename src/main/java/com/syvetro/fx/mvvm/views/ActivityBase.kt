@@ -101,9 +101,9 @@ abstract class ActivityBase<T: ViewModelBase>: AppCompatActivity() {
     }
 
     override fun onDestroy() {
-        // Skipped when state was saved, because the instance is expected to be restored from the
-        // cache.
-        if(!isViewModelNeedToBeCached) {
+        // Skipped when state was saved and the activity is not finishing, because the instance is
+        // expected to be restored from the cache.
+        if(!isViewModelNeedToBeCached || isFinishing) {
             viewModel.onDestroy()
             cachingService.unregister(viewModel.uniqueId)
         }
