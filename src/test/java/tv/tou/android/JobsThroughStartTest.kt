@@ -3,14 +3,17 @@ package tv.tou.android
 import android.accounts.AccountManager
 import android.app.Activity
 import android.graphics.Color
+import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import com.syvetro.fx.core.android.extensions.uniqueId
 import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -28,6 +31,7 @@ import tv.tou.android.AppStartTest.Companion.startToMainScreen
 import tv.tou.android.AppStartTest.Companion.tap
 import tv.tou.android.AppStartTest.Companion.texts
 import tv.tou.android.AppStartTest.Companion.views
+import tv.tou.android.shared.views.BaseFragment
 
 /** Jobs that run as on a device only when the host does (AppStartTest's start), run from the start. */
 @RunWith(RobolectricTestRunner::class)
@@ -149,5 +153,20 @@ class JobsThroughStartTest {
         // Signed out or in, the app's subscription is its web page (the in-app one is a developers' preference).
         val page = shadowOf(main).nextStartedActivity!!
         assertEquals("https://example.org/abonnement" to "com.android.browser", page.dataString to page.`package`)
+    }
+
+    @Test
+    fun `a page left for good after the app came back from the background lets its view model go`() {
+        main = startToMainScreen()
+        settle(50)
+        click(main.findViewById(R.id.explore)!!)
+        val explore = (main as FragmentActivity).supportFragmentManager.primaryNavigationFragment!!
+            .childFragmentManager.primaryNavigationFragment as BaseFragment<*>
+        click(shown("Humour"))
+        // The background saves the explore page's state under the category; back in front, the home tab drops both.
+        AppStartTest.mainScreen.pause().stop().saveInstanceState(Bundle()).restart().resume()
+        settle(30)
+        click(main.findViewById(R.id.home_destination)!!)
+        assertEquals(null, explore.cachingService.getValue(explore.viewModel.uniqueId))
     }
 }
