@@ -19,7 +19,7 @@ import tv.tou.android.featurescommon.databinding.SplashFragmentBinding
 import tv.tou.android.interactors.deeplink.models.DeepLinkIntent
 import tv.tou.android.splash.viewmodels.SplashViewModel
 import tv.tou.android.views.services.contracts.StatusBarServiceInterface
-import us.DialogHelper
+import dialogs.DialogHelper
 
 /**
  * Class representing the splash screen page.

@@ -1,4 +1,4 @@
-package us
+package dialogs
 
 import android.app.Dialog
 import android.content.Context
