@@ -71,7 +71,7 @@ class LotameTracker @Inject constructor(
      * This holds the last postal code from geoIp. While it is empty, trackPageView fetches geoIp
      * before firing. trackGeoIp overwrites it on every success.
      */
-    private var f2s = ""
+    private var fsa = ""
 
     override fun start(app: Application) {
         config.enableDebug?.let { CrowdControl.enableDebug(it) }
@@ -81,10 +81,10 @@ class LotameTracker @Inject constructor(
 
     override fun trackPageView(pageInfo: ContentMeta) {
         // The page view fires on both geoIp success and failure, so a lookup error never drops it.
-        // After a failure f2s stays empty and the next page view retries the lookup.
-        if (f2s.isEmpty()) {
+        // After a failure fsa stays empty and the next page view retries the lookup.
+        if (fsa.isEmpty()) {
             geoIpService.getGeoIp({
-                f2s = it.postalCode
+                fsa = it.postalCode
                 firePageView(pageInfo)
             }, {
                 logger.log(LogLevel.ERROR, TAG, "\t\tLotame::trackPageView > Unable to fetch geoIp for story=${pageInfo.contentId}", it)
@@ -159,7 +159,7 @@ class LotameTracker @Inject constructor(
     override fun trackGeoIp() {
         geoIpService.getGeoIp(
             {
-                f2s = it.postalCode
+                fsa = it.postalCode
                 fireSendGeoIp()
             },
             { logger.log(LogLevel.ERROR, TAG, "\t\tLotame::trackGeoIp > Unable to fetch geoIp", it) }
@@ -193,8 +193,8 @@ class LotameTracker @Inject constructor(
     private fun fireSendGeoIp() {
         val data = mutableMapOf<String, String>()
 
-        // Nothing is added when f2s is still blank.
-        addMetaIfNotBlank(SEG_TYPE, LotameConst.KEY_FSA, f2s, data)
+        // Nothing is added when fsa is still blank.
+        addMetaIfNotBlank(SEG_TYPE, LotameConst.KEY_FSA, fsa, data)
         trackingCrowdControl.bcpAsync()
         logger.log(LogLevel.DEBUG, TAG, "\t\tLotame::trackGeoIp > data = $data")
     }
