@@ -77,14 +77,14 @@ abstract class A11yPageServiceBase(
         messageResId: Int? = null,
         message: String = "",
     ) {
-        var removeMessage = message
+        var announcedMessage = message
 
         if (messageResId != null) {
             // A resolved resource string replaces the plain message; if the lookup returns null,
             // the plain message is announced.
-            removeMessage = resourcesService.getString(messageResId) ?: removeMessage
+            announcedMessage = resourcesService.getString(messageResId) ?: announcedMessage
         }
 
-        a11yService.announce(removeMessage)
+        a11yService.announce(announcedMessage)
     }
 }
