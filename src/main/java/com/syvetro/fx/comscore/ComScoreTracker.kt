@@ -24,11 +24,11 @@ class ComScoreTracker @Inject constructor(config: ComScoreTrackerConfig, private
      * start(app) calls Analytics.start.
      */
     init {
-        val configurationBuilder = PublisherConfiguration.Builder()
+        val publisherConfiguration = PublisherConfiguration.Builder()
             .publisherId(config.publisherId)
             .secureTransmission(true)
             .build()
-        Analytics.getConfiguration().addClient(configurationBuilder)
+        Analytics.getConfiguration().addClient(publisherConfiguration)
         Analytics.getConfiguration().setApplicationName(config.appName)
         Analytics.getConfiguration()
             .setUsagePropertiesAutoUpdateMode(config.usagePropertiesAutoUpdateMode ?: DEFAULT_UPDATE_MODE)
