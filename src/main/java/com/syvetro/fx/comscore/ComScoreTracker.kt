@@ -3,6 +3,7 @@ package com.syvetro.fx.comscore
 import android.app.Application
 import com.comscore.Analytics
 import com.comscore.PublisherConfiguration
+import com.comscore.UsagePropertiesAutoUpdateMode
 import com.syvetro.fx.analytics.contracts.tracker.BackgroundUxTrackerInterface
 import com.syvetro.fx.analytics.contracts.tracker.StartupTrackerInterface
 import com.syvetro.fx.core.models.LogLevel
@@ -15,7 +16,7 @@ class ComScoreTracker @Inject constructor(config: ComScoreTrackerConfig, private
     val TAG = ComScoreTracker::class.java.simpleName
 
     companion object {
-        const val DEFAULT_UPDATE_MODE = 20500
+        const val DEFAULT_UPDATE_MODE = UsagePropertiesAutoUpdateMode.FOREGROUND_ONLY
         const val DEFAULT_UPDATE_INTERVAL_IN_SECOND = 60
     }
 
