@@ -63,7 +63,7 @@ class AnonymousApiService(
             listOf(
                 GsonConverterFactory.create()
             )
-        ).buildService() as LoginApiRetrofitInterface
+        ).buildService()
 
     // region Login
     override suspend fun login(

@@ -15,7 +15,6 @@ import com.syvetro.fx.api.login.models.toAuthenticationErrorField
 import com.syvetro.fx.api.login.models.toDto
 import com.syvetro.fx.api.login.models.dto.AuthenticationErrorDTO
 import com.syvetro.fx.api.login.models.dto.AuthenticationErrorDetail
-import com.syvetro.fx.api.login.models.dto.MailingListsPageDTO
 import com.syvetro.fx.api.login.models.dto.UpdatePasswordDTO
 import com.syvetro.fx.api.login.models.dto.UpdateUserInfoDTO
 import com.syvetro.fx.api.login.models.dto.UpdateUsernameDTO
@@ -761,7 +760,7 @@ class AuthenticatedApiService(
                 return@withContext if (response.isSuccessful) {
                     // A missing body or missing items still counts as success with an empty list.
                     // Callers cannot tell "no subscriptions" apart from "no payload".
-                    val mailingListsPageDTO = response.body() as MailingListsPageDTO?
+                    val mailingListsPageDTO = response.body()
                     val mailingListsList = mailingListsPageDTO?.items?.map{ listItem -> MailingList.Converter.from(listItem)}
 
                     Outcome.Success(mailingListsList ?: emptyList())
