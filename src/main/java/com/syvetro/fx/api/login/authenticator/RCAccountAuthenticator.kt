@@ -65,13 +65,11 @@ abstract class RCAccountAuthenticator(
             putExtra(AccountManager.KEY_ACCOUNT_AUTHENTICATOR_RESPONSE, response)
         }
 
-        val bundle = Bundle().apply {
+        return Bundle().apply {
             // KEY_INTENT makes AccountManager launch this intent rather than treat the bundle as a
             // finished result.
             putParcelable(AccountManager.KEY_INTENT, intent)
         }
-
-        return bundle
     }
 
     /**
