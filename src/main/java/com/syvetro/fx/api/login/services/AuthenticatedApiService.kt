@@ -216,9 +216,8 @@ class AuthenticatedApiService(
                 logEventError(response, errorBody, "updateUserInfo")
 
                 when (response.code()) {
-                    // A 400 body is read as AuthenticationErrorDTO. If deserialization yields null
-                    // or another type, the safe cast gives null. The error then falls back to
-                    // BadRequest with an empty message and no fields.
+                    // A 400 body is read as AuthenticationErrorDTO. If deserialization yields null,
+                    // the error then falls back to BadRequest with an empty message and no fields.
                     400 -> {
 
                         // get error mapping to be translated into specific errors
@@ -226,7 +225,7 @@ class AuthenticatedApiService(
                             serializationService.deserializeObject(
                                 serializedData = errorBody,
                                 objectClass = AuthenticationErrorDTO::class
-                            ) as? AuthenticationErrorDTO
+                            )
 
                         // get error codes
                         val errorCodes =
@@ -335,7 +334,7 @@ class AuthenticatedApiService(
                                 serializationService.deserializeObject(
                                     serializedData = errorBody,
                                     objectClass = AuthenticationErrorDTO::class
-                                ) as? AuthenticationErrorDTO
+                                )
 
                             // get error codes
                             val errorCodes =
@@ -441,7 +440,7 @@ class AuthenticatedApiService(
                                 serializationService.deserializeObject(
                                     serializedData = errorBody,
                                     objectClass = AuthenticationErrorDTO::class
-                                ) as? AuthenticationErrorDTO
+                                )
 
                             // get error codes
                             val errorCodes =
@@ -549,7 +548,7 @@ class AuthenticatedApiService(
                                 serializationService.deserializeObject(
                                     serializedData = errorBody,
                                     objectClass = AuthenticationErrorDTO::class
-                                ) as? AuthenticationErrorDTO
+                                )
 
                             // get error codes
                             val errorCodes =
