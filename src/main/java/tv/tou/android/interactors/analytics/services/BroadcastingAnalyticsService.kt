@@ -18,8 +18,8 @@ class BroadcastingAnalyticsService(private val actionTrackers: List<ActionTracke
                                    private val pageViewTrackers: List<PageViewTrackerInterface<ContentMeta>>) : BroadcastingAnalyticsServiceInterface {
 
     override fun trackAction(actionInfo: ActionMeta) {
-        actionTrackers.forEach { ati ->
-            ati.trackAction(actionInfo)
+        actionTrackers.forEach { actionTracker ->
+            actionTracker.trackAction(actionInfo)
         }
     }
 
@@ -28,50 +28,50 @@ class BroadcastingAnalyticsService(private val actionTrackers: List<ActionTracke
      * created fresh.
      */
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-        lifeCycleTrackers.forEach { lcti ->
-            lcti.onActivityCreated(activity, savedInstanceState)
+        lifeCycleTrackers.forEach { lifeCycleTracker ->
+            lifeCycleTracker.onActivityCreated(activity, savedInstanceState)
         }
     }
 
     override fun onActivityStarted(activity: Activity) {
-        lifeCycleTrackers.forEach { lcti ->
-            lcti.onActivityStarted(activity)
+        lifeCycleTrackers.forEach { lifeCycleTracker ->
+            lifeCycleTracker.onActivityStarted(activity)
         }
     }
 
     override fun onActivityResumed(activity: Activity) {
-        lifeCycleTrackers.forEach { lcti ->
-            lcti.onActivityResumed(activity)
+        lifeCycleTrackers.forEach { lifeCycleTracker ->
+            lifeCycleTracker.onActivityResumed(activity)
         }
     }
 
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
-        lifeCycleTrackers.forEach { lcti ->
-            lcti.onActivitySaveInstanceState(activity, outState)
+        lifeCycleTrackers.forEach { lifeCycleTracker ->
+            lifeCycleTracker.onActivitySaveInstanceState(activity, outState)
         }
     }
 
     override fun onActivityPaused(activity: Activity) {
-        lifeCycleTrackers.forEach { lcti ->
-            lcti.onActivityPaused(activity)
+        lifeCycleTrackers.forEach { lifeCycleTracker ->
+            lifeCycleTracker.onActivityPaused(activity)
         }
     }
 
     override fun onActivityStopped(activity: Activity) {
-        lifeCycleTrackers.forEach { lcti ->
-            lcti.onActivityStopped(activity)
+        lifeCycleTrackers.forEach { lifeCycleTracker ->
+            lifeCycleTracker.onActivityStopped(activity)
         }
     }
 
     override fun onActivityDestroyed(activity: Activity) {
-        lifeCycleTrackers.forEach { lcti ->
-            lcti.onActivityDestroyed(activity)
+        lifeCycleTrackers.forEach { lifeCycleTracker ->
+            lifeCycleTracker.onActivityDestroyed(activity)
         }
     }
 
     override fun trackPageView(pageInfo: ContentMeta) {
-        pageViewTrackers.forEach { pvti ->
-            pvti.trackPageView(pageInfo)
+        pageViewTrackers.forEach { pageViewTracker ->
+            pageViewTracker.trackPageView(pageInfo)
         }
     }
 
@@ -80,8 +80,8 @@ class BroadcastingAnalyticsService(private val actionTrackers: List<ActionTracke
      * onTreeChanged once per tracker.
      */
     override fun registerToTreeChanged(uniqueId: String, onTreeChanged: (pageTree: List<ContentMeta>) -> Unit) {
-        pageViewTrackers.forEach { pvti ->
-            pvti.registerToTreeChanged(uniqueId, onTreeChanged)
+        pageViewTrackers.forEach { pageViewTracker ->
+            pageViewTracker.registerToTreeChanged(uniqueId, onTreeChanged)
         }
     }
 
@@ -89,8 +89,8 @@ class BroadcastingAnalyticsService(private val actionTrackers: List<ActionTracke
      * Pass the same uniqueId used at registration so that every tracker drops the callback.
      */
     override fun unregisterFromTreeChanged(uniqueId: String) {
-        pageViewTrackers.forEach { pvti ->
-            pvti.unregisterFromTreeChanged(uniqueId)
+        pageViewTrackers.forEach { pageViewTracker ->
+            pageViewTracker.unregisterFromTreeChanged(uniqueId)
         }
     }
 
