@@ -18,8 +18,6 @@ import tv.tou.android.busyindicator.services.BusyIndicatorService
 import tv.tou.android.busyindicator.services.BusyIndicatorViewService
 import tv.tou.android.busyindicator.services.BusyIndicatorViewWithSwipeRefreshLayoutService
 import tv.tou.android.busyindicator.services.contracts.BusyIndicatorServiceInterface
-import tv.tou.android.busyindicator.services.contracts.BusyIndicatorViewServiceInterface
-import tv.tou.android.busyindicator.services.contracts.BusyIndicatorViewWithSwipeRefreshLayoutServiceInterface
 
 @Module
 class CoreAndroidUIModule {
@@ -75,10 +73,9 @@ class CoreAndroidUIModule {
         logger: LoggerServiceInterface
     ): BusyIndicatorServiceInterface {
         // Wraps the view service in the swipe-refresh-aware service before handing it to
-        // BusyIndicatorService. Both casts are upcasts to the contract types the constructors
-        // accept.
+        // BusyIndicatorService.
         return BusyIndicatorService(
-            busyIndicatorViewWithSwipeRefreshLayoutService = BusyIndicatorViewWithSwipeRefreshLayoutService(busyIndicatorViewService as BusyIndicatorViewServiceInterface, logger) as BusyIndicatorViewWithSwipeRefreshLayoutServiceInterface,
+            busyIndicatorViewWithSwipeRefreshLayoutService = BusyIndicatorViewWithSwipeRefreshLayoutService(busyIndicatorViewService, logger),
             logger = logger
         )
     }

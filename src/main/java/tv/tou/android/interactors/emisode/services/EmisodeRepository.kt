@@ -28,12 +28,8 @@ class EmisodeRepository @Inject constructor(
 ) : EmisodeRepositoryInterface {
 
     private val compositeDisposable = CompositeDisposable()
-    /**
-     * The cast runs on every access and throws if the injected registration does not also
-     * implement the notifier interface.
-     */
     private val eventNotifier: EmisodeRepositoryEventNotifierInterface
-        get() = emisodeRepositoryEventRegistration as EmisodeRepositoryEventNotifierInterface
+        get() = emisodeRepositoryEventRegistration
     /**
      * One key per repository instance. The same key registers and unregisters the playback-status
      * callbacks, including in clear().

@@ -50,8 +50,8 @@ class EmisodeService @Inject constructor(
 
     private var emisodeState: EmisodeState = EmisodeState()
 
-    private val eventNotifier
-        get() = eventRegistration as EventNotifierInterface
+    private val eventNotifier: EventNotifierInterface
+        get() = eventRegistration
 
     override val state: EmisodeState
         get() = emisodeState
