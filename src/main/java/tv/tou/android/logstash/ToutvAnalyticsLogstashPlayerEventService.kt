@@ -284,8 +284,7 @@ class ToutvAnalyticsLogstashPlayerEventService @Inject constructor(
                 adsConfiguration?.customParameters?.map { entry -> "${entry.key}=${entry.value}" }
                     ?.joinToString(separator = "&").orEmpty()
             } else {
-                val query = Uri.parse(adsConfiguration?.url.orEmpty()).query ?: ""
-                query
+                Uri.parse(adsConfiguration?.url.orEmpty()).query ?: ""
             }
         }
 
