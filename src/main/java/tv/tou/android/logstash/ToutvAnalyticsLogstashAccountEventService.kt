@@ -93,7 +93,7 @@ class ToutvAnalyticsLogstashAccountEventService @Inject constructor(
         val accessToken = analyticsAccountInfo.user?.accessToken ?: ""
         val httpCode = analyticsAccountInfo.response?.httpCode ?: 0
         val isSuccess = analyticsAccountInfo.response?.isSuccess ?: false
-        val successCode = if (analyticsAccountInfo.exception?.displayErrorCode != null) "ERREUR-${analyticsAccountInfo.exception?.displayErrorCode}" else ""
+        val errorCode = if (analyticsAccountInfo.exception?.displayErrorCode != null) "ERREUR-${analyticsAccountInfo.exception?.displayErrorCode}" else ""
         val errorMessage = analyticsAccountInfo.exception?.message ?: ""
 
         val lastActions = touTvHistoricalService.getLast()
@@ -108,7 +108,7 @@ class ToutvAnalyticsLogstashAccountEventService @Inject constructor(
                 isSuccess = isSuccess
             ),
             exception = LogstashException(
-                errorCode = successCode,
+                errorCode = errorCode,
                 errorMessage = errorMessage
             ),
             action = LogstashAction(
