@@ -231,8 +231,8 @@ class PlayerPlaybackStatusService @Inject constructor(
     private fun notifyPlaybackStatusFailed(exception: PlaybackStatusException) {
         // The map's iteration tolerates concurrent changes. A listener added or removed during a
         // notification may or may not be called.
-        for (list in playbackStatusFailedListeners.values) {
-            list.invoke(exception)
+        for (listener in playbackStatusFailedListeners.values) {
+            listener.invoke(exception)
         }
     }
 
