@@ -403,7 +403,7 @@ class EmisodeService @Inject constructor(
         if (selectedEpisode == null || isEpisodeLocked(selectedEpisode.key)) return null
 
         // At most 5 eligible episodes before and 5 after the selection. Trailers get no list.
-        val next = if (selectedEpisode.isTrailer) null else emisodeState.getTrimmedEpisodeListFromSelectedFilter(
+        val trimmedEpisodes = if (selectedEpisode.isTrailer) null else emisodeState.getTrimmedEpisodeListFromSelectedFilter(
             numberOfPrecedingItems = 5,
             numberOfFollowingItems = 5,
         ) {
@@ -411,7 +411,7 @@ class EmisodeService @Inject constructor(
         }
 
         // Falls back to the selected episode alone for trailers or when no trimmed list is available
-        val mediaInfoList = next?.map {
+        val mediaInfoList = trimmedEpisodes?.map {
             buildMediaInfo(it)
         } ?: listOf(
             buildMediaInfo(selectedEpisode),
