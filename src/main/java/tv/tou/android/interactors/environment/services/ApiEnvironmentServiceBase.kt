@@ -12,7 +12,7 @@ abstract class ApiEnvironmentServiceBase(
     private val sharedPreferencesService: SharedPreferencesServiceInterface,
     buildConfigurationService: BuildConfigurationServiceInterface,
 ) : ApiEnvironmentServiceInterface {
-    final override val touTvApiTimeout: Long = 10L
+    final override val touTvApiTimeout: Long = ApiConstants.timeout
 
     final override val touTvApiUrl: String
         get() = currentEnvironment.baseUrl
