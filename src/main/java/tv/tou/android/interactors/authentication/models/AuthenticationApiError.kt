@@ -1,12 +1,12 @@
 package tv.tou.android.interactors.authentication.models
 
 import com.syvetro.fx.api.login.models.AuthenticationErrorField
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class AuthenticationApiError(
-    @c_2("message")
+    @SerializedName("message")
     val message: String? = null,
-    @c_2("errors")
+    @SerializedName("errors")
     val apiErrorDetail: List<AuthenticationApiErrorDetail>? = null
 ) {
     /**

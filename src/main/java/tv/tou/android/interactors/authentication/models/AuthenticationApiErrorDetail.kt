@@ -1,15 +1,15 @@
 package tv.tou.android.interactors.authentication.models
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field may be null, so callers must handle partial details.
  */
 data class AuthenticationApiErrorDetail(
-    @c_2("code")
+    @SerializedName("code")
     val code: AuthenticationErrorType? = null,
-    @c_2("message")
+    @SerializedName("message")
     val message: String? = null,
-    @c_2("parameter")
+    @SerializedName("parameter")
     val parameter: AuthenticationErrorParameter? = null
 )

@@ -1,28 +1,28 @@
 package tv.tou.android.interactors.authentication.models
 
 import com.syvetro.fx.api.login.models.AuthenticationErrorField
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 enum class AuthenticationErrorParameter {
-    @c_2("firstName")
+    @SerializedName("firstName")
     FIRST_NAME,
 
-    @c_2("lastName")
+    @SerializedName("lastName")
     LAST_NAME,
 
-    @c_2("email")
+    @SerializedName("email")
     EMAIL,
 
-    @c_2("password")
+    @SerializedName("password")
     PASSWORD,
 
-    @c_2("oldPassword")
+    @SerializedName("oldPassword")
     PASSWORD_OLD,
 
-    @c_2("newPassword")
+    @SerializedName("newPassword")
     PASSWORD_NEW,
 
-    @c_2("birthdate")
+    @SerializedName("birthdate")
     BIRTHDATE;
 
 

@@ -1,48 +1,48 @@
 package tv.tou.android.interactors.authentication.models
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Codes are not contiguous: 1, 5 and 8 are absent. Keep each constructor code equal to its
  * annotation string when adding entries.
  */
 enum class AuthenticationErrorType(val code: Int) {
-    @c_2("0")
+    @SerializedName("0")
     Unknown(0),
 
-    @c_2("2")
+    @SerializedName("2")
     ErrorSendingEmail(2),
 
-    @c_2("3")
+    @SerializedName("3")
     MissingParameter(3),
 
-    @c_2("4")
+    @SerializedName("4")
     ValueInvalid(4),
 
-    @c_2("6")
+    @SerializedName("6")
     EmailInvalid(6),
 
-    @c_2("7")
+    @SerializedName("7")
     LoginError(7),
 
-    @c_2("9")
+    @SerializedName("9")
     PasswordInvalidDictionaryWord(9),
 
-    @c_2("10")
+    @SerializedName("10")
     EmailAlreadyExist(10),
 
-    @c_2("11")
+    @SerializedName("11")
     PasswordInvalid(11),
 
-    @c_2("12")
+    @SerializedName("12")
     UserBannedWithMessage(12),
 
-    @c_2("13")
+    @SerializedName("13")
     UserBannedUnkownMessage(13),
 
-    @c_2("14")
+    @SerializedName("14")
     EmailNotConfirmed(14),
 
-    @c_2("15")
+    @SerializedName("15")
     EmailDomainInvalid(15),
 }
