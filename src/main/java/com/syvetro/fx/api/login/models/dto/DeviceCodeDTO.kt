@@ -1,25 +1,25 @@
 package com.syvetro.fx.api.login.models.dto
 
 import com.syvetro.fx.api.login.models.DeviceCode
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class DeviceCodeDTO(
-    @c_2("device_code")
+    @SerializedName("device_code")
     val deviceCode: String,
 
-    @c_2("user_code")
+    @SerializedName("user_code")
     val userCode: String,
 
-    @c_2("verification_uri")
+    @SerializedName("verification_uri")
     val verificationUri: String,
 
-    @c_2("verification_uri_complete")
+    @SerializedName("verification_uri_complete")
     val verificationUriComplete: String,
 
-    @c_2("expires_in")
+    @SerializedName("expires_in")
     val expiresIn: Int,
 
-    @c_2("interval")
+    @SerializedName("interval")
     val interval: Int
 ) {
 
