@@ -27,8 +27,8 @@ class VerticalLinearDraggableView : DraggableView {
         when {
             // Landscape sets a non-zero flag and portrait clears it. Dragging is enabled only
             // while the value is 0.
-            isInLandscapeMode ->  systemUiVisibility = 4
-            else ->  systemUiVisibility = 0
+            isInLandscapeMode ->  systemUiVisibility = SYSTEM_UI_FLAG_FULLSCREEN
+            else ->  systemUiVisibility = SYSTEM_UI_FLAG_VISIBLE
         }
         disabledDragEventsOnFullScreen()
 
@@ -71,7 +71,7 @@ class VerticalLinearDraggableView : DraggableView {
     }
 
     private fun disabledDragEventsOnFullScreen() {
-        isEnabled = systemUiVisibility == 0
+        isEnabled = systemUiVisibility == SYSTEM_UI_FLAG_VISIBLE
     }
 
     private fun isInLandscapeMode(newConfig: Configuration) = newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE
