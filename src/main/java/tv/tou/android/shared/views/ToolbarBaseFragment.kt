@@ -9,6 +9,7 @@ import com.syvetro.fx.mvvm.extensions.hideKeyboard
 import dagger.hilt.android.EntryPointAccessors
 import tv.tou.android.featurescommon.R
 import tv.tou.android.home.views.activities.MainActivity
+import tv.tou.android.shared.toolbar.models.ToolbarConfig
 import tv.tou.android.shared.toolbar.viewmodels.ToolbarViewModel
 import tv.tou.android.shared.viewmodels.TouTvViewModelBase
 
@@ -21,7 +22,7 @@ abstract class ToolbarBaseFragment<T : TouTvViewModelBase> : BaseFragment<T>() {
     //region VALUES
     // Toolbar configuration passed to MainActivity.updateToolbar
     protected open val toolbarConfig: Int
-        get() = 8
+        get() = ToolbarConfig.LOGO_APP
     //endregion
     //endregion
 

@@ -10,6 +10,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import tv.tou.android.R
+import tv.tou.android.shared.toolbar.models.ToolbarConfig
 import tv.tou.android.shared.toolbar.services.contracts.ToolbarServiceInterface
 import tv.tou.android.shared.viewmodels.TouTvViewModelBase
 import tv.tou.android.views.services.contracts.StatusBarServiceInterface
@@ -24,7 +25,7 @@ class ToolbarEditModeViewModel @Inject constructor(
     @Bindable val numItemsSelectedStr = ObservableField<String>()
     @Bindable val deleteEnabled = ObservableBoolean()
     // The edit mode toolbar's color, the one resetState gives the status bar; 512 is its flag.
-    @Bindable val backgroundColor = ObservableInt(resourcesService.getColor(toolbarService.getBackgroundColorRes(512)))
+    @Bindable val backgroundColor = ObservableInt(resourcesService.getColor(toolbarService.getBackgroundColorRes(ToolbarConfig.EDIT_MODE)))
 
     /**
      * Keyed by uniqueId, so registering the same id again replaces its earlier callback. The
@@ -67,7 +68,7 @@ class ToolbarEditModeViewModel @Inject constructor(
     fun resetState() {
         updateNumberOfItemsSelected(0)
         // Called when the edit mode toolbar is shown; 512 is its toolbar flag.
-        statusBarService.setStatusBarColor(toolbarService.getBackgroundColorRes(512))
+        statusBarService.setStatusBarColor(toolbarService.getBackgroundColorRes(ToolbarConfig.EDIT_MODE))
     }
 
     fun updateNumberOfItemsSelected(numberOfItems: Int) {

@@ -18,6 +18,7 @@ import tv.tou.android.colorscheme.viewmodels.ColorSchemeViewModelBase
 import tv.tou.android.domain.toutvapi.models.CategoryModel
 import tv.tou.android.domain.toutvapi.models.DefaultToolBarColorSchemeModel
 import tv.tou.android.interactors.navigation.models.NavigationPageType
+import tv.tou.android.shared.toolbar.models.ToolbarConfig
 import tv.tou.android.shared.toolbar.services.contracts.ToolbarServiceInterface
 import tv.tou.android.shared.video.cast.contracts.TouTvChromeCastServiceInterface
 import tv.tou.android.views.services.contracts.StatusBarServiceInterface
@@ -65,11 +66,11 @@ class ToolbarViewModel @Inject constructor(
 
         // Flag values used here: 4 back, 8 logo, 16 TOU logo, 32 search, 128 cast (read in
         // updateCastButtonIsVisible), 256 edit.
-        isLogoVisible.set(toolbarConfig.enables(8))
-        isLogoTouTvVisible.set(toolbarConfig.enables(16))
-        isBackButtonVisible.set(toolbarConfig.enables(4))
-        isSearchVisible.set(toolbarConfig.enables(32))
-        isEditVisible.set(toolbarConfig.enables(256))
+        isLogoVisible.set(toolbarConfig.enables(ToolbarConfig.LOGO_APP))
+        isLogoTouTvVisible.set(toolbarConfig.enables(ToolbarConfig.LOGO_MY_TOUTV))
+        isBackButtonVisible.set(toolbarConfig.enables(ToolbarConfig.BACK_BUTTON))
+        isSearchVisible.set(toolbarConfig.enables(ToolbarConfig.SEARCH))
+        isEditVisible.set(toolbarConfig.enables(ToolbarConfig.EDIT_BUTTON))
         updateCastButtonIsVisible()
         statusBarService.setStatusBarColor(toolbarService.getBackgroundColorRes(toolbarConfig))
 
@@ -132,7 +133,7 @@ class ToolbarViewModel @Inject constructor(
     }
 
     private fun updateCastButtonIsVisible() {
-        val available = currentConfig.enables(128)
+        val available = currentConfig.enables(ToolbarConfig.CAST)
         isCastVisible.set(available)
     }
 
