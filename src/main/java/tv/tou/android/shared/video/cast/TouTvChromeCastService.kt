@@ -9,6 +9,7 @@ import androidx.mediarouter.media.MediaRouter
 
 import com.adobe.mobile.Visitor
 import com.google.android.gms.cast.framework.CastButtonFactory
+import com.syvetro.fx.cast.ChromeCastConstants
 import com.syvetro.fx.cast.models.PlayingMedia
 import com.syvetro.fx.cast.services.contracts.CastServiceInterface
 import com.syvetro.fx.core.android.services.navigation.contracts.TopActivityServiceInterface
@@ -203,7 +204,7 @@ constructor(
                         rcId = authenticationServiceProvider.get().cachedUser?.rcid,
                         accessToken = getAccessToken(),
                         appCode = CastConstants.LIVE_APP_CODE,
-                        metaDataMediaType = 0,
+                        metaDataMediaType = ChromeCastConstants.METADATA_MEDIA_TYPE_GENERIC,
                         clientKey = it.clientKey,
                         metaMediaUrl = it.metaMediaUrl,
                         validationMediaUrl = it.validationMediaUrl,
@@ -312,7 +313,7 @@ constructor(
                 episodePlayBackStatusUrl = encoreMediaUrl,
                 streamDuration = item.metadata.length.toLong(),
                 position = currentPosition ?: getPlaybackTimeInMs(item.key, playbackStatuses),
-                metaDataMediaType = 1,
+                metaDataMediaType = ChromeCastConstants.METADATA_MEDIA_TYPE_MOVIE,
                 clientKey = it.clientKey,
                 metaMediaUrl = it.metaMediaUrl,
                 validationMediaUrl = it.validationMediaUrl,

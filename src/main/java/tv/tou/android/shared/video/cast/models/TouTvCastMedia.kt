@@ -1,5 +1,6 @@
 package tv.tou.android.shared.video.cast.models
 
+import com.syvetro.fx.cast.ChromeCastConstants
 import com.syvetro.fx.cast.models.CastMedia
 import tv.tou.android.shared.video.cast.constants.CastConstants
 
@@ -23,7 +24,7 @@ class TouTvCastMedia(
     position: Long = 0L,
     autoPlay: Boolean = true,
     appCode: String = CastConstants.DEFAULT_APP_CODE,
-    metaDataMediaType: Int = 0,
+    metaDataMediaType: Int = ChromeCastConstants.METADATA_MEDIA_TYPE_GENERIC,
     clientKey: String = "",
     metaMediaUrl: String = "",
     validationMediaUrl: String = "",
