@@ -88,11 +88,11 @@ class AdsInserterService @Inject constructor(
         val correlator = Correlator()
         val newLineups = ArrayList<TouTvViewModelBase>()
         val lineupsPositionStartingToShowAds = AdsConstants.repeatingAdsPositionInLineups
-        val startingIndexToShowAdsInCategory = AdsConstants.startingIndexToShowAdsInCatchup
+        val startingIndexToShowAdsInCatchup = AdsConstants.startingIndexToShowAdsInCatchup
 
         var adPosition = 0
         lineups.forEachIndexed { index, lineup ->
-            if (index % lineupsPositionStartingToShowAds == startingIndexToShowAdsInCategory) {
+            if (index % lineupsPositionStartingToShowAds == startingIndexToShowAdsInCatchup) {
                 newLineups.add(
                     createAdMobViewModel(
                         ++adPosition,
@@ -128,11 +128,11 @@ class AdsInserterService @Inject constructor(
         val correlator = Correlator()
         val newLineups = ArrayList<TouTvViewModelBase>()
         val lineupsPositionStartingToShowAds = AdsConstants.repeatingAdsPositionInLineups
-        val startingIndexToShowAdsInCategory = AdsConstants.startingIndexToShowAdsInHome
+        val startingIndexToShowAdsInHome = AdsConstants.startingIndexToShowAdsInHome
 
         var adPosition = 0
         lineups.forEachIndexed { index, lineup ->
-            if (index % lineupsPositionStartingToShowAds == startingIndexToShowAdsInCategory) {
+            if (index % lineupsPositionStartingToShowAds == startingIndexToShowAdsInHome) {
                 newLineups.add(
                     createAdMobViewModel(
                         ++adPosition,
