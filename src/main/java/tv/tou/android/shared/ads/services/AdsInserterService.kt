@@ -28,7 +28,7 @@ class AdsInserterService @Inject constructor(
         // On tablets the period and the starting offset are both multiplied by spanCount. For
         // example, a period of 4 and a start of 1 with spanCount 3 put ads before indexes 3, 15
         // and 27. If the start is not below the period, no index ever matches.
-        val lineupsPositionStartingToShowAds = if (isTablet) {
+        val repeatingAdsPositionInLineups = if (isTablet) {
             spanCount * AdsConstants.repeatingAdsPositionInLineups
         } else {
             AdsConstants.repeatingAdsPositionInLineups
@@ -43,7 +43,7 @@ class AdsInserterService @Inject constructor(
         // Each ad goes before the lineup at a matching index. adPosition numbers ads from 1 and
         // becomes the ad's "pos" targeting value.
         lineups.forEachIndexed { index, lineup ->
-            if (index % lineupsPositionStartingToShowAds == startingIndexToShowAdsInCategory) {
+            if (index % repeatingAdsPositionInLineups == startingIndexToShowAdsInCategory) {
                 newLineups.add(
                     createAdMobViewModel(
                         ++adPosition,
@@ -87,12 +87,12 @@ class AdsInserterService @Inject constructor(
     override fun insertCatchUpAds(lineups: List<TouTvViewModelBase>): List<TouTvViewModelBase> {
         val correlator = Correlator()
         val newLineups = ArrayList<TouTvViewModelBase>()
-        val lineupsPositionStartingToShowAds = AdsConstants.repeatingAdsPositionInLineups
+        val repeatingAdsPositionInLineups = AdsConstants.repeatingAdsPositionInLineups
         val startingIndexToShowAdsInCatchup = AdsConstants.startingIndexToShowAdsInCatchup
 
         var adPosition = 0
         lineups.forEachIndexed { index, lineup ->
-            if (index % lineupsPositionStartingToShowAds == startingIndexToShowAdsInCatchup) {
+            if (index % repeatingAdsPositionInLineups == startingIndexToShowAdsInCatchup) {
                 newLineups.add(
                     createAdMobViewModel(
                         ++adPosition,
@@ -127,12 +127,12 @@ class AdsInserterService @Inject constructor(
     override fun insertHomeAds(lineups: List<TouTvViewModelBase>): List<TouTvViewModelBase> {
         val correlator = Correlator()
         val newLineups = ArrayList<TouTvViewModelBase>()
-        val lineupsPositionStartingToShowAds = AdsConstants.repeatingAdsPositionInLineups
+        val repeatingAdsPositionInLineups = AdsConstants.repeatingAdsPositionInLineups
         val startingIndexToShowAdsInHome = AdsConstants.startingIndexToShowAdsInHome
 
         var adPosition = 0
         lineups.forEachIndexed { index, lineup ->
-            if (index % lineupsPositionStartingToShowAds == startingIndexToShowAdsInHome) {
+            if (index % repeatingAdsPositionInLineups == startingIndexToShowAdsInHome) {
                 newLineups.add(
                     createAdMobViewModel(
                         ++adPosition,
