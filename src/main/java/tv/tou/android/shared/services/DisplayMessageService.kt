@@ -122,10 +122,9 @@ class DisplayMessageService @Inject constructor(
         // An action is added only when both the callback and its title are given; a callback
         // without a title is dropped.
         if (onClickedAction != null && actionTitleResId != null) {
-            val actionTitle = actionTitleResId
             val actionTitleColor = resourceService.getColor(actionTitleColorResId)
             messageWidget?.setAction(
-                actionTitle,
+                actionTitleResId,
                 onClickedAction,
                 actionTitleColor,
                 actionTitleFontResId

@@ -126,7 +126,6 @@ class OverlayDraggableView : DraggableView {
     private var minimized = false
 
     override fun minimize() {
-        val context = context
         // Lays the view out over the full metrics size before the base minimize runs. The !!
         // throws if Metrics returns null.
         resizeLayoutToDragView(context)
