@@ -408,9 +408,9 @@ class VideoPlayerConsoleViewModel @Inject constructor(
         debugText.get()?.let {
             val c = Calendar.getInstance()
             val time = c.time
-            val simpleDateFormat = SimpleDateFormat("dd/MM HH:mm:ss", Locale.CANADA).format(time)
+            val formattedTime = SimpleDateFormat("dd/MM HH:mm:ss", Locale.CANADA).format(time)
 
-            debugText.set("$simpleDateFormat $text$it")
+            debugText.set("$formattedTime $text$it")
         }
     }
 }
