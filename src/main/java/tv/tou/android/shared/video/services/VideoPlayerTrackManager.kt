@@ -99,14 +99,14 @@ class VideoPlayerTrackManager @Inject constructor(
         // index 1.
         val closestBitrateIndex = availableBitrateInBytesPerSecond
             .foldIndexed(Pair(0, abs(availableBitrateInBytesPerSecond[0] - bitrateInBytesPerSecond))) { index, acc, bitrate ->
-                val newBitrate = abs(bitrate - bitrateInBytesPerSecond)
+                val newDistance = abs(bitrate - bitrateInBytesPerSecond)
                 val currentIndex = acc.first
-                val currentBitrate = acc.second
+                val currentDistance = acc.second
 
-                if (newBitrate < currentBitrate) {
-                    Pair(index, newBitrate)
+                if (newDistance < currentDistance) {
+                    Pair(index, newDistance)
                 } else {
-                    Pair(currentIndex, currentBitrate)
+                    Pair(currentIndex, currentDistance)
                 }
             }.first
 
