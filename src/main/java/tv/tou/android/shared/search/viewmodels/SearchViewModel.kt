@@ -67,7 +67,7 @@ class SearchViewModel @Inject constructor(
     private fun setFilteredSearchItems(newSearchItems: List<SearchItemViewModel>) {
         // Read before the outgoing items are destroyed; this is the outgoing state, not the new
         // one.
-        val _isResultsAvailable = filteredSearchItems.get()?.items?.any() == true
+        val hasPreviousItems = filteredSearchItems.get()?.items?.any() == true
         // Previous item view models are released before being replaced
         filteredSearchItems.get()?.items?.forEach { item ->
             item.onDestroy()
@@ -77,7 +77,7 @@ class SearchViewModel @Inject constructor(
         filteredSearchItems.set(
                 SearchFilterResult(
                         ArrayList<SearchItemViewModel>(newSearchItems),
-                        _isResultsAvailable
+                        hasPreviousItems
                 ))
     }
 
