@@ -111,9 +111,9 @@ fun bindCarouselLineupItems(carouselView: UltraViewPager, carouselViewModel: Car
 @BindingAdapter("carouselScroller")
 fun setCarouselScroller(viewPager: ViewPager, delay: Int) {
 	// Customize the speed of the carousel in the UltraViewPager
-	val mField: Field = ViewPager::class.java.getDeclaredField("mScroller");
-	mField.isAccessible = true
-	mField.set(viewPager, CarouselViewPagerScroller(viewPager.context, delay))
+	val scrollerField: Field = ViewPager::class.java.getDeclaredField("mScroller");
+	scrollerField.isAccessible = true
+	scrollerField.set(viewPager, CarouselViewPagerScroller(viewPager.context, delay))
 }
 
 @BindingAdapter("carouselLowResImageUrl")
