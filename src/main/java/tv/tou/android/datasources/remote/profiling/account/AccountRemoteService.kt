@@ -26,9 +26,9 @@ class AccountRemoteService(
      */
     override suspend fun resendEmailConfirmationAsync(): Try<Boolean> {
         val resultTry = try {
-            val pari = apiProvider.buildService()
+            val profilingAccountApi = apiProvider.buildService()
             // The scope is fetched anew on every call.
-            val response = pari.resendEmailConfirmationAsync(mobileScopeProvider())
+            val response = profilingAccountApi.resendEmailConfirmationAsync(mobileScopeProvider())
             response.mapResponseNullable(
                 tag = TAG,
                 logger = logger
