@@ -30,7 +30,7 @@ class PlaybackStatusCache
 
     override suspend fun getPlaybackStatuses(emisodeUrl: String): Try<List<MediaPlaybackStatus>> {
         // An unknown URL gives an empty list, not a failure.
-        return Try.just((inMemoryPlaybackStatuses[emisodeUrl] as? List<MediaPlaybackStatus>) ?: listOf())
+        return Try.just(inMemoryPlaybackStatuses[emisodeUrl] ?: listOf())
     }
 
     override fun clearPlaybackStatuses() {
