@@ -400,12 +400,11 @@ class TouTvApiService(
         val errorModel: ErrorModel? = response.errorBody()?.string()?.let {
             serializationService.deserializeObject(it, ErrorModel::class)
         }
-        val touTvNetworkingException = TouTvNetworkingException(
+        return Observable.error(TouTvNetworkingException(
                 errorModel?.message,
                 errorCode = response.code(),
                 errors = errorModel?.errors?.map { error -> error.toRadCanError() }.orEmpty()
-        )
-        return Observable.error(touTvNetworkingException)
+        ))
     }
 
     private fun onUpdatePlaybackStatusError(
