@@ -119,14 +119,12 @@ internal class DaiAdsWrapper(
     }
 
     fun getContentDurationMs(): Long {
-        val contentDuration = player.durationMs().toContentTimeMs()
-        return contentDuration
+        return player.durationMs().toContentTimeMs()
     }
 
     fun getContentPositionMs(): Long {
         val positionPeriod = player.currentPositionPeriodMs()
-        val positionContent = positionPeriod.toContentTimeMs()
-        return positionContent
+        return positionPeriod.toContentTimeMs()
     }
 
     fun getAdsMarker(): List<AdsMarker> {
