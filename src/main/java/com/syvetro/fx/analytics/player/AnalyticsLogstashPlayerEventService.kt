@@ -197,7 +197,7 @@ abstract class AnalyticsLogstashPlayerEventService<T : MediaInfo> @Inject constr
             currentMedia.mediaInfo?.let { mediaInfo ->
                 currentMedia.playableMedia?.let { playableMedia ->
                     playerState.getCurrentPositionCallback?.invoke()?.let { positionInMs ->
-                        val isMediaVod = playerState.playerType == 4
+                        val isPlayingAd = playerState.playerType == 4
                         val connectionType = getConnectionType()
                         // This when is an expression with no else branch, so every
                         // PlayerControllerState must be mapped here.
@@ -223,7 +223,7 @@ abstract class AnalyticsLogstashPlayerEventService<T : MediaInfo> @Inject constr
                                     playableMedia = playableMedia,
                                     connectionType = connectionType,
                                     playerState = state,
-                                    isPlayingAd = isMediaVod,
+                                    isPlayingAd = isPlayingAd,
                                     networkBandwidthKbps = currentPlayerState.networkBandwidthKbps,
                                     seekTimeMs = positionInMs,
                                     firstFrameStartTimestampInSeconds = currentMedia.firstFrameStartTimestampInSeconds,
@@ -249,7 +249,7 @@ abstract class AnalyticsLogstashPlayerEventService<T : MediaInfo> @Inject constr
         currentMedia.mediaInfo?.let { mediaInfo ->
             currentMedia.playableMedia?.let { playableMedia ->
                 playerState.getCurrentPositionCallback?.invoke()?.let { positionInMs ->
-                    val isMediaVod = playerState.playerType == 4
+                    val isPlayingAd = playerState.playerType == 4
                     val connectionType = getConnectionType()
                     // Derived only from the seek flag. onSeekStarted sets the flag to false and
                     // the end of a buffering period sets it to true.
@@ -264,7 +264,7 @@ abstract class AnalyticsLogstashPlayerEventService<T : MediaInfo> @Inject constr
                                 playableMedia = playableMedia,
                                 playerException = error,
                                 connectionType = connectionType,
-                                isPlayingAd = isMediaVod,
+                                isPlayingAd = isPlayingAd,
                                 networkBandwidthKbps = deviceNetworkSpeedKbps,
                                 seekTimeMs = positionInMs,
                                 isSeeking = isStreamStarted,
@@ -460,7 +460,7 @@ abstract class AnalyticsLogstashPlayerEventService<T : MediaInfo> @Inject constr
         currentMedia.mediaInfo?.let { mediaInfo ->
             currentMedia.playableMedia?.let { playableMedia ->
                 playerState.getCurrentPositionCallback?.invoke()?.let { positionInMs ->
-                    val isMediaVod = playerState.playerType == 4
+                    val isPlayingAd = playerState.playerType == 4
                     // Measured from the most recent entry into BUFFERING, since only a change into
                     // BUFFERING from another state sets bufferingStartTimestampMs.
                     val eventDurationInMs = System.currentTimeMillis() - bufferingStartTimestampMs
@@ -473,7 +473,7 @@ abstract class AnalyticsLogstashPlayerEventService<T : MediaInfo> @Inject constr
                                 playableMedia = playableMedia,
                                 connectionType = connectionType,
                                 durationMs = eventDurationInMs,
-                                isPlayingAd = isMediaVod,
+                                isPlayingAd = isPlayingAd,
                                 isSeeking = !currentMedia.isSeekCompleted,
                                 networkBandwidthKbps = playerState.networkBandwidthKbps,
                                 currentBitrate = playerState.currentBitrateInKbps,
