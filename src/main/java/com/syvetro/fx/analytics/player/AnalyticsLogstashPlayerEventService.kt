@@ -253,7 +253,7 @@ abstract class AnalyticsLogstashPlayerEventService<T : MediaInfo> @Inject constr
                     val connectionType = getConnectionType()
                     // Derived only from the seek flag. onSeekStarted sets the flag to false and
                     // the end of a buffering period sets it to true.
-                    val isStreamStarted = !currentMedia.isSeekCompleted
+                    val isSeeking = !currentMedia.isSeekCompleted
                     val deviceNetworkSpeedKbps = currentPlayerState.networkBandwidthKbps
                     val streamBitrateKbps = currentPlayerState.currentBitrateInKbps
 
@@ -267,7 +267,7 @@ abstract class AnalyticsLogstashPlayerEventService<T : MediaInfo> @Inject constr
                                 isPlayingAd = isPlayingAd,
                                 networkBandwidthKbps = deviceNetworkSpeedKbps,
                                 seekTimeMs = positionInMs,
-                                isSeeking = isStreamStarted,
+                                isSeeking = isSeeking,
                                 currentBitrate = streamBitrateKbps
                             )
                         )
@@ -444,7 +444,7 @@ abstract class AnalyticsLogstashPlayerEventService<T : MediaInfo> @Inject constr
     private fun sendMediaBufferUnderrunResumedEvent() {
         // Ensure the first underrun is ignored since it's only the initial buffering
         if (!currentMedia.isInitialBufferingCompleted) {
-            // Setting isSeekCompleted here means a later error or underrun reports isStreamStarted
+            // Setting isSeekCompleted here means a later error or underrun reports isSeeking
             // as false until the next onSeekStarted.
             currentMedia = currentMedia.copy(
                 isSeekCompleted = true,
