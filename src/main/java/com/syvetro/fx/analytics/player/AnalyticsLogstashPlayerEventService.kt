@@ -98,7 +98,7 @@ abstract class AnalyticsLogstashPlayerEventService<T : MediaInfo> @Inject constr
         // never reach this one's events.
         currentPlayerState = CurrentPlayerState()
         bufferingStartTimestampMs = 0
-        sendPlayerEvent(buildMediaRequestedEvent(mediaInfo as T))
+        sendPlayerEvent(buildMediaRequestedEvent(mediaInfo))
         // Background time is zeroed per media, so only time since this request is subtracted from
         // its durations.
         resetBackgroundTimestamps()

@@ -188,7 +188,7 @@ internal class DaiAdsWrapper(
                 }
 
                 else -> {
-                    this as Exception
+                    this
                 }
             }
 

@@ -217,7 +217,7 @@ class MediaPlayerCallback<T : MediaInfo>(
             // falls through to the broader HttpDataSourceException branch, which must stay below
             // this one.
             cause is HttpDataSource.InvalidResponseCodeException
-                    && (cause as HttpDataSource.InvalidResponseCodeException).responseCode == 401 ->
+                    && cause.responseCode == 401 ->
 
                 PlayerException.DrmException.InvalidDrmLicenceException(
                     cause.message,

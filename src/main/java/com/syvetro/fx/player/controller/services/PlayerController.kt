@@ -126,12 +126,8 @@ class PlayerController<T : MediaInfo>(
     override var state: PlayerControllerState = PlayerControllerState.IDLE
         private set
 
-    /**
-     * The constructor requires the notifier to also implement EventsRegisterInterface. Any other
-     * implementation throws ClassCastException here.
-     */
     override val eventsRegister: EventsRegisterInterface =
-        eventsNotifierService as EventsRegisterInterface
+        eventsNotifierService
     private var mediaRequest: MediaRequest? = null
     private var debugInterface: PlayerDebugControllerInterface? = null
 
