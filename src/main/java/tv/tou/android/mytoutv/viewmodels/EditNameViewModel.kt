@@ -66,10 +66,10 @@ class EditNameViewModel @Inject constructor(
         // form is blocked until the cached user is loaded.
         setIsBusy(this, true)
         launch {
-            val ttasi = authenticationServiceProvider.get()
-            if (ttasi.isUserLoggedIn()) {
-                firstName.set(ttasi.cachedUser?.givenName)
-                lastName.set(ttasi.cachedUser?.familyName)
+            val authenticationService = authenticationServiceProvider.get()
+            if (authenticationService.isUserLoggedIn()) {
+                firstName.set(authenticationService.cachedUser?.givenName)
+                lastName.set(authenticationService.cachedUser?.familyName)
             } else {
                 // Without a logged-in user there is no name to edit, so the page leaves for
                 // MY_TOUTV.
@@ -118,8 +118,8 @@ class EditNameViewModel @Inject constructor(
 
         setIsBusy(this, true)
         launch {
-            val ttasi = authenticationServiceProvider.get()
-            when (val updateOutcome = ttasi.updateUserInfo(iFirstName, iLastName)) {
+            val authenticationService = authenticationServiceProvider.get()
+            when (val updateOutcome = authenticationService.updateUserInfo(iFirstName, iLastName)) {
                 is Outcome.Success -> {
                     updateOutcome.value
                     setIsBusy(this@EditNameViewModel, false)

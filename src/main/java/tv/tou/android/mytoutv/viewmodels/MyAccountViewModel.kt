@@ -142,15 +142,15 @@ class MyAccountViewModel @Inject constructor(
     internal fun fetchUserAccountInformation() {
         launch {
             setIsBusy(this@MyAccountViewModel, true)
-            val ttasi = authenticationServiceProvider.get()
-            if (!ttasi.isUserLoggedIn()) {
+            val authenticationService = authenticationServiceProvider.get()
+            if (!authenticationService.isUserLoggedIn()) {
                 // Busy is cleared on this early exit as well, balancing the set at the start of
                 // the coroutine.
                 setIsBusy(this@MyAccountViewModel, false)
                 return@launch
             }
 
-            val outcome = ttasi.getUser()
+            val outcome = authenticationService.getUser()
             // On error a retry runs the whole fetch again. The displayed error is disposed on
             // detach.
             if (outcome is Outcome.Error) {
@@ -188,8 +188,8 @@ class MyAccountViewModel @Inject constructor(
             // Steps run in order inside Try. If logout fails, navigation and removal of local
             // streams are skipped and the exception is shown instead.
             val result = Try {
-                val ttasi = authenticationServiceProvider.get()
-                ttasi.logout().getValueOrThrow()
+                val authenticationService = authenticationServiceProvider.get()
+                authenticationService.logout().getValueOrThrow()
                 navigationService.openMyTouTvPage()
                 playbackStatusService.removeAllLocalStreams()
             }
@@ -219,8 +219,8 @@ class MyAccountViewModel @Inject constructor(
     private fun onUserProfileChanged() {
         setIsBusy(this, true)
         launch {
-            val ttasi = authenticationServiceProvider.get()
-            val cachedUser = ttasi.cachedUser
+            val authenticationService = authenticationServiceProvider.get()
+            val cachedUser = authenticationService.cachedUser
             userName.set(cachedUser?.displayName)
             userEmail.set(cachedUser?.email)
             // With no cached user, premium counts as false, so the partner company and
@@ -246,9 +246,9 @@ class MyAccountViewModel @Inject constructor(
         // Previous feature items are disposed before the list is rebuilt from the cached user.
         subscriptionFeatures.clearAndDisposePrevious()
 
-        val ttasi = authenticationServiceProvider.notEnsuredInitialized
+        val authenticationService = authenticationServiceProvider.notEnsuredInitialized
         // No cached user gives no features.
-        val features = ttasi.cachedUser?.let { subscriptionFeatureService.getUserSubscriptionsFeaturesDescriptions(it) }.orEmpty()
+        val features = authenticationService.cachedUser?.let { subscriptionFeatureService.getUserSubscriptionsFeaturesDescriptions(it) }.orEmpty()
             .map { subscriptionFeatureItemViewModelsProvider.createSubscriptionFeatureItemViewModel(it) }
         subscriptionFeatures.addAll(features)
     }
