@@ -17,12 +17,12 @@ internal class AutomaticChainingServiceProvider(
     private val services = HashMap<String, AutomaticChainingServiceInterface>()
 
     override fun getService(uniqueId: String): AutomaticChainingServiceInterface {
-        var acsi = services[uniqueId]
-        if (acsi == null) {
-            acsi = getNewServiceInstance()
-            services[uniqueId] = acsi
+        var service = services[uniqueId]
+        if (service == null) {
+            service = getNewServiceInstance()
+            services[uniqueId] = service
         }
-        return acsi
+        return service
     }
 
     /**
