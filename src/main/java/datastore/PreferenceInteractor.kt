@@ -22,7 +22,7 @@ open class PreferenceInteractor<T : Any>(
      * The value last stored, or null when there is none.
      */
     fun storedValue(): T? =
-        if (isCached) cachedValue else dataStore.getValue<Any>(key)?.let { toLoginType(it) }
+        if (isCached) cachedValue else dataStore.getValue<Any>(key)?.let { toTypedValue(it) }
 
     /**
      * Stores [value]; null removes it.
@@ -37,5 +37,5 @@ open class PreferenceInteractor<T : Any>(
      * Turns the raw value read from the store into a [T]; a value of another type throws a
      * ClassCastException.
      */
-    open fun toLoginType(value: Any): T = type.javaObjectType.cast(value)
+    open fun toTypedValue(value: Any): T = type.javaObjectType.cast(value)
 }

@@ -12,7 +12,7 @@ class LoginTypePreference(
     coroutineScope: CoroutineScope
 ) : PreferenceInteractor<String>("loginType", String::class, preferenceDataStore, coroutineScope) {
     // Integer values are mapped to their login type names.
-    override fun toLoginType(value: Any): String =
+    override fun toTypedValue(value: Any): String =
         if (value::class.javaObjectType == Int::class.javaObjectType) {
             // Only an exact Int takes this branch: 3 gives "FACEBOOK", while 0 or 9 give "LEGACY".
             when (value as Int) {
