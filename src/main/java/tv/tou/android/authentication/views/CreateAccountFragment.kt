@@ -22,6 +22,7 @@ import tv.tou.android.featurescommon.R
 import tv.tou.android.featurescommon.databinding.AuthenticationCreateAccountControllerBinding
 import tv.tou.android.interactors.navigation.models.NavigationModel
 import tv.tou.android.interactors.navigation.models.NavigationPageType
+import tv.tou.android.shared.toolbar.models.ToolbarConfig
 import tv.tou.android.shared.views.extensions.navigateSafe
 
 /**
@@ -41,7 +42,7 @@ class CreateAccountFragment : Hilt_CreateAccountFragment() {
     private lateinit var genericErrorView: View
 
     override val toolbarConfig: Int
-        get() = 4
+        get() = ToolbarConfig.BACK_BUTTON
 
     /**
      * attachToRoot is false, so the root is returned to the caller and not added to container

@@ -20,6 +20,7 @@ import tv.tou.android.featurescommon.R
 import tv.tou.android.featurescommon.databinding.AuthenticationNativeLoginControllerBinding
 import tv.tou.android.interactors.navigation.models.NavigationModel
 import tv.tou.android.interactors.navigation.models.NavigationPageType
+import tv.tou.android.shared.toolbar.models.ToolbarConfig
 import tv.tou.android.shared.views.extensions.navigateSafe
 
 @AndroidEntryPoint
@@ -73,7 +74,7 @@ class NativeLoginFragment : Hilt_NativeLoginFragment() {
         viewModel.executeLogin()
     }
 
-    override val toolbarConfig: Int get() = 4
+    override val toolbarConfig: Int get() = ToolbarConfig.BACK_BUTTON
 
     private fun handleGenericError() {
         // Null and an empty string both mean no error, so focus moves only when there is a message

@@ -14,6 +14,7 @@ import tv.tou.android.featurescommon.R
 import tv.tou.android.featurescommon.databinding.AuthenticationPasswordReinitializedControllerBinding
 import tv.tou.android.interactors.navigation.models.NavigationModel
 import tv.tou.android.interactors.navigation.models.NavigationPageType
+import tv.tou.android.shared.toolbar.models.ToolbarConfig
 import tv.tou.android.shared.views.extensions.navigateSafe
 
 @AndroidEntryPoint
@@ -37,7 +38,7 @@ class PasswordReinitializedFragment : Hilt_PasswordReinitializedFragment() {
         }.root
     }
 
-    override val toolbarConfig: Int get() = 8.with(4)
+    override val toolbarConfig: Int get() = ToolbarConfig.LOGO_APP.with(ToolbarConfig.BACK_BUTTON)
 
     override fun onNavigationRequested(navigationModel: NavigationModel) {
         when (navigationModel.navigationPageType) {

@@ -20,6 +20,7 @@ import tv.tou.android.featurescommon.R
 import tv.tou.android.featurescommon.databinding.AuthenticationReinitializePasswordControllerBinding
 import tv.tou.android.interactors.navigation.models.NavigationModel
 import tv.tou.android.interactors.navigation.models.NavigationPageType
+import tv.tou.android.shared.toolbar.models.ToolbarConfig
 import tv.tou.android.shared.views.extensions.navigateSafe
 
 /**
@@ -106,7 +107,7 @@ public class ReinitializePasswordFragment : Hilt_ReinitializePasswordFragment() 
 
     // Combined toolbar option flags.
     protected override val toolbarConfig: Int
-        get() = 8.with(4)
+        get() = ToolbarConfig.LOGO_APP.with(ToolbarConfig.BACK_BUTTON)
 
     override fun onNavigationRequested(navigationModel: NavigationModel) {
         // LOGIN pops back with navigateUp instead of pushing a new login screen.

@@ -18,6 +18,7 @@ import tv.tou.android.interactors.navigation.models.NavigationModel
 import tv.tou.android.interactors.navigation.models.NavigationPageType
 import tv.tou.android.shared.lineups.a11y.extensions.cleanupLineupOfLineupsA11y
 import tv.tou.android.shared.lineups.a11y.extensions.setupLineupOfLineupsA11y
+import tv.tou.android.shared.toolbar.models.ToolbarConfig
 import tv.tou.android.shared.views.extensions.navigateSafe
 
 @AndroidEntryPoint
@@ -34,7 +35,7 @@ class CatchUpFragment : Hilt_CatchUpFragment() {
 
     // Combined toolbar flags
     override val toolbarConfig: Int get() =
-        8.with(32).with(128)
+        ToolbarConfig.LOGO_APP.with(ToolbarConfig.SEARCH).with(ToolbarConfig.CAST)
 
     override fun onInflateView(
         inflater: LayoutInflater,

@@ -25,6 +25,7 @@ import tv.tou.android.interactors.navigation.models.NavigationPageType
 import tv.tou.android.shared.ads.views.widgets.TabletAdsAutofitRecyclerView
 import tv.tou.android.shared.lineups.a11y.extensions.cleanupLineupA11y
 import tv.tou.android.shared.lineups.a11y.extensions.setupLineupA11y
+import tv.tou.android.shared.toolbar.models.ToolbarConfig
 import tv.tou.android.shared.views.Metrics
 import tv.tou.android.shared.views.extensions.navigateSafe
 
@@ -212,15 +213,15 @@ class CategoryFragment : Hilt_CategoryFragment() {
      * @return the toolbar config
      */
     override val toolbarConfig: Int get() {
-        return 4
+        return ToolbarConfig.BACK_BUTTON
                 .with(
-                        32
+                        ToolbarConfig.SEARCH
                 )
                 .with(
-                        64
+                        ToolbarConfig.PROMO
                 )
                 .with(
-                        128
+                        ToolbarConfig.CAST
                 )
 
     }

@@ -16,6 +16,7 @@ import tv.tou.android.featurescommon.R
 import tv.tou.android.featurescommon.databinding.ExploreControllerBinding
 import tv.tou.android.interactors.navigation.models.NavigationModel
 import tv.tou.android.interactors.navigation.models.NavigationPageType
+import tv.tou.android.shared.toolbar.models.ToolbarConfig
 import tv.tou.android.shared.views.extensions.navigateSafe
 
 /**
@@ -35,7 +36,7 @@ class ExploreFragment : Hilt_ExploreFragment() {
     private lateinit var binding: ExploreControllerBinding
 
     // Toolbar option flags combined together.
-    override val toolbarConfig: Int get() = 8.with(32).with(128)
+    override val toolbarConfig: Int get() = ToolbarConfig.LOGO_APP.with(ToolbarConfig.SEARCH).with(ToolbarConfig.CAST)
 
     override fun onInflateView(inflater: LayoutInflater, container: ViewGroup): View {
         // attachToParent is false because the framework adds the returned root to the container

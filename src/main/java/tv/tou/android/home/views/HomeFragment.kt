@@ -24,6 +24,7 @@ import tv.tou.android.interactors.navigation.models.NavigationModel
 import tv.tou.android.interactors.navigation.models.NavigationPageType
 import tv.tou.android.shared.lineups.a11y.extensions.cleanupLineupOfLineupsA11y
 import tv.tou.android.shared.lineups.a11y.extensions.setupLineupOfLineupsA11y
+import tv.tou.android.shared.toolbar.models.ToolbarConfig
 import tv.tou.android.shared.views.extensions.navigateSafe
 
 @AndroidEntryPoint
@@ -64,9 +65,9 @@ class HomeFragment : Hilt_HomeFragment() {
     }
 
     override val toolbarConfig: Int get() {
-        return 8
-            .with(32)
-            .with(128)
+        return ToolbarConfig.LOGO_APP
+            .with(ToolbarConfig.SEARCH)
+            .with(ToolbarConfig.CAST)
     }
 
     override fun onStart() {

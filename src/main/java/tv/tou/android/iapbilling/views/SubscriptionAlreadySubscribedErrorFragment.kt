@@ -11,6 +11,7 @@ import tv.tou.android.featurescommon.databinding.SubscriptionAlreadySubscribedEr
 import tv.tou.android.iapbilling.viewmodels.SubscriptionAlreadySubscribedErrorViewModel
 import tv.tou.android.interactors.navigation.models.NavigationModel
 import tv.tou.android.interactors.navigation.models.NavigationPageType
+import tv.tou.android.shared.toolbar.models.ToolbarConfig
 import tv.tou.android.shared.views.extensions.navigateSafe
 
 /**
@@ -26,7 +27,7 @@ class SubscriptionAlreadySubscribedErrorFragment : Hilt_SubscriptionAlreadySubsc
     override lateinit var viewModel: SubscriptionAlreadySubscribedErrorViewModel
         protected set
 
-    override val toolbarConfig: Int get() = 4
+    override val toolbarConfig: Int get() = ToolbarConfig.BACK_BUTTON
 
     override fun onInflateView(inflater: LayoutInflater, container: ViewGroup): View {
         // Inflates with the fragment's layoutInflater; the inflater parameter is not used.

@@ -12,6 +12,7 @@ import tv.tou.android.featurescommon.databinding.SubscriptionControllerBinding
 import tv.tou.android.iapbilling.viewmodels.SubscriptionViewModel
 import tv.tou.android.interactors.navigation.models.NavigationModel
 import tv.tou.android.interactors.navigation.models.NavigationPageType
+import tv.tou.android.shared.toolbar.models.ToolbarConfig
 import tv.tou.android.shared.views.extensions.navigateSafe
 
 @AndroidEntryPoint
@@ -31,7 +32,7 @@ class SubscriptionFragment : Hilt_SubscriptionFragment() {
 
     val args: SubscriptionFragmentArgs by navArgs()
 
-    override val toolbarConfig: Int get() = 4
+    override val toolbarConfig: Int get() = ToolbarConfig.BACK_BUTTON
 
     override fun onInflateView(inflater: LayoutInflater, container: ViewGroup): View {
         val binding = SubscriptionControllerBinding.inflate(layoutInflater, container, false).apply {

@@ -11,6 +11,7 @@ import tv.tou.android.featurescommon.databinding.SubscriptionKillSwitchControlle
 import tv.tou.android.iapbilling.viewmodels.SubscriptionKillSwitchViewModel
 import tv.tou.android.interactors.navigation.models.NavigationModel
 import tv.tou.android.interactors.navigation.models.NavigationPageType
+import tv.tou.android.shared.toolbar.models.ToolbarConfig
 
 @AndroidEntryPoint
 class SubscriptionKillSwitchFragment  : Hilt_SubscriptionKillSwitchFragment() {
@@ -28,7 +29,7 @@ class SubscriptionKillSwitchFragment  : Hilt_SubscriptionKillSwitchFragment() {
     /**
      * Combines 4 with 8 through the with extension; SubscriptionSuccessFragment returns 4 alone.
      */
-    override val toolbarConfig: Int get() = 4.with(8)
+    override val toolbarConfig: Int get() = ToolbarConfig.BACK_BUTTON.with(ToolbarConfig.LOGO_APP)
 
     override fun onNavigationRequested(navigationModel: NavigationModel) {
         // Only UP is handled; any other page type does nothing and is not logged, unlike

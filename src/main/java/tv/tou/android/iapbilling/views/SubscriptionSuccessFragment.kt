@@ -11,6 +11,7 @@ import tv.tou.android.featurescommon.databinding.SubscriptionSuccessControllerBi
 import tv.tou.android.iapbilling.viewmodels.SubscriptionSuccessViewModel
 import tv.tou.android.interactors.navigation.models.NavigationModel
 import tv.tou.android.interactors.navigation.models.NavigationPageType
+import tv.tou.android.shared.toolbar.models.ToolbarConfig
 import tv.tou.android.shared.views.extensions.navigateSafe
 
 @AndroidEntryPoint
@@ -39,5 +40,5 @@ class SubscriptionSuccessFragment : Hilt_SubscriptionSuccessFragment() {
     /**
      * Plain 4, whereas SubscriptionKillSwitchFragment combines 4 with 8.
      */
-    override val toolbarConfig: Int get() = 4
+    override val toolbarConfig: Int get() = ToolbarConfig.BACK_BUTTON
 }

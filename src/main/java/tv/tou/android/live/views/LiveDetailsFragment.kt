@@ -26,6 +26,7 @@ import tv.tou.android.interactors.navigation.models.NavigationModel
 import tv.tou.android.interactors.navigation.models.NavigationPageType
 import tv.tou.android.live.a11y.services.contracts.LiveA11yServiceProviderInterface
 import tv.tou.android.live.viewmodels.LiveDetailsViewModel
+import tv.tou.android.shared.toolbar.models.ToolbarConfig
 import tv.tou.android.shared.views.extensions.navigateSafe
 
 @AndroidEntryPoint
@@ -98,7 +99,7 @@ class LiveDetailsFragment : Hilt_LiveDetailsFragment() {
 
     override val toolbarConfig: Int get() {
         // Combination of toolbar option flags
-        return 8.with(32).with(128)
+        return ToolbarConfig.LOGO_APP.with(ToolbarConfig.SEARCH).with(ToolbarConfig.CAST)
     }
 
     override fun onNavigationRequested(navigationModel: NavigationModel) {

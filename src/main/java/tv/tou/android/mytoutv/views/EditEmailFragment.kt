@@ -21,6 +21,7 @@ import tv.tou.android.featurescommon.databinding.MyToutvControllerEditEmailBindi
 import tv.tou.android.interactors.navigation.models.NavigationModel
 import tv.tou.android.interactors.navigation.models.NavigationPageType
 import tv.tou.android.mytoutv.viewmodels.EditEmailViewModel
+import tv.tou.android.shared.toolbar.models.ToolbarConfig
 import tv.tou.android.shared.views.extensions.navigateSafe
 
 @AndroidEntryPoint
@@ -136,5 +137,5 @@ class EditEmailFragment : Hilt_EditEmailFragment() {
         )
     }
 
-    override val toolbarConfig: Int get() = 4
+    override val toolbarConfig: Int get() = ToolbarConfig.BACK_BUTTON
 }

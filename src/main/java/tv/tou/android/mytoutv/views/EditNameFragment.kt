@@ -20,6 +20,7 @@ import tv.tou.android.featurescommon.databinding.MyToutvControllerEditNameBindin
 import tv.tou.android.interactors.navigation.models.NavigationModel
 import tv.tou.android.interactors.navigation.models.NavigationPageType
 import tv.tou.android.mytoutv.viewmodels.EditNameViewModel
+import tv.tou.android.shared.toolbar.models.ToolbarConfig
 import tv.tou.android.shared.views.extensions.navigateSafe
 
 @AndroidEntryPoint
@@ -121,5 +122,5 @@ class EditNameFragment : Hilt_EditNameFragment() {
         )
     }
 
-    override val toolbarConfig: Int get() = 4
+    override val toolbarConfig: Int get() = ToolbarConfig.BACK_BUTTON
 }

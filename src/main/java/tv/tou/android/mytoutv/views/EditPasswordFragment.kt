@@ -21,6 +21,7 @@ import tv.tou.android.featurescommon.databinding.MyToutvControllerEditPasswordBi
 import tv.tou.android.interactors.navigation.models.NavigationModel
 import tv.tou.android.interactors.navigation.models.NavigationPageType
 import tv.tou.android.mytoutv.viewmodels.EditPasswordViewModel
+import tv.tou.android.shared.toolbar.models.ToolbarConfig
 import tv.tou.android.shared.views.extensions.navigateSafe
 
 /**
@@ -144,5 +145,5 @@ class EditPasswordFragment : Hilt_EditPasswordFragment() {
 
     // Raw toolbar configuration value understood by the base fragment
     override val toolbarConfig: Int
-        get() = 4
+        get() = ToolbarConfig.BACK_BUTTON
 }

@@ -28,6 +28,7 @@ import tv.tou.android.mytoutv.a11y.services.contracts.MyToutvA11yServiceProvider
 import tv.tou.android.mytoutv.models.MyTouTvPages
 import tv.tou.android.mytoutv.models.ToolbarModes
 import tv.tou.android.mytoutv.viewmodels.MyTouTvViewModel
+import tv.tou.android.shared.toolbar.models.ToolbarConfig
 import tv.tou.android.shared.views.extensions.navigateSafe
 
 /**
@@ -86,18 +87,18 @@ class MyTouTvFragment : Hilt_MyTouTvFragment() {
     override val toolbarConfig: Int get() = buildToolBarConfig(viewModel.toolbarMode.get())
 
     private fun buildToolBarConfig(toolbarMode: ToolbarModes?): Int {
-        // Base toolbar flags; the edit mode below replaces them with 512 alone instead of
+        // Base toolbar flags; the edit mode below replaces them with EDIT_MODE alone instead of
         // combining with them.
-        var toolbarConfig = 16.with(32).with(128)
+        var toolbarConfig = ToolbarConfig.LOGO_MY_TOUTV.with(ToolbarConfig.SEARCH).with(ToolbarConfig.CAST)
         when (toolbarMode) {
             null -> {} // No mode: keep the base flags
             ToolbarModes.TOOLBAR_REGULAR_WITHOUT_EDIT_BUTTON -> {} // Do nothing
             ToolbarModes.TOOLBAR_REGULAR_WITH_EDIT_BUTTON ->
                 toolbarConfig =
-                    toolbarConfig.with(256)
+                    toolbarConfig.with(ToolbarConfig.EDIT_BUTTON)
             ToolbarModes.TOOLBAR_EDIT_MODE ->
                 toolbarConfig =
-                    512
+                    ToolbarConfig.EDIT_MODE
         }
         return toolbarConfig
     }

@@ -51,6 +51,7 @@ import tv.tou.android.interactors.deeplink.models.DeepLink
 import tv.tou.android.shared.search.services.contracts.SearchServiceInterface
 import tv.tou.android.shared.services.contracts.DisplayMessageServiceInterface
 import tv.tou.android.shared.services.contracts.TouTvDisposableInterface
+import tv.tou.android.shared.toolbar.models.ToolbarConfig
 import tv.tou.android.shared.toolbar.viewmodels.ToolbarViewModel
 import tv.tou.android.shared.video.cast.contracts.TouTvChromeCastServiceInterface
 import tv.tou.android.shared.video.cast.extensions.setOverlayViewOnClickListenerToDisplayNoChromecastFoundMessage
@@ -192,11 +193,11 @@ open class MainActivity : Hilt_MainActivity(), LifecycleEventObserver {
     fun updateToolbar(toolbarConfig: Int): ToolbarViewModel? {
         val toolbarCallBacks = when {
             // promo toolbar flag
-            toolbarConfig.enables(64) -> {
+            toolbarConfig.enables(ToolbarConfig.PROMO) -> {
                 inflatePromoToolbar()
             }
             // edit mode toolbar flag
-            toolbarConfig.enables(512) -> {
+            toolbarConfig.enables(ToolbarConfig.EDIT_MODE) -> {
                 inflateEditModeToolbar() // no further button configuration are needed
             }
             else -> {
@@ -204,9 +205,9 @@ open class MainActivity : Hilt_MainActivity(), LifecycleEventObserver {
             }
         }
 
-        // With both bits 64 and 512 set, the promo layout is inflated, yet the method still
+        // With both PROMO and EDIT_MODE set, the promo layout is inflated, yet the method still
         // returns null here.
-        if (toolbarConfig.enables(512)) {
+        if (toolbarConfig.enables(ToolbarConfig.EDIT_MODE)) {
             // Stop here if edit mode since no further set up is needed
             return null
         }
