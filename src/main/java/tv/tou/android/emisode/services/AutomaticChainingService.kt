@@ -49,12 +49,8 @@ internal class AutomaticChainingService @Inject constructor(
             7200000L
         }
 
-    /**
-     * Assumes the injected registration object also implements the notifier interface. If it
-     * doesn't, the first notify call throws ClassCastException.
-     */
     private val automaticChainingEventNotifier: AutomaticChainingEventNotifierInterface
-        get() = automaticChainingEventRegistration as AutomaticChainingEventNotifierInterface
+        get() = automaticChainingEventRegistration
 
     override val eventRegistration: AutomaticChainingEventRegistrationInterface
         get() = automaticChainingEventRegistration

@@ -76,7 +76,7 @@ class ExploreViewModel @Inject constructor(@ApplicationContext appContext: Conte
         updateExploreJob = launch {
             when (val tryResult = exploreRepository.getTagMenu()) {
                 is Try.Failure -> onGetTagMenuFailed(tryResult.exception)
-                is Try.Success -> onGetTagMenuSucceed(tryResult.value as TagMenu)
+                is Try.Success -> onGetTagMenuSucceed(tryResult.value)
             }
         }
     }

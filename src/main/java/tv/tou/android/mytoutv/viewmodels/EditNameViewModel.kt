@@ -134,7 +134,7 @@ class EditNameViewModel @Inject constructor(
 
                 }
                 is Outcome.Error -> {
-                    val error = updateOutcome.error as TouTvUpdateUserInfoError
+                    val error = updateOutcome.error
                     setIsBusy(this@EditNameViewModel, false)
                     onUpdateFailed(error)
                 }

@@ -21,7 +21,7 @@ class HomeRecyclerViewAdapter : AdMobRecyclerViewAdapterBase() {
         // The helper is attached once, when the holder is created. A recycled holder keeps its
         // helper, and binding does not attach another one.
         if (holder.binding is HomeListItemLineupBinding) {
-            val binding = holder.binding as HomeListItemLineupBinding
+            val binding = holder.binding
             GravitySnapHelper(Gravity.START).attachToRecyclerView(binding.horizontalList)
         }
         return holder
