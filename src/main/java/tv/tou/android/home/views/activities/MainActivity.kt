@@ -277,8 +277,8 @@ open class MainActivity : Hilt_MainActivity(), LifecycleEventObserver {
 
     // Hides the system bars and refreshes the immersive flag (see setImmersive).
     fun setActivityInImmersiveMode() {
-        // SYSTEM_UI_FLAG_IMMERSIVE | SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | SYSTEM_UI_FLAG_LAYOUT_STABLE
-        window?.decorView?.systemUiVisibility = 3328
+        window?.decorView?.systemUiVisibility =
+            View.SYSTEM_UI_FLAG_IMMERSIVE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
         setImmersive(true)
     }
 
