@@ -126,8 +126,8 @@ class LogoImageView @JvmOverloads constructor(
         }
     }
 
-    private val defaultDimen: Int get() = R.dimen.logo_carousel_width
-    private val carouselDimen: Int get() = R.dimen.logo_swimlane_category_width
+    private val carouselWidthDimen: Int get() = R.dimen.logo_carousel_width
+    private val swimlaneCategoryWidthDimen: Int get() = R.dimen.logo_swimlane_category_width
     private val fallbackDimen: Int get() = R.dimen.logo_width
     private fun getSwimlaneDimen(logoImage: LogoImage) =
         when (logoImage.size) {
@@ -136,13 +136,13 @@ class LogoImageView @JvmOverloads constructor(
             else -> R.dimen.logo_swimlane_category_height
         }
 
-    private fun getMinWidthDimen(logoImage: LogoImage) =
+    private fun getCarouselChannelHeightDimen(logoImage: LogoImage) =
         when (logoImage.size) {
             LogoSize.BIGGER -> R.dimen.logo_carousel_channel_height_bigger
             else -> R.dimen.logo_carousel_channel_height
         }
 
-    private fun getMaxWidthDimen(logoImage: LogoImage) =
+    private fun getCarouselCategoryHeightDimen(logoImage: LogoImage) =
         when (logoImage.size) {
             LogoSize.BIGGER -> R.dimen.logo_carousel_category_height_bigger
             LogoSize.SMALLER -> R.dimen.logo_carousel_category_height_smaller
@@ -173,9 +173,9 @@ class LogoImageView @JvmOverloads constructor(
                 when (logoImage.type) {
                     LogoContentType.SECTION,
                     LogoContentType.CATEGORY,
-                    LogoContentType.COLLECTION -> getMaxWidthDimen(logoImage).toPixels()
+                    LogoContentType.COLLECTION -> getCarouselCategoryHeightDimen(logoImage).toPixels()
 
-                    else -> getMinWidthDimen(logoImage).toPixels()
+                    else -> getCarouselChannelHeightDimen(logoImage).toPixels()
                 }
             else -> getMaxHeightDimen(logoImage).toPixels()
         }
@@ -186,11 +186,11 @@ class LogoImageView @JvmOverloads constructor(
                 when (logoImage.type) {
                     LogoContentType.SECTION,
                     LogoContentType.CATEGORY,
-                    LogoContentType.COLLECTION -> carouselDimen.toPixels()
+                    LogoContentType.COLLECTION -> swimlaneCategoryWidthDimen.toPixels()
 
                     else -> fallbackDimen.toPixels()
                 }
-            LogoStyle.CAROUSEL -> defaultDimen.toPixels()
+            LogoStyle.CAROUSEL -> carouselWidthDimen.toPixels()
             else -> fallbackDimen.toPixels()
         }
 
