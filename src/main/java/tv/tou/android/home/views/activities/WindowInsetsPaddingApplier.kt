@@ -14,11 +14,11 @@ val WindowInsetsPaddingApplier = {
     insets: WindowInsetsCompat,
     initialPaddings: InitialPadding,
     _: PaddingOptions ->
-    val innerPadding = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+    val systemBarInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars())
     view.setPadding(
-        initialPaddings.left + innerPadding.left,
+        initialPaddings.left + systemBarInsets.left,
         view.paddingTop,
-        initialPaddings.right + innerPadding.right,
+        initialPaddings.right + systemBarInsets.right,
         view.paddingBottom
     )
 }
