@@ -202,10 +202,10 @@ private fun buildBlockInfoDescription(
         return null
     }
     val grayColor = textView.getColor(R.color.grayB)
-    val mDescription = infoDescription.orEmpty()
+    val description = infoDescription.orEmpty()
 
     return SpannableStringBuilder().apply {
-        if (mDescription.isNotBlank()) append(mDescription)
+        if (description.isNotBlank()) append(description)
         if (!infoDescriptionDetails.isNullOrBlank()) {
             // A blank line separates the details from the description, and only the details are
             // grayed. With a blank description the text starts with the two newlines.
