@@ -113,11 +113,13 @@ class BottomSheetSpinner : FrameLayout {
 
             inflateSelectedItem()
 
-            // The drop-down is attached to the content root hidden, and showDropDownView reveals
-            // it later.
+            dropDownRecyclerView?.adapter = value
+
+            // The drop-down is attached to the content root hidden, once, and showDropDownView
+            // reveals it later.
             getDropDownView()?.visibility = View.INVISIBLE
 
-            rootParent?.addView(getDropDownView())
+            if (getDropDownView()?.parent == null) rootParent?.addView(getDropDownView())
         }
 
     var isDropDownOpen = false

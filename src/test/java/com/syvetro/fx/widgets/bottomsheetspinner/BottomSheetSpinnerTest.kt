@@ -1,0 +1,60 @@
+package com.syvetro.fx.widgets.bottomsheetspinner
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+import android.os.Looper
+import android.util.AttributeSet
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import com.syvetro.fx.widgets.bottomsheetspinner.adapters.SpinnerAdapter
+import java.time.Duration
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The spinner on a screen with an app bar, its drop-down over the screen's content. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class BottomSheetSpinnerTest {
+
+    class ScreenActivity : Activity() {
+        override fun onCreate(savedInstanceState: Bundle?) {
+            setTheme(android.R.style.Theme_Material_Light)
+            super.onCreate(savedInstanceState)
+            setContentView(FrameLayout(this))
+        }
+    }
+
+    private class Items : SpinnerAdapter() {
+        override fun getItemString(position: Int) = ""
+        override fun setSelectedItemId(position: Int) = Unit
+        override fun canSelectItemAt(position: Int) = true
+    }
+
+    private val screen = Robolectric.buildActivity(ScreenActivity::class.java).setup()
+    private val content = screen.get().findViewById<ViewGroup>(android.R.id.content)!!
+
+    /** A page of the screen (a fragment's view) holding the spinner at its top. */
+    private val page = FrameLayout(screen.get()).also { (content.getChildAt(0) as ViewGroup).addView(it) }
+
+    private fun spinner(attrs: AttributeSet? = null) = BottomSheetSpinner(screen.get(), attrs, 0).also {
+        page.addView(it, FrameLayout.LayoutParams(200, 100))
+        it.adapter = Items()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    @Test
+    fun aReplacedAdapterIsTheOneTheDropDownLists() {
+        val spinner = spinner()
+        val items = Items()
+
+        spinner.adapter = items
+
+        assertSame(items, spinner.dropDownRecyclerView!!.adapter)
+    }
+}
