@@ -262,6 +262,23 @@ class BottomSheetSpinner : FrameLayout {
         inflateSelectedItem()
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+
+        // The drop-down taken off the content root when the spinner left the window comes back
+        // with it.
+        if (adapter != null && dropDownView?.parent == null) rootParent?.addView(dropDownView)
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+
+        // The drop-down leaves the content root with the spinner, e.g. when a fragment's view is
+        // destroyed. When the activity is destroyed its whole window goes, the content root still
+        // detaching its children, so nothing is taken off it then.
+        if (getActivity(context)?.isDestroyed == false) dropDownView?.let { rootParent?.removeView(it) }
+    }
+
     internal fun closeDropDown() {
         getDropDownView()?.visibility = INVISIBLE
         isDropDownOpen = false

@@ -5,10 +5,12 @@ import android.app.Application
 import android.os.Bundle
 import android.os.Looper
 import android.util.AttributeSet
+import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.syvetro.fx.widgets.bottomsheetspinner.adapters.SpinnerAdapter
 import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,5 +58,19 @@ class BottomSheetSpinnerTest {
         spinner.adapter = items
 
         assertSame(items, spinner.dropDownRecyclerView!!.adapter)
+    }
+
+    @Test
+    fun aPageTakenOffTheScreenTakesItsDropDownAlongAndBringsItBackWhenPutBack() {
+        val dropDown = spinner().dropDownContentView!!.parent as View
+        val pages = page.parent as ViewGroup
+
+        pages.removeView(page)
+        assertEquals(1, content.childCount)
+        pages.addView(page)
+        assertSame(content, dropDown.parent)
+
+        // The screen closes with the spinner on it.
+        screen.pause().stop().destroy()
     }
 }
