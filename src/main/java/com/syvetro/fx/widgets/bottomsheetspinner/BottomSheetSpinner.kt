@@ -493,6 +493,13 @@ class BottomSheetSpinner : FrameLayout {
         } else {
             dropDownContentView.y = datPositionY + this.height.toFloat()
         }
+
+        // Those are screen positions; the content is placed within its parent, which starts below
+        // the status bar and any app bar.
+        val contentParentPositionArray = IntArray(2)
+        (dropDownContentView.parent as View).getLocationOnScreen(contentParentPositionArray)
+        dropDownContentView.x -= contentParentPositionArray[0]
+        dropDownContentView.y -= contentParentPositionArray[1]
     }
 
     private fun notifySelectedItemChanged(itemIndex: Int) {

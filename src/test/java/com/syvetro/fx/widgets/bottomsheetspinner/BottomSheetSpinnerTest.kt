@@ -8,10 +8,12 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import com.syvetro.fx.widgets.R
 import com.syvetro.fx.widgets.bottomsheetspinner.adapters.SpinnerAdapter
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -50,6 +52,8 @@ class BottomSheetSpinnerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
+    private fun View.onScreen() = IntArray(2).also { getLocationOnScreen(it) }
+
     @Test
     fun aReplacedAdapterIsTheOneTheDropDownLists() {
         val spinner = spinner()
@@ -58,6 +62,16 @@ class BottomSheetSpinnerTest {
         spinner.adapter = items
 
         assertSame(items, spinner.dropDownRecyclerView!!.adapter)
+    }
+
+    @Test
+    fun theFloatingDropDownOpensRightBelowTheSpinner() {
+        val spinner = spinner(Robolectric.buildAttributeSet().addAttribute(R.attr.displayMode, "floating").build())
+
+        spinner.showDropDownView()
+
+        assertTrue("the app bar is above the spinner", spinner.onScreen()[1] > 0)
+        assertEquals(spinner.onScreen()[1] + spinner.height, spinner.dropDownContentView!!.onScreen()[1])
     }
 
     @Test
