@@ -31,6 +31,7 @@ class BottomSheetSpinner(
     var adapter: SpinnerAdapter? = null
         set(value) {
             field = value
+            dropDownView?.findViewById<RecyclerView>(R.id.spinner_dropdown_recycler_view)?.adapter = value
             inflateSelectedItem()
         }
 
@@ -69,8 +70,8 @@ class BottomSheetSpinner(
     private val selectedItemChangedListeners = ConcurrentHashMap<String, (Int) -> Unit>()
 
     private fun getDropDownView(): View? = when {
-        // The drop-down is inflated once and cached. Its RecyclerView keeps the adapter that was
-        // set at that moment.
+        // The drop-down is inflated once and cached. Its RecyclerView gets the adapter set at that
+        // moment, and from the adapter setter any later one.
         dropDownView != null -> dropDownView
         context is Activity -> rootParent?.let {
             inflateDropDownView(context as Activity, it).also { view -> dropDownView = view }

@@ -40,6 +40,13 @@ class BottomSheetSpinnerTest {
         override fun canSelectItemAt(position: Int) = true
     }
 
+    private class OlderItems : com.syvetro.fx.widgets.adapters.SpinnerAdapter() {
+        override val selectedItemLayoutId = android.R.layout.simple_list_item_1
+        override fun getItemString(position: Int) = ""
+        override fun setSelectedItemId(position: Int) = Unit
+        override fun canSelectItemAt(position: Int) = true
+    }
+
     private val screen = Robolectric.buildActivity(ScreenActivity::class.java).setup()
     private val content = screen.get().findViewById<ViewGroup>(android.R.id.content)!!
 
@@ -58,6 +65,19 @@ class BottomSheetSpinnerTest {
     fun aReplacedAdapterIsTheOneTheDropDownLists() {
         val spinner = spinner()
         val items = Items()
+
+        spinner.adapter = items
+
+        assertSame(items, spinner.dropDownRecyclerView!!.adapter)
+    }
+
+    @Test
+    fun theOlderSpinnersListOnceOpenedListsAReplacedAdapter() {
+        val spinner = com.syvetro.fx.widgets.BottomSheetSpinner(screen.get()).also { page.addView(it) }
+        spinner.adapter = OlderItems()
+        spinner.showDropDownView()
+        spinner.hideDropDownView()
+        val items = OlderItems()
 
         spinner.adapter = items
 
