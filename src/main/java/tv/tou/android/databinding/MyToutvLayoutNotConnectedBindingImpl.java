@@ -298,7 +298,7 @@ public class MyToutvLayoutNotConnectedBindingImpl extends MyToutvLayoutNotConnec
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     // viewModel
-                    viewModel.openCreateAccount();
+                    viewModel.openLogin();
                 }
                 break;
             }
