@@ -290,7 +290,7 @@ public class MyToutvLayoutNotConnectedBindingSw600dpLandImpl extends MyToutvLayo
                 // viewModel != null
                 if (viewModelJavaLangObjectNull) {
                     // viewModel
-                    viewModel.openCreateAccount();
+                    viewModel.openLogin();
                 }
                 break;
             }
