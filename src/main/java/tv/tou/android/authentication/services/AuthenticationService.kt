@@ -285,7 +285,9 @@ class AuthenticationService @Inject constructor(
         }
         for (value in values) {
             val keyValuePair = value.split("=")
-            dic[keyValuePair[0]] = keyValuePair[1]
+            if (keyValuePair.size > 1) {
+                dic[keyValuePair[0]] = keyValuePair[1]
+            }
         }
 
         return dic
