@@ -73,7 +73,9 @@ class AccountManagerService @Inject constructor(
         get() = userAccount?.accessToken
 
     override fun addUserAccount(userAccount: UserAccount) {
-        createAccount(userAccount)
+        val account = createAccount(userAccount)
+        this.userAccount = userAccount
+        accountManager.setAuthToken(account, TOKEN_TYPE, userAccount.accessToken)
     }
 
     override fun saveUserAccount(userAccount: UserAccount) {
