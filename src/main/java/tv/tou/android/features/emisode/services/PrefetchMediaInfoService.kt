@@ -46,8 +46,8 @@ class PrefetchMediaInfoService(
             it.mediaId == lastItemInPlaylistManager.mediaId
         }
         // For index 5 this returns indices 6 to 8, or fewer near the end. An id not in the list
-        // gives drop(0), which returns the first three episodes.
-        return episodes.drop(lastItemIndex + 1)
+        // drops every episode, which returns an empty list.
+        return episodes.drop(if (lastItemIndex < 0) episodes.size else lastItemIndex + 1)
             .take(NUMBER_OF_ITEMS_BY_PREFETCH)
             .map {
                 buildMediaInfo(it)
