@@ -43,14 +43,14 @@ class PrefetchMediaInfoService(
 
     /**
      * Returns up to three episodes just after the last playlist item. For example, at index 5 this
-     * gives indices 6, 7 and 8. An item missing from the list gives index -1 + 1 = 0, so the first
-     * three episodes are returned.
+     * gives indices 6, 7 and 8. An item missing from the list gives index -1 + 1 = 0, and then no
+     * episodes are returned.
      */
     override suspend fun getNextMediaInfos(lastItemInPlaylistManager: MediaInfo): List<MediaInfo> {
         val episodes = episodeList()
         return episodes
             .indexOfFirst { it.mediaId == lastItemInPlaylistManager.mediaId }.inc()
-            .let { episodes.drop(it) }
+            .let { episodes.drop(if (it == 0) episodes.size else it) }
             .take(NUMBER_OF_ITEMS_BY_PREFETCH)
             .map { buildMediaInfo(it) }
     }
