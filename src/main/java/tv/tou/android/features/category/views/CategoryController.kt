@@ -107,11 +107,11 @@ class CategoryController(args: Bundle) : ToolBarBaseController<CategoryViewModel
 
         if (restoredController != null) {
             sortFilterController = restoredController
+            viewModel.setSortFilterViewModel(sortFilterController.viewModel)
         } else {
             sortFilterController = ChildSortFilterController(args)
             sortFilterControllerInstanceId = sortFilterController.instanceId
             localRouter.setRoot(RouterTransaction.with(sortFilterController))
-            // The view model link is set only when a new child is created.
             viewModel.setSortFilterViewModel(sortFilterController.viewModel)
         }
     }
