@@ -155,6 +155,7 @@ class CategoryFragment : ToolbarBaseFragment<CategoryViewModel>() {
         val existingRouter = childFragmentManager.findFragmentById(sortFilterContainer.id ) as? ChildSortFilterFragment
             if (existingRouter != null) {
                 sortFilterFragment = existingRouter
+                viewModel.sortFilterViewModel = sortFilterFragment.getViewModel() as SortFilterViewModel
             } else {
                 sortFilterFragment = ChildSortFilterFragment()
                 // The child gets the same arguments Bundle as this fragment.
