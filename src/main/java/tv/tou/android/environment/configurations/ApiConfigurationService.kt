@@ -38,10 +38,10 @@ class ApiConfigurationService @Inject constructor(
     override val appClientID: String get() = apiConfiguration.loginClientId ?: ""
 
     /**
-     * Returned as a literal, so it changes only when this line is edited.
+     * The build's version name, as BuildConfigurationService gives it to the rest of the app.
      */
     override fun getAppVersion(): String {
-        return "4.8.2.104"
+        return BuildConfigurationService().appVersionName
     }
 
     override fun getApplication(): String {
