@@ -217,18 +217,20 @@ class MyTouTvViewModel @Inject constructor(
     }
 
     private fun showDeleteHistoryConfirmationDialog(numberOfItemsToDelete: Int) {
-        // With no top activity the dialog is not shown.
+        // With no top activity the dialog is not shown, and the busy state is cleared.
         topActivityService.getCurrentTopActivity()?.let { topActivity ->
             val dialogMessage = getResourceService().getPlural(
                 R.plurals.delete_history_dialog_message,
                 numberOfItemsToDelete
             )
 
+            var isDeleteConfirmed = false
             val dialogInfo = dialogService.getDialogBuilder()
                 .setIsDismissible(true)
                 .setPositiveButton(
                     R.string.delete_history_dialog_positive_button_label,
                     onClickListener = {
+                    isDeleteConfirmed = true
                     launch {
                         getMyToutvService().deleteSelectedItems {
                             onDeleteSelectedItemsCompleted(it)
@@ -237,6 +239,11 @@ class MyTouTvViewModel @Inject constructor(
                 })
                 .setNegativeButton {
                     setIsBusy(false)
+                }
+                // Closed without a button (back or a tap outside): the busy state is cleared too.
+                // After Delete it stays until the deletion completes.
+                .setOnDismissAction {
+                    if (!isDeleteConfirmed) setIsBusy(false)
                 }
                 .setCustomViewWithDataBinding(
                     topActivity = topActivity,
@@ -247,7 +254,7 @@ class MyTouTvViewModel @Inject constructor(
                 .build()
 
             dialogService.show(dialogInfo)
-        }
+        } ?: setIsBusy(false)
     }
 
     private fun onRefreshViews() {
