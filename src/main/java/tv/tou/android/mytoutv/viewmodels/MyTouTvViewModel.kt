@@ -160,8 +160,8 @@ class MyTouTvViewModel @Inject constructor(
 
     /**
      * Busy is turned on before the count check. On success it is turned off by
-     * onDeleteSelectedItemsCompleted; in the recent-views dialog path, declining also turns it
-     * off.
+     * onDeleteSelectedItemsCompleted; in the recent-views dialog path, declining or closing the
+     * dialog without a button also turns it off.
      */
     private fun onEditModeDeleteButtonClicked() {
         setIsBusy(this, true)
@@ -200,17 +200,20 @@ class MyTouTvViewModel @Inject constructor(
     }
 
     private fun showDeleteHistoryConfirmationDialog(numberOfItemsToDelete: Int) {
-        // Without a top activity the dialog cannot be inflated, so nothing is shown.
+        // Without a top activity the dialog cannot be inflated, so nothing is shown and busy is
+        // turned off.
         topActivityService.getCurrentTopActivity()?.let { currentActiviy ->
             val message = resourceService.getPlural(
                 R.plurals.delete_history_dialog_message,
                 numberOfItemsToDelete
             )
+            var isDeleteConfirmed = false
             val dialogInfo: DialogInfo = dialogService.getDialogBuilder()
                 .setIsDismissible(true)
                 .setPositiveButton(
                     R.string.delete_history_dialog_positive_button_label,
                     action = {
+                        isDeleteConfirmed = true
                         launch {
                             myToutvService.deleteSelectedItems(onCompleted = {
                                 onDeleteSelectedItemsCompleted(it)
@@ -221,6 +224,11 @@ class MyTouTvViewModel @Inject constructor(
                 .setNegativeButton(action = {
                     setIsBusy(this, false)
                 })
+                // Back or a tap outside closes the dialog without a button. The dismiss listener
+                // runs after a button's action, so after Delete busy stays on until it completes.
+                .setOnDismissAction {
+                    if (!isDeleteConfirmed) setIsBusy(this, false)
+                }
                 .setCustomViewWithDataBinding<ViewDataBinding>(
                     activity = currentActiviy,
                     layoutId = R.layout.my_toutv_delete_history_confirmation_dialog_view,
@@ -229,7 +237,7 @@ class MyTouTvViewModel @Inject constructor(
                 )
                 .build()
             dialogService.show(dialogInfo)
-        }
+        } ?: setIsBusy(this, false)
     }
 
     private fun onRefreshViews() {
