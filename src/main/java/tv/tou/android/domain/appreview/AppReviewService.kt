@@ -29,7 +29,7 @@ class AppReviewService @Inject constructor(
 
 
     private fun shouldShowAppReview(): Boolean {
-        val appReview = apiConfiguration.appReview
+        val appReview = apiConfiguration.appReviewConfiguration
         // Without remote review settings the dialog is never requested, and this is logged as an
         // error.
         if (appReview == null) {
