@@ -42,7 +42,7 @@ class AppReviewService @Inject constructor(
         }
         val now = Instant.now()
         // if the app has been installed more recently than numberOfDaysSinceFirstAppStarted day ago
-        val appInstallCriteria = installDateFetcherService.appInstallDate.isAfter(now.minus(appReview.numberOfDaysSinceFirstAppStarted.toLong(), ChronoUnit.DAYS))
+        val appInstallCriteria = installDateFetcherService.getAppInstallDate().isAfter(now.minus(appReview.numberOfDaysSinceFirstAppStarted.toLong(), ChronoUnit.DAYS))
         if (appInstallCriteria) {
             return false
         }
@@ -52,7 +52,7 @@ class AppReviewService @Inject constructor(
             // Events are newest first, so this takes the appResumeCount most recent resumes. All
             // of them must fall inside the window. For example, with a count of 3 and 7 days, the
             // third most recent resume must be under 7 days old.
-            val subListOfResumeEvents = appReviewStorageService.eventsListSortedDesc.subList(0, appReview.appResumeCount)
+            val subListOfResumeEvents = appReviewStorageService.getEventsListSortedDesc().subList(0, appReview.appResumeCount)
             subListOfResumeEvents.forEach { event ->
                 if (event.createdTime.isBefore(ResumeEventStartOfLimit)) {
                     return false
@@ -64,19 +64,19 @@ class AppReviewService @Inject constructor(
             return false
         }
         // if the user hasn't played at least fullEpisodeWatchedCount episodes
-        if (appReviewStorageService.emisodeViewedCount < appReview.fullEpisodeWatchedCount) {
+        if (appReviewStorageService.getEmisodeViewedCount() < appReview.fullEpisodeWatchedCount) {
             return false
         }
         // if there hasn't been has a crash in at least numberOfDaysWithoutCrash
-        if (appReviewStorageService.lastCrashDate.isAfter(now.minus(appReview.numberOfDaysWithoutCrash.toLong(), ChronoUnit.DAYS))) {
+        if (appReviewStorageService.getLastCrashDate().isAfter(now.minus(appReview.numberOfDaysWithoutCrash.toLong(), ChronoUnit.DAYS))) {
             return false
         }
         // if there hasn't been less than currentSessionPlayerFatalErrorCount fatal errors current session
-        if (appReviewStorageService.playerFatalErrorCountDuringSession > appReview.currentSessionPlayerFatalErrorCount) {
+        if (appReviewStorageService.getPlayerFatalErrorCountDuringSession() > appReview.currentSessionPlayerFatalErrorCount) {
             return false
         }
         // if it has been less than MIN_DAYS_BETWEEN_REQUEST criteria
-        if (appReviewStorageService.lastShowDialogTryDate.isAfter(now.minus(MIN_DAYS_BETWEEN_REQUEST, ChronoUnit.DAYS))) {
+        if (appReviewStorageService.getLastShowDialogTryDate().isAfter(now.minus(MIN_DAYS_BETWEEN_REQUEST, ChronoUnit.DAYS))) {
             return false
         }
         return true
@@ -89,7 +89,7 @@ class AppReviewService @Inject constructor(
             val shouldShowCurrentDate = Instant.now()
             // The date is saved before calling the review API, so every attempt restarts the
             // 15-day gap.
-            appReviewStorageService.lastShowDialogTryDate = shouldShowCurrentDate
+            appReviewStorageService.setLastShowDialogTryDate(shouldShowCurrentDate)
             googleAppReviewService.requestReviewDialog()
             return true
         }
@@ -101,16 +101,16 @@ class AppReviewService @Inject constructor(
     }
 
     override fun incrementViewedEmisode() {
-        appReviewStorageService.emisodeViewedCount = appReviewStorageService.emisodeViewedCount.plus(1)
+        appReviewStorageService.setEmisodeViewedCount(appReviewStorageService.getEmisodeViewedCount().plus(1))
     }
 
     override fun lastInstanceHadACrash() {
         val mostRecentDate = Instant.now()
-        appReviewStorageService.lastCrashDate = mostRecentDate
+        appReviewStorageService.setLastCrashDate(mostRecentDate)
     }
 
     override fun incrementPlayerFatalErrorCount() {
-        appReviewStorageService.playerFatalErrorCountDuringSession = appReviewStorageService.playerFatalErrorCountDuringSession.plus(1)
+        appReviewStorageService.setPlayerFatalErrorCountDuringSession(appReviewStorageService.getPlayerFatalErrorCountDuringSession().plus(1))
     }
 
     companion object {
