@@ -24,27 +24,28 @@ class EasterEggAppReviewService @Inject constructor(
         set(value) {
             appReviewStorageService.emisodeViewedCount = value
         }
-    override var lastCrashDate: Instant
-        get() = appReviewStorageService.lastCrashDate
+    // The storage keeps a date for each of these, so a null date is not written.
+    override var lastCrashDate: Instant?
+        get() = appReviewStorageService.getLastCrashDate()
         set(value) {
-            appReviewStorageService.lastCrashDate = value
+            value?.let { appReviewStorageService.setLastCrashDate(it) }
         }
-    override var lastShowDialogTryDate: Instant
-        get() = appReviewStorageService.lastShowDialogTryDate
+    override var lastShowDialogTryDate: Instant?
+        get() = appReviewStorageService.getLastShowDialogTryDate()
         set(value) {
-            appReviewStorageService.lastShowDialogTryDate = value
+            value?.let { appReviewStorageService.setLastShowDialogTryDate(it) }
         }
     override var playerFatalErrorCountDuringSession: Int
         get() = appReviewStorageService.playerFatalErrorCountDuringSession
         set(value) {
             appReviewStorageService.playerFatalErrorCountDuringSession = value
         }
-    override var appInstallDate: Instant
-        get() = installDateFetcherService.appInstallDate
+    override var appInstallDate: Instant?
+        get() = installDateFetcherService.getAppInstallDate()
         set(value) {
-            // Writes go to the install-date override, not the real install date.
-            // resetAppInstallDate clears the override.
-            installDateFetcherService.overridenInstallDate = value
+            // Writes go to the install-date override, not the real install date; a null date
+            // writes nothing. resetAppInstallDate clears the override.
+            value?.let { installDateFetcherService.setOverridenInstallDate(it) }
         }
 
     override fun getListResumeEvent(): List<ResumeEvent> {
