@@ -62,7 +62,7 @@ class EasterEggAppReviewService @Inject constructor(
     }
 
     override fun getValidResumeEventsNumber(): Int {
-        val appReview = apiConfiguration.appReview
+        val appReview = apiConfiguration.appReviewConfiguration
         // The window start is computed the same way AppReviewService computes it for resume
         // events.
         val ResumeEventStartOfLimit = Instant.now().minus(appReview.numberOfDaysForResumeCount.toLong(), ChronoUnit.DAYS)
