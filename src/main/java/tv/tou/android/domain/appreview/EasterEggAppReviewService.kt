@@ -20,9 +20,9 @@ class EasterEggAppReviewService @Inject constructor(
 
     ) : EasterEggAppReviewServiceInterface {
     override var emisodeViewedCount: Int
-        get() = appReviewStorageService.emisodeViewedCount
+        get() = appReviewStorageService.getEmisodeViewedCount()
         set(value) {
-            appReviewStorageService.emisodeViewedCount = value
+            appReviewStorageService.setEmisodeViewedCount(value)
         }
     // The storage keeps a date for each of these, so a null date is not written.
     override var lastCrashDate: Instant?
@@ -36,9 +36,9 @@ class EasterEggAppReviewService @Inject constructor(
             value?.let { appReviewStorageService.setLastShowDialogTryDate(it) }
         }
     override var playerFatalErrorCountDuringSession: Int
-        get() = appReviewStorageService.playerFatalErrorCountDuringSession
+        get() = appReviewStorageService.getPlayerFatalErrorCountDuringSession()
         set(value) {
-            appReviewStorageService.playerFatalErrorCountDuringSession = value
+            appReviewStorageService.setPlayerFatalErrorCountDuringSession(value)
         }
     override var appInstallDate: Instant?
         get() = installDateFetcherService.getAppInstallDate()
@@ -49,7 +49,7 @@ class EasterEggAppReviewService @Inject constructor(
         }
 
     override fun getListResumeEvent(): List<ResumeEvent> {
-        return appReviewStorageService.eventsListSortedDesc
+        return appReviewStorageService.getEventsListSortedDesc()
     }
 
     override fun addResumeEvent(date: Instant) {
