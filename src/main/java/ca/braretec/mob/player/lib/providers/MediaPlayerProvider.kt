@@ -57,10 +57,10 @@ class MediaPlayerProvider @Inject constructor(
             videoMediaPlayer.setupEventListenerAndNotifyMediaRequested(it, mediaRequest)
         }
 
-        videoMediaPlayer.setFullscreen(mediaRequest.startFullscreen, -1)
-
         fullscreenListener?.let { videoMediaPlayer.setFullscreenListener(it) }
         fullscreenStrategy?.let { videoMediaPlayer.setFullscreenStrategy(it) }
+
+        videoMediaPlayer.setFullscreen(mediaRequest.startFullscreen, -1)
 
         // A request without a playback context is treated as not resuming.
         videoMediaPlayer.setIsVideoResuming(mediaRequest.playbackContext?.isContinued ?: false)

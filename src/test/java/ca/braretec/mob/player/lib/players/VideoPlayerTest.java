@@ -8,11 +8,19 @@ import android.widget.FrameLayout;
 
 import ca.braretec.mob.player.R;
 import ca.braretec.mob.player.lib.errors.PlayerException;
+import ca.braretec.mob.player.lib.fullscreen.contracts.FullscreenListener;
+import ca.braretec.mob.player.lib.fullscreen.contracts.FullscreenStrategy;
 import ca.braretec.mob.player.lib.listeners.contracts.PlayerListenerInterface;
+import ca.braretec.mob.player.lib.models.MediaRequest;
+import ca.braretec.mob.player.lib.models.StreamingConfig;
+import ca.braretec.mob.player.lib.models.StreamingProtocol;
+import ca.braretec.mob.player.lib.players.contracts.MediaPlayer;
+import ca.braretec.mob.player.lib.providers.MediaPlayerProvider;
 import ca.braretec.mob.player.lib.widgets.SubtitleTextView;
 
 import com.google.android.exoplayer2.Player;
 import com.google.android.libraries.mediaframework.exoplayerextensions.Video;
+import com.google.android.libraries.mediaframework.layeredvideo.LayerManager;
 import com.syvetro.fx.analytics.contracts.player.PlayerEventListener;
 
 import java.lang.reflect.Proxy;
@@ -87,5 +95,48 @@ public class VideoPlayerTest {
             "state 2", "analytics BUFFERING",
             "completion", "state 4", "analytics PLAYBACK_COMPLETED",
             "analytics PAUSED"), calls);
+    }
+
+    @Test
+    public void aRequestStartingInFullscreenEntersItWithTheGivenStrategyAndListener() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        SubtitleTextView subtitleView = new SubtitleTextView(activity);
+        subtitleView.setId(R.id.subtitle_view);
+        container.addView(subtitleView);
+        activity.setContentView(container);
+
+        List<String> calls = new ArrayList<>();
+        FullscreenStrategy strategy = new FullscreenStrategy() {
+            @Override
+            public void applyEntering(LayerManager layerManager) {
+                calls.add("strategy entering");
+            }
+
+            @Override
+            public void applyLeaving(LayerManager layerManager) {
+                calls.add("strategy leaving");
+            }
+        };
+        FullscreenListener listener = new FullscreenListener() {
+            @Override
+            public void onFullscreenStarted() {
+                calls.add("listener started");
+            }
+
+            @Override
+            public void onFullscreenStopped() {
+                calls.add("listener stopped");
+            }
+        };
+        MediaRequest request = new MediaRequest(
+            new StreamingConfig(StreamingProtocol.MP4, null), "http://localhost/video.mp4",
+            false, 0, true, "title", null, null, null);
+
+        MediaPlayer player = new MediaPlayerProvider(null)
+            .create(request, activity, container, listener, strategy);
+
+        assertEquals(List.of("strategy entering", "listener started"), calls);
+        player.release();
     }
 }
