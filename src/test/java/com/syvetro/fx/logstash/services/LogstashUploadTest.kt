@@ -6,6 +6,11 @@ import com.syvetro.fx.logstash.models.DefaultLogstashInfo
 import com.syvetro.fx.logstash.models.DeviceType
 import com.syvetro.fx.logstash.models.Event
 import com.syvetro.fx.logstash.models.LogstashEvent
+import com.syvetro.fx.logstash.player.models.AdsContext
+import com.syvetro.fx.logstash.player.models.LogstashMediaInfo
+import com.syvetro.fx.logstash.player.models.MediaType
+import com.syvetro.fx.logstash.player.models.PlayerEvent
+import com.syvetro.fx.logstash.player.service.LogstashPlayerEventService
 import com.syvetro.fx.logstash.services.contracts.EventStorageServiceInterface
 import com.syvetro.fx.logstash.services.contracts.LogstashServiceInterface
 import com.syvetro.fx.logstash.services.retrofit.LogstashRetrofitInterface
@@ -103,5 +108,20 @@ class LogstashUploadTest {
         now = 59_999 + 60_000
         uploader.addEvent(LogstashEvent("c", emptyMap()))
         assertEquals(3, sends)
+    }
+
+    @Test
+    fun aSinglePlayerEventIsSentAtOnceWithinTheUploadInterval() = runBlocking {
+        val storage = MemoryStorage()
+        val sink = Sink(maxBatch = 10)
+        val playerEvents = LogstashPlayerEventService(LogstashIntervalUploaderService(service(storage, sink)) { 0L })
+        val media = LogstashMediaInfo("media-1", "title", MediaType.HLS, false, false, true, "app", AdsContext.NO_ADS)
+
+        playerEvents.sendSingleEvent(PlayerEvent.MediaRequested(media))
+        val result = playerEvents.sendSingleEvent(PlayerEvent.MediaStarted(media, 1_000))
+
+        assertEquals(Try.Success(true), result)
+        assertEquals(0, storage.events.size)
+        assertEquals(2, sink.accepted.size)
     }
 }

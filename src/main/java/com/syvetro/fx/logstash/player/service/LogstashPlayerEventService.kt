@@ -27,13 +27,14 @@ class LogstashPlayerEventService @Inject constructor(
 
     /**
      * The event is queued first, so the send that follows also carries anything queued earlier.
-     * addEvent already tries a send, so the result returned here comes from a second attempt.
+     * addEvent sends only once the interval has passed, so the send is forced here and its result
+     * is returned.
      */
     override suspend fun sendSingleEvent(event: PlayerEvent) : Try<Boolean> {
         buildLogstashEvent(event).also {
             logstashIntervalService.addEvent(it)
         }
-        return logstashIntervalService.sendEvent()
+        return logstashIntervalService.sendEvent(forceSend = true)
     }
 
     private fun buildLogstashEvent(event: PlayerEvent): LogstashEvent {
