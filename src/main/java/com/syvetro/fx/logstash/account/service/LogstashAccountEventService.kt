@@ -30,7 +30,7 @@ class LogstashAccountEventService @Inject constructor(
         // sendEvent takes no event, so this one goes out through the same queue as any events
         // already waiting there.
         logstashIntervalService.addEvent(logstashEvent)
-        return logstashIntervalService.sendEvent()
+        return logstashIntervalService.sendEvent(forceSend = true)
     }
 
     /**
