@@ -194,7 +194,7 @@ class LotameTracker @Inject constructor(
         val data = mutableMapOf<String, String>()
 
         // Nothing is added when fsa is still blank.
-        addMetaIfNotBlank(SEG_TYPE, LotameConst.KEY_FSA, fsa, data)
+        addMetaIfNotBlank(SEG_TYPE, "${config.appName}:${LotameConst.RC_PREFIX + LotameConst.KEY_FSA}", fsa, data)
         trackingCrowdControl.bcpAsync()
         logger.log(LogLevel.DEBUG, TAG, "\t\tLotame::trackGeoIp > data = $data")
     }
