@@ -81,9 +81,11 @@ class MetrikApiService(
                 val pageParamsSplit = pageCode.split('?')
                 val page = pageParamsSplit[0]
 
-                val queryMapSplit = pageParamsSplit[1].split('=')
                 val queryMap: MutableMap<String, String> = mutableMapOf()
-                queryMap[queryMapSplit[0]] = queryMapSplit[1]
+                pageParamsSplit[1].split('&').forEach { param ->
+                    val queryMapSplit = param.split('=', limit = 2)
+                    queryMap[queryMapSplit[0]] = queryMapSplit.getOrElse(1) { "" }
+                }
                 queryMap["application"] = config.application
 
                 req = if(segment != null && segment.isNotEmpty()) {
