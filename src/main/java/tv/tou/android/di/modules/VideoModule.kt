@@ -227,7 +227,8 @@ class VideoModule {
     ): PlayerControllerInterface = PlayerController(
         appContext = appContext,
         playerConfig = playerConfig,
-        contentProviderService = contentProviderService
+        contentProviderService = contentProviderService,
+        mediaInfoClass = TouTvMediaInfo::class.java
     ).apply {
         // The three listeners are attached once, when the singleton controller is built, so they
         // receive events for its whole lifetime. Each is registered under its own string key in

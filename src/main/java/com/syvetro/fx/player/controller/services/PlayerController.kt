@@ -81,6 +81,7 @@ class PlayerController<T : MediaInfo>(
     @Suppress("MemberVisibilityCanBePrivate")
     internal val playerConfig: PlayerConfiguration,
     contentProviderService: ContentProviderServiceInterface<T>,
+    mediaInfoClass: Class<T>,
     private val eventsNotifierService: EventsNotifierInterface = EventsService()
 ) : PlayerControllerInterface, CoroutineScope {
 
@@ -163,7 +164,8 @@ class PlayerController<T : MediaInfo>(
         contentProviderService,
         { notifyPlayerStateChanged(it) },
         { onPlayerError(it) },
-        analyticsNotifier
+        analyticsNotifier,
+        mediaInfoClass
     )
 
     override val widevineDrmManager: WidevineDrmManager<T> = WidevineDrmManager(

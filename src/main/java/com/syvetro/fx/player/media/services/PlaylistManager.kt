@@ -39,6 +39,7 @@ class PlaylistManager<T : MediaInfo>(
         private val onPlayerStateChanged: (PlayerControllerState) -> Unit,
         private val onNonFatalError: (PlayerException) -> Unit,
         private val analyticsNotifier: AnalyticsNotifier<T>,
+        private val mediaInfoClass: Class<T>,
 ) {
 
     var selectedPlaylistItem: PlaylistItem? = null
@@ -60,7 +61,7 @@ class PlaylistManager<T : MediaInfo>(
     suspend fun updateMediaRequest(request: MediaRequest): Try<PlayableMedia> =
             try {
                 val playlist = request.playlistInfo.playlist
-                val playlistItems = playlist.mapNotNull { it as? T }
+                val playlistItems = playlist.filterIsInstance(mediaInfoClass)
 
                 if (playlistItems.isEmpty()) {
                     // The old playlist is cleared before failing, so no stale items remain

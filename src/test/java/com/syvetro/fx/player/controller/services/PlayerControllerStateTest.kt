@@ -44,7 +44,8 @@ class PlayerControllerStateTest {
         controller = PlayerController(
             RuntimeEnvironment.getApplication(),
             PlayerConfiguration(userAgent = "test"),
-            FailingContentProvider()
+            FailingContentProvider(),
+            MediaInfo::class.java
         )
         controller.eventsRegister.registerToPlayerStateChanged("test") { states += it }
         controller.eventsRegister.registerToErrorThrown("test") { errors += it }
@@ -81,5 +82,36 @@ class PlayerControllerStateTest {
         )
         assertEquals(PlayerControllerState.STOPPED, controller.state)
         assertTrue(errors.single() is PlayerException.PlaylistException.UnexpectedPlaylistException)
+    }
+
+    private class EpisodeInfo(mediaId: String) : MediaInfo(mediaId, false)
+
+    @Test
+    fun aPlaylistOfAnotherMediaInfoTypeThanTheProvidersIsAPlaylistTypeError() {
+        val episodeController = PlayerController(
+            RuntimeEnvironment.getApplication(),
+            PlayerConfiguration(userAgent = "test"),
+            object : ContentProviderServiceInterface<EpisodeInfo> {
+                override suspend fun getPlayableMedia(mediaInfo: EpisodeInfo): Try<PlayableMedia> =
+                    Try.Failure(IllegalStateException("validation refused"))
+
+                override fun refreshDrmInfo(mediaInfo: EpisodeInfo): Try<DrmInfo> =
+                    Try.Failure(IllegalStateException("no drm"))
+            },
+            EpisodeInfo::class.java
+        )
+        val episodeErrors = mutableListOf<PlayerException>()
+        episodeController.eventsRegister.registerToErrorThrown("test") { episodeErrors += it }
+
+        episodeController.sendRequest(MediaRequest(PlaylistInfo(listOf(MediaInfo("media-1", false)))))
+
+        val deadline = System.currentTimeMillis() + 5_000
+        while (episodeErrors.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        episodeController.release()
+
+        assertTrue(episodeErrors.single() is PlayerException.PlaylistException.PlaylistItemsTypeException)
     }
 }

@@ -216,7 +216,7 @@ class VideoModule {
     ): PlayerControllerInterface {
         // The three listeners are registered on the new controller before it is returned, so they
         // receive events from the first one. Each registration uses its own listener name.
-        val playerVodService = PlayerController(appContext, playerConfig, contentProviderService)
+        val playerVodService = PlayerController(appContext, playerConfig, contentProviderService, TouTvMediaInfo::class.java)
             .also { controller ->
                 controller.eventsRegister.registerToPlayerAnalyticsListener(
                     listenerName = "VideoModule_analytics",
