@@ -295,7 +295,7 @@ class PlaylistManager<T : MediaInfo>(
         }
 
         val previousItems = prefetchMediaInfoService.getPreviousMediaInfos(firstMediaInfo)
-                .mapNotNull { it as? T }
+                .filterIsInstance(mediaInfoClass)
 
         // An empty result is reported as non-fatal. Playback continues with the current list.
         if (previousItems.isEmpty()) {
@@ -318,7 +318,7 @@ class PlaylistManager<T : MediaInfo>(
         }
 
         val previousItems = prefetchMediaInfoService.getNextMediaInfos(lastMediaInfo)
-                .mapNotNull { it as? T }
+                .filterIsInstance(mediaInfoClass)
 
         if (previousItems.isEmpty()) {
             onNonFatalError(PrefetchMediaInfoException("PrefetchMediaInfoServiceInterface.prefetchNextMediaInfos return an empty list or a list of mediaInfo that have not the same type as content provider generic service"))
