@@ -55,8 +55,6 @@ class WidevineDrmManager<T : MediaInfo>(
     override val isWidevineSupported = MediaDrm.isCryptoSchemeSupported(C.WIDEVINE_UUID)
 
     fun createDrmSessionManager(drmSecurityLevel: DrmSecurityLevel): DefaultDrmSessionManager {
-        val mediaDrm = FrameworkMediaDrm.newInstance(C.WIDEVINE_UUID)
-
         // The level starts as null, so the first call always notifies. Later calls notify only on
         // a real change.
         if (this.currentDrmSecurityLevel != drmSecurityLevel) {
@@ -71,12 +69,15 @@ class WidevineDrmManager<T : MediaInfo>(
             DrmSecurityLevel.L3 -> "L3"
         }
 
+        // The session manager creates its instance when prepared and releases it when released.
         // The level is set before the instance reaches the session manager, so sessions open at
         // the requested level.
-        mediaDrm.setPropertyString(FRAMEWORK_MEDIA_DRM_SECURITY_LEVEL_KEY, securityLevel)
-
         return DefaultDrmSessionManager.Builder()
-            .setUuidAndExoMediaDrmProvider(C.WIDEVINE_UUID, ExoMediaDrm.AppManagedProvider(mediaDrm))
+            .setUuidAndExoMediaDrmProvider(C.WIDEVINE_UUID, ExoMediaDrm.Provider { uuid ->
+                FrameworkMediaDrm.newInstance(uuid).apply {
+                    setPropertyString(FRAMEWORK_MEDIA_DRM_SECURITY_LEVEL_KEY, securityLevel)
+                }
+            })
             .setMultiSession(false)
             .build(drmCallback)
     }

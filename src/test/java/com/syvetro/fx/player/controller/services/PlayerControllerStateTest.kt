@@ -1,5 +1,6 @@
 package com.syvetro.fx.player.controller.services
 
+import android.media.MediaDrm
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import com.syvetro.fx.player.controller.contracts.ContentProviderServiceInterface
@@ -7,6 +8,7 @@ import com.syvetro.fx.player.controller.models.PlayerConfiguration
 import com.syvetro.fx.player.controller.models.PlayerControllerState
 import com.syvetro.fx.player.controller.models.PlayerException
 import com.syvetro.fx.player.drm.models.DrmInfo
+import com.syvetro.fx.player.drm.models.DrmSecurityLevel
 import com.syvetro.fx.player.media.models.MediaInfo
 import com.syvetro.fx.player.media.models.MediaRequest
 import com.syvetro.fx.player.media.models.PlayableMedia
@@ -21,6 +23,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 
 @RunWith(RobolectricTestRunner::class)
 // The player library is tested without the app's Application class.
@@ -113,5 +117,28 @@ class PlayerControllerStateTest {
         episodeController.release()
 
         assertTrue(episodeErrors.single() is PlayerException.PlaylistException.PlaylistItemsTypeException)
+    }
+
+    @Test
+    @Config(shadows = [ReleaseCountingMediaDrm::class])
+    fun aDrmSessionManagerReleasesTheMediaDrmItUsedWhenItIsReleased() {
+        val drmSessionManager = controller.widevineDrmManager.createDrmSessionManager(DrmSecurityLevel.L3)
+        drmSessionManager.prepare()
+        drmSessionManager.release()
+
+        assertEquals(1, ReleaseCountingMediaDrm.released)
+    }
+}
+
+/** The framework DRM, counting its releases; the JVM has no DRM to open. */
+@Implements(MediaDrm::class)
+class ReleaseCountingMediaDrm {
+    companion object {
+        var released = 0
+    }
+
+    @Implementation
+    protected fun release() {
+        released++
     }
 }
