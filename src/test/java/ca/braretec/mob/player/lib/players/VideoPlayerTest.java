@@ -37,14 +37,20 @@ import org.robolectric.annotation.Config;
 @Config(sdk = 35, application = Application.class)
 public class VideoPlayerTest {
 
-    @Test
-    public void stateChangesReachListenersAndAnalytics() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    /** The screen's player view, holding the subtitle view that the player looks up. */
+    private static FrameLayout playerContainer(Activity activity) {
         FrameLayout container = new FrameLayout(activity);
         SubtitleTextView subtitleView = new SubtitleTextView(activity);
         subtitleView.setId(R.id.subtitle_view);
         container.addView(subtitleView);
         activity.setContentView(container);
+        return container;
+    }
+
+    @Test
+    public void stateChangesReachListenersAndAnalytics() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = playerContainer(activity);
         VideoPlayer player = new VideoPlayer(activity, container,
             new Video("http://localhost/video.mp4", Video.VideoType.MP4), "title");
 
@@ -100,11 +106,7 @@ public class VideoPlayerTest {
     @Test
     public void aRequestStartingInFullscreenEntersItWithTheGivenStrategyAndListener() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        SubtitleTextView subtitleView = new SubtitleTextView(activity);
-        subtitleView.setId(R.id.subtitle_view);
-        container.addView(subtitleView);
-        activity.setContentView(container);
+        FrameLayout container = playerContainer(activity);
 
         List<String> calls = new ArrayList<>();
         FullscreenStrategy strategy = new FullscreenStrategy() {
