@@ -9,6 +9,8 @@ import tv.tou.android.features.authentication.services.AuthenticationValidationE
 import tv.tou.android.features.authentication.services.FieldValidationService
 import tv.tou.android.features.authentication.services.contracts.AuthenticationValidationErrorServiceInterface
 import tv.tou.android.features.authentication.services.contracts.FieldValidationServiceInterface
+import tv.tou.android.interactors.crashlytics.services.TouTvCrashKeysService
+import tv.tou.android.interactors.crashlytics.services.contracts.TouTvCrashKeysServiceInterface
 import tv.tou.android.shared.services.BitmapService
 import tv.tou.android.shared.services.MessageWidgetProvider
 import tv.tou.android.shared.services.TextValidationService
@@ -63,6 +65,13 @@ class SharedModule {
         impl: BitmapService
     ): BitmapServiceInterface {
         return impl
+    }
+
+    @Provides
+    fun provideTouTvCrashKeysService(
+        service: TouTvCrashKeysService
+    ): TouTvCrashKeysServiceInterface {
+        return service
     }
 
     /**

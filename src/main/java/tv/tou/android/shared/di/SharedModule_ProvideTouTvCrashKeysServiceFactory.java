@@ -5,8 +5,8 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import tv.tou.android.shared.services.TouTvCrashKeysService;
-import tv.tou.android.shared.services.contracts.TouTvCrashKeysServiceInterface;
+import tv.tou.android.interactors.crashlytics.services.TouTvCrashKeysService;
+import tv.tou.android.interactors.crashlytics.services.contracts.TouTvCrashKeysServiceInterface;
 
 /**
  * Supplies the crash keys service interface by passing the concrete service to the module's
