@@ -71,7 +71,7 @@ fun bindStartPlayingVisibility(view: View, liveSelectedRegion: Region?, isVideoP
 }
 
 @BindingAdapter(value = ["isTablet", "scheduleTitle"])
-fun bindScheduleTitleVisibility(view: View, isTablet: Boolean, scheduleTitle: String?) {
+fun bindLiveScheduleTitleVisibility(view: View, isTablet: Boolean, scheduleTitle: String?) {
     // Shown only on phones and only when there is a non-empty title.
     view.visibility = Visibility.goneWhen(scheduleTitle.isNullOrEmpty() || isTablet)
 }
