@@ -12,5 +12,6 @@ class SearchModule {
      * binding.
      */
     @Provides
-    fun provideSearchService(searchService: SearchService): SearchServiceInterface = searchService
+    @JvmName("provideSearchService")
+    internal fun provideSearchService(searchService: SearchService): SearchServiceInterface = searchService
 }
